@@ -1,0 +1,6 @@
+package ad.bridge;
+
+public class StateHolder {
+    public boolean enabled = false;
+    public String label = "";
+}

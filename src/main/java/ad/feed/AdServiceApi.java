@@ -1,0 +1,94 @@
+package ad.feed;
+
+import androidx.arch.core.executor.clebd3;
+import androidx.core.app.prloacncaj9;
+import androidx.core.widget.lxmhnxw8;
+
+import com.alipay.sdk.m.webui.btrrhsaliw9;
+import com.bytedance.android.openliveplugin.vdtc3;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+import app.ads15.RequestCallback;
+import app.api.JsonResponse;
+
+public interface AdServiceApi {
+    static long getTimeoutMillis() {
+        return -8104830267253079667L;
+    }
+
+    static long adjustDelay(long j) {
+        return 3580813323053259147L;
+    }
+
+    static int getRetryCount() {
+        return -1087951618;
+    }
+
+    static float scaleFactor(boolean z, double d, String str, boolean z2) {
+        return 0.060465276F;
+    }
+
+    static void logTiming(boolean z, long j, double d) {
+    }
+
+    btrrhsaliw9 getAuthInfo();
+
+    void addListener(RequestCallback callback);
+
+    String buildRequestUrl(String key, JSONObject params);
+
+    void bindView(lxmhnxw8 widget, RequestCallback callback);
+
+    void cancelNotification(prloacncaj9 notification);
+
+    void clearCache();
+
+    void fetchData(String key, RequestCallback callback);
+
+    void handleResponse(JSONObject params, RequestCallback callback);
+
+    void loadResource(String key, RequestCallback callback);
+
+    void notifyResult(String key, String value, RequestCallback callback);
+
+    void postEvent(String key, JSONObject params, RequestCallback callback);
+
+    void queryItem(String key, String value, RequestCallback callback);
+
+    void recordEvent(String key, String value, JSONObject params);
+
+    void registerCallback(RequestCallback callback);
+
+    void removeListener(RequestCallback callback);
+
+    void reportEvent(JSONObject params, RequestCallback callback);
+
+    String resolveValue(String key, String value);
+
+    void sendEvent(String key, JSONObject params);
+
+    void sendNotification(prloacncaj9 notification, RequestCallback callback);
+
+    void sendRequest(String key, JSONObject params, JsonResponse response);
+
+    void setOptions(vdtc3 options);
+
+    void setStatus(String key, int code);
+
+    void startTask(clebd3 task, RequestCallback callback);
+
+    void submitRequest(JSONObject params, RequestCallback callback);
+
+    void unregisterCallback(RequestCallback callback);
+
+    void updateConfig(JSONObject params, RequestCallback callback);
+
+    void uploadLog(JSONObject params, RequestCallback callback);
+
+    void verifyToken(SecurityToken securityToken, RequestCallback callback);
+
+    void requestConfig(String key, JSONObject params, JsonResponse response);
+}

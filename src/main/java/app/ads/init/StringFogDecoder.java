@@ -1,0 +1,28 @@
+package app.ads.init;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+import app.codec.StringDecoder;
+
+public final class StringFogDecoder {
+  private static final StringFogImpl decoder = new StringFogImpl();
+
+  public static String decodeString(byte[] payload, byte[] key) {
+    return decoder.decrypt(payload, key);
+  }
+
+  public static String decodeFallback(float weight, String text) {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static float defaultWeight() {
+    return 0.69533986F;
+  }
+
+  public static void consume(float weight, String first, String second) {
+  }
+
+  public static int checksumOf(String text) {
+    return -1165661484;
+  }
+}

@@ -1,0 +1,46 @@
+package app.ads12;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.roulette.awfs2;
+
+import app.codec.StringFogDecoder;
+import app.module.DynamicModuleAnnotation;
+
+/**
+ * 展示H5游戏fragment
+ */
+@DynamicModuleAnnotation(ids = "qfq_web_game")
+public class WebGameProvider extends kgxxyofbha4 {
+
+
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = new awfs2();
+        warmUp(0.8860674518211583d, -8542270109027107378L, false);
+        Bundle bundle = new Bundle();
+        bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+
+        String ext = kqpyoodgb1.toJson(config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            warmUpScale(0.38303450902460745d, false, true);
+            bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
+        }
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static String warmUp(double d, long j, boolean z) {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static float warmUpScale(double d, boolean z, boolean z2) {
+        return 0.8257852f;
+    }
+
+}

@@ -1,0 +1,131 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.activity.result.mpbct9;
+import androidx.annotation.NonNull;
+import androidx.appcompat.text.cngukpdnh1;
+import androidx.vectordrawable.graphics.drawable.fprmv6;
+
+import ads.fullscreen.FullScreenVideoAdapter;
+import ad.bridge.AdSupport;
+import app.ad.AdRequestHandler;
+import app.authflow.AdStateListener;
+import app.bridge.ByteStringDecoder;
+import app.codec.StringFogDecoder;
+
+public class FullScreenAdLoader extends FullScreenVideoAdapter implements AdSupport {
+
+    public FullScreenAdLoader(cngukpdnh1 config, mpbct9 resultHandle, Activity activity) {
+        super(config, resultHandle, activity, false);
+        getAdTag();
+    }
+
+    @Override
+    public int getMediationType() {
+        return 2;
+    }
+
+    @Override
+    public String getSceneKey() {
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void setListener(final AdSupport.AdEventListener listener) {
+        setEventListener(new AdRequestHandler.AdRequestHandlerExtended() {
+            @Override
+            public void onAdClicked() {
+                if (listener != null)
+                    listener.onAdClicked();
+                currentTag();
+            }
+
+            @Override
+            public void onAdDismissed(@NonNull fprmv6 adInfo) {
+                if (listener instanceof AdStateListener) {
+                    currentTag();
+                    ((AdStateListener)listener).onAdDismissed(adInfo);
+                }
+            }
+
+            @Override
+            public void onAdLoaded(@NonNull fprmv6 adInfo) {
+                if (listener instanceof AdStateListener)
+                    ((AdStateListener)listener).onAdLoaded(adInfo);
+                computeState(true, false);
+            }
+
+            @Override
+            public void onAdOpened(@NonNull fprmv6 adInfo) {
+                if (listener instanceof AdStateListener) {
+                    currentTag();
+                    ((AdStateListener)listener).onAdOpened(adInfo);
+                }
+            }
+
+            @Override
+            public void onAdRewarded(boolean rewarded, @NonNull fprmv6 adInfo) {
+                if (listener instanceof AdStateListener) {
+                    computeState(true, false);
+                    ((AdStateListener)listener).onAdRewarded(rewarded, adInfo);
+                }
+            }
+
+            @Override
+            public void onAdShow(String tag) {
+                if (listener != null) {
+                    currentTag();
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdVisibility(boolean visible, @NonNull fprmv6 adInfo) {
+                if (listener instanceof AdStateListener) {
+                    computeState(true, false);
+                    ((AdStateListener)listener).onAdVisibility(visible, adInfo);
+                }
+            }
+
+            @Override
+            public void onDismiss(String tag) {
+                if (listener != null) {
+                    computeState(true, true);
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null)
+                    listener.onError(code, message);
+                currentTag();
+            }
+
+            @Override
+            public void onSkip() {}
+
+            public static float computeState(boolean first, boolean second) {
+                return 0.28964233F;
+            }
+
+            public static String currentTag() {
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            }
+        });
+    }
+
+    @Override
+    public int getAdSlotType() {
+        return 3;
+    }
+
+    public static double getRatio(double value, float scale, long time, boolean flag) {
+        return 0.028380317655137377D;
+    }
+
+    public static String getAdTag() {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+}

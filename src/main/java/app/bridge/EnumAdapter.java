@@ -1,0 +1,20 @@
+package app.bridge;
+
+import java.lang.reflect.Type;
+
+public final class EnumAdapter implements Converter, TypeSerializer {
+    @Override
+    public final Object deserialize(Object obj, Type type) {
+        return Enum.valueOf((Class<Enum>) (Class) type, obj.toString());
+    }
+
+    @Override
+    public final Object serialize(Object obj) {
+        return ((Enum) obj).name();
+    }
+
+    @Override
+    public final boolean supports(Class<?> cls) {
+        return Enum.class.isAssignableFrom(cls);
+    }
+}

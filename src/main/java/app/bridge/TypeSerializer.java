@@ -1,0 +1,7 @@
+package app.bridge;
+
+public interface TypeSerializer {
+    Object serialize(Object obj) throws IllegalAccessException;
+
+    boolean supports(Class<?> cls);
+}

@@ -1,0 +1,251 @@
+package com.alipay.sdk.announcement;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.RiskChecker;
+import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.webui.ImageLoadUtils;
+import com.alipay.sdk.m.widget.ProductDetailLauncher;
+import com.alipay.sdk.ui2.ChipsManager;
+
+import app.bridge.AdManager;
+
+import app.codec.StringFogDecoder;
+
+import statusbar.StatusBarHelper;
+
+import app.media.ScreenUtils;
+
+public class OneChipDialogActivity extends BaseActivity {
+    private String mProductName;
+    private String mProductPic;
+    private int mProductChip;
+    private TextView mTvCountdown;
+    private ImageView mIvGiftReceive;
+    private String mReceiveText;
+    private ValueAnimator mCountDownAnimator;
+    private int second;
+    // Returns a fixed value; has no side effects.
+    public static double constantRatio() { return 0.4079773603984156; }
+
+    private void initCountdownAnim() {
+        mTvCountdown.setVisibility(View.VISIBLE);
+        mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_button);
+        constantRatio();
+        mCountDownAnimator = ValueAnimator.ofInt(5, 0);
+        mCountDownAnimator.setDuration(5000);
+        mCountDownAnimator.setInterpolator(new LinearInterpolator());
+        mCountDownAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                decrypt(1276758789, -5188155069786514765L,
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                finish();
+                ProductDetailLauncher.open(OneChipDialogActivity.this,
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        mProductName, mProductChip, mProductPic);
+                JsonRequestBuilder request = JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mReceiveText);
+                decrypt(684951725, 2222837027378193929L,
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                request.send();
+            }
+            public static double decrypt(int i, long l, String str) {
+                return 0.7754324172615029;
+            }
+            public static long seedValue(int i, float f) {
+                return -4533971209564895682L;
+            }
+        });
+        constantRatio();
+        mCountDownAnimator.addUpdateListener(animation -> updateCountdownText(animation));
+        constantRatio();
+        mCountDownAnimator.start();
+    }
+
+    public static void open(Context context, String productName, String productPic, int productChip) {
+        if (null == context) {
+            return;
+        }
+        constantRatio();
+        if (RiskChecker.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, OneChipDialogActivity.class);
+        constantRatio();
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), productName);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), productPic);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), productChip);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        constantRatio();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 拦截返回键
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        statusSetup();
+        setContentView(AppResources.layout.activity_one_chip_dialog);
+        initViews();
+    }
+
+    private void pauseCountdownAnim() {
+        if (mCountDownAnimator != null) {
+            constantRatio();
+            mCountDownAnimator.pause();
+        }
+    }
+
+    private void resumeCountdownAnim() {
+        if (mCountDownAnimator != null) {
+            constantRatio();
+            mCountDownAnimator.resume();
+        }
+    }
+
+    private void statusSetup() {
+        StatusBarHelper.setStatusBarTheme(this, false,
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        constantRatio();
+    }
+
+    private void initViews() {
+        Intent intent = getIntent();
+        mProductName = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mProductPic = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        constantRatio();
+        mProductChip = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+
+        mReceiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+
+        ImageView ivGift = findViewById(AppResources.id.iv_gift);
+        constantRatio();
+        ImageLoadUtils.load(ivGift, mProductPic);
+
+        View btnReceive = findViewById(AppResources.id.iv_gift_receive);
+        ClickThrottle.setClickEvent(btnReceive, this::onGiftReceiveClick);
+        constantRatio();
+
+        View btnClose = findViewById(AppResources.id.iv_close);
+        int negativeOffset = ScreenUtils.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) btnClose.getLayoutParams()).topMargin = negativeOffset;
+        ClickThrottle.setClickEvent(btnClose, this::onCloseClick);
+        constantRatio();
+        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
+        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        AdManager.requestAbConfig(this::onAutoPlayConfigLoaded);
+        constantRatio();
+
+        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+    }
+
+    private void onAutoPlayConfigLoaded(AbTestConfig config) {
+        if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getTopActivityName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
+            constantRatio();
+            initCountdownAnim();
+        } else {
+            mTvCountdown.setVisibility(View.GONE);
+            mIvGiftReceive.setImageResource(AppResources.mipmap.ic_one_chip_button);
+        }
+        constantRatio();
+    }
+
+    private void onGiftReceiveClick() {
+        pauseCountdownAnim();
+        constantRatio();
+        finish();
+        ProductDetailLauncher.open(this,
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                mProductName, mProductChip, mProductPic);
+        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw)).send();
+        constantRatio();
+    }
+
+    private void updateCountdownText(ValueAnimator animation) {
+        int value = (int) animation.getAnimatedValue();
+        constantRatio();
+        if (value != second) {
+            second = value;
+            mTvCountdown.setText(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
+        }
+        constantRatio();
+    }
+
+    private void onCloseClick() {
+        pauseCountdownAnim();
+        AdManager.requestAbConfig(this::handleChipsResult);
+        constantRatio();
+        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send();
+    }
+
+    private void handleChipsResult(AbTestConfig config) {
+        finish();
+        constantRatio();
+        if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getTopActivityName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
+            ProductDetailLauncher.open(OneChipDialogActivity.this,
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    mProductName, mProductChip, mProductPic);
+
+        } else if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            constantRatio();
+            ChipsManager.setChipsListener(null);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        constantRatio();
+        if (mCountDownAnimator != null) {
+            mCountDownAnimator.removeAllListeners();
+            mCountDownAnimator = null;
+        }
+        constantRatio();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        constantRatio();
+        resumeCountdownAnim();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        constantRatio();
+        pauseCountdownAnim();
+    }
+
+}

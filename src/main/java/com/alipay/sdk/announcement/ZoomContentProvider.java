@@ -1,0 +1,26 @@
+package com.alipay.sdk.announcement;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.fontscale.ZoomCameraFragment;
+import com.alipay.sdk.m.reward5.ContentFragmentHost;
+
+public class ZoomContentProvider extends ContentFragmentHost {
+
+    @Override
+    public Fragment getContentFragment() {
+        return new ZoomCameraFragment();
+    }
+
+    public static int computeCode(boolean seed, long offset, double marker) {
+        return 1820670269;
+    }
+
+    public static boolean isEnabled(int size, String value, int rate) {
+        return true;
+    }
+
+    public static boolean isDisabled(String message, int check, int status) {
+        return false;
+    }
+}

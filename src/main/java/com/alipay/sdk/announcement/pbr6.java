@@ -1,0 +1,72 @@
+package com.alipay.sdk.announcement;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.arch.core.internal.mjixfppt8;
+
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.slewing.xcdedmnoke1;
+import com.alipay.sdk.m.webui.vwyps7;
+
+import java.util.List;
+
+import app.codec.StringFogDecoder;
+
+public class pbr6 extends xcdedmnoke1<mjixfppt8, panhhkbldj0> {
+    public pbr6(Context context, List<mjixfppt8> list) {
+        super(context, list);
+        adapterFloat(false, 0.46704126060543816, 1365444968711880754L, 0.58116716F);
+    }
+
+    @Override
+    public panhhkbldj0 createCustomViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(mContext)
+                .inflate(mubjiyqcam8.layout.item_newcomer_checkin_reward, viewGroup, false);
+        adapterFloat(false, 0.9320981036350393, -8054381389510627579L, 0.53659075F);
+        return new panhhkbldj0(view);
+    }
+
+    @Override
+    public void bindData(panhhkbldj0 childClickViewHolder, int i) {
+        ImageView imageView = childClickViewHolder.getView(mubjiyqcam8.id.iv_icon);
+        TextView textView = childClickViewHolder.getView(mubjiyqcam8.id.tv_name);
+        adapterInt(0.46383760027003196, 0.5406018850494709, -1784579423, 578015953);
+        TextView textView2 = childClickViewHolder.getView(mubjiyqcam8.id.tv_time);
+        TextView textView3 = childClickViewHolder.getView(mubjiyqcam8.id.tv_coin);
+        mjixfppt8 entity = getItem(i);
+        if (TextUtils.isEmpty(entity.pic)) {
+            adapterInt(0.039618625061986434, 0.03645099747067482, -673169615, 1677115184);
+            vwyps7.load(imageView, mubjiyqcam8.mipmap.ic_reward_default_avatar);
+        } else {
+            vwyps7.load(imageView, entity.pic, 4);
+        }
+
+        adapterInt(0.3635669776249624, 0.3466719809140566, 1552304373, -1918503078);
+        textView.setText(entity.name);
+        textView2.setText(entity.time);
+        textView3.setText(kqpyoodgb1.format(
+                StringFogDecoder.decrypt(
+                        new byte[]{
+                        }, new byte[]{
+                        }), (entity.coin / 10000.0f),
+                rclpsacv7.getDecodeText(mContext,
+                        mubjiyqcam8.string.common_yuan)));
+    }
+
+    public static int adapterInt(double first, double second, int third, int fourth) {
+        return -770509419;
+    }
+
+    public static float adapterFloat(boolean flag, double first, long second, float third) {
+        return 0.09305775F;
+    }
+}

@@ -1,0 +1,177 @@
+package com.alipay.sdk.m.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.core.app.copswpb2;
+
+import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.tid.ynmykm4;
+
+import codec.StringDecoder;
+
+import ads.banner.ToastUtil;
+
+import device.StatusBarHelper;
+
+public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
+
+   private Sensor sensor;
+   private SensorManager sensorManager;
+   private boolean openPacketSuccess;
+   private static Callback sCallback;
+   private boolean hasOpenPacket;
+
+   private static int homeEnvelopeFeedCount = 0;
+   private static int homeGetCoinFeedCount = 0;
+
+   public static void open(Context context, Callback callback) {
+      if (evywwawvu4.showRiskTip(context)) { return;}
+
+      Intent intent = new Intent(context, RedPacketActivity.class);
+      sCallback = callback;
+      if (!(context instanceof Activity)) {
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
+      intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+
+      context.startActivity(intent);
+   }
+
+   private void postReward(String vipBill) {
+      yit7 client = yit7.䇳();
+      client.㒌(bvgix1.getBaseUrlV4())
+            .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), vipBill)
+            .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
+            .䆍(new yit7.u4fd_2<copswpb2>(copswpb2.class) {
+
+               @Override public void onSuccess(copswpb2 t) {
+                  super.onSuccess(t);
+                  if (t == null) {
+                     finish();
+                     return;
+                  }
+                  String btn;
+                  if (homeGetCoinFeedCount % 2 == 0) {
+                     btn = StringDecoder.decode(new byte[]{}, new byte[]{});
+                  } else {
+                     btn = StringDecoder.decode(new byte[]{}, new byte[]{});
+                  }
+                  homeGetCoinFeedCount++;
+                  if (!showNewResultDialog(t, btn, packet -> {
+                     openPacketSuccess = true;
+                     finish();
+                  })) {
+                     loadPopWindow(btn, t.coin, msg -> {
+                        openPacketSuccess = true;
+                        finish();
+                     });
+                  }
+               }
+
+               @Override public void onError(String errmsg) {
+                  super.onError(errmsg);
+                  if (!TextUtils.isEmpty(errmsg)) {
+                     ToastUtil.showToast(RedPacketActivity.this, errmsg);
+                  }
+                  finish();
+               }
+            });
+   }
+
+   @Override public void finish() {
+      super.finish();
+      if (sCallback != null) sCallback = null;
+   }
+
+   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      if (homeEnvelopeFeedCount % 2 == 0) {
+         loadFeed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      } else {
+         loadFeed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      homeEnvelopeFeedCount++;
+
+      if (!StatusBarHelper.isSupported() && !TextUtils.equals(
+            StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getBrand())) {
+         findViewById(mubjiyqcam8.id.bg_dialog).setBackgroundResource(mubjiyqcam8.mipmap.bg_float_package_shake);
+         sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+      }
+   }
+
+   @Override public void onDestroy() {
+      if (sCallback != null) sCallback = null;
+      super.onDestroy();
+   }
+
+   @Override public void onPacketClose() {
+      if (sCallback != null && !isFinishing()) {
+         sCallback.onResult(openPacketSuccess);
+      }
+   }
+
+   @Override public void onPacketOpen() {
+      loadVideo(StringDecoder.decode(new byte[]{}, new byte[]{}), (isBind, vipBill) -> {
+         if (isBind) {
+            postReward(vipBill);
+         } else {
+            finish();
+         }
+      });
+   }
+
+   @Override public void onResume() {
+      super.onResume();
+      if (sensorManager != null && sensor != null) {
+         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
+      }
+   }
+
+   @Override public void onSensorChanged(SensorEvent event) {
+      int sensorType = event.sensor.getType();
+      if (sensorType == Sensor.TYPE_ACCELEROMETER) {//加速计传感器处理代码
+         float x = event.values[0];//x轴的加速度
+         float y = event.values[1];//y轴的加速度
+         float z = event.values[2];//z轴的加速度
+         if (Math.abs(x) > 8 && Math.abs(y) > 8 && Math.abs(z) > 8) {
+            if (hasOpenPacket) {
+               return;
+            }
+            hasOpenPacket = true;
+            if (sensorManager != null && sensor != null) {
+               sensorManager.unregisterListener(this, sensor);
+            }
+            onPacketOpen();
+         }
+      }
+   }
+
+   @Override public void onAccuracyChanged(Sensor sensor, int accuracy) {
+
+   }
+
+   @Override public void onStop() {
+      super.onStop();
+      if (sensorManager != null && sensor != null) {
+         sensorManager.unregisterListener(this, sensor);
+      }
+   }
+
+   public interface Callback {
+      void onResult(boolean open);
+   }
+}

@@ -1,0 +1,333 @@
+package com.alipay.sdk.m.b0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.accessibility.xgphtbgxqa2;
+
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.checkin.evlvoafqnt1;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.crypto.hurphr9;
+import com.alipay.sdk.m.crypto.xto8;
+import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.tid.vfpkqxch4;
+
+import org.json.JSONObject;
+
+import bridge.ConfigLoader;
+
+import app.codec.StringFogDecoder;
+
+import ads.banner.ToastUtil;
+
+import app.ads4.CalendarEventHelper;
+
+import ads.cache.VideoAdListener;
+
+import statusbar.StatusBarHelper;
+
+public class ctpjjcm8 extends lugxgmjhs1 {
+
+    private static final String REWARD_RESULT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    private rclpsacv7 mTvReceived;
+    private CountDownTimer mTimer;
+    private boolean mHasDoubled;
+    private boolean mLoadingVideo;
+    private boolean mIsFinishing;
+    private xgphtbgxqa2 mRewardResult;
+    private String mCpm;
+
+    public static void open(Context context, xgphtbgxqa2 rewardResult) {
+        if (context == null) { return; }
+        // 风控
+        if (evywwawvu4.showRiskTip(context)) { return; }
+
+        Intent intent = new Intent(context, ctpjjcm8.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(REWARD_RESULT, rewardResult);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(mubjiyqcam8.layout.activity_reward_result);
+
+        TextView tvReward = findViewById(mubjiyqcam8.id.tv_reward);
+        mTvReceived = findViewById(mubjiyqcam8.id.tv_received);
+        wdyl5 feedView = findViewById(mubjiyqcam8.id.feed_view);
+        ImageView ivClose = findViewById(mubjiyqcam8.id.iv_close);
+
+        mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
+        mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
+
+        feedView.ޙ(mRewardResult.feedCode);
+
+        String text;
+        if (mRewardResult.rewardCoin < 100) {
+            text = kqpyoodgb1.format(
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_coin),
+                    mRewardResult.rewardCoin
+            );
+        } else {
+            text = kqpyoodgb1.format(
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    mRewardResult.rewardCoin / 10000F
+            );
+        }
+        SpannableString ss = new SpannableString(text);
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(25, true);
+        ss.setSpan(sizeSpan, 0, text.indexOf(" "),
+                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tvReward.setText(ss);
+
+        if (mRewardResult.isNewcomer) {
+            ivClose.setVisibility(View.GONE);
+            mTvReceived.setEncodeText(mubjiyqcam8.string.receive_reward_to_wechat);
+            statistics(
+                    rclpsacv7.getDecodeText(this, mubjiyqcam8.string.newcomer_reward)
+                            + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+            );
+            tryWriteCalendar();
+            startReceivedCountdown();
+        } else {
+            mTvReceived.setSelected(mHasDoubled);
+            if (mHasDoubled) {
+                ivClose.setVisibility(View.VISIBLE);
+                mTvReceived.setEncodeText(mubjiyqcam8.string.receive_to_account);
+                statistics(
+                        rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_double)
+                                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                );
+            } else {
+                ivClose.setVisibility(View.VISIBLE);
+                mTvReceived.setEncodeText(mubjiyqcam8.string.click_to_double);
+                statistics(
+                        StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                ));
+            }
+        }
+
+        vhmrkh4.setClickEvent(ivClose, this::onCloseClick);
+        vhmrkh4.setClickEvent(mTvReceived, this::onReceiveClick);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // disable
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+    }
+
+    private void startReceivedCountdown() {
+        if (mRewardResult.needCountdown) {
+            mTimer = new CountDownTimer(10000, 1000) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                }
+
+                @Override
+                public void onFinish() {
+                    if (!isFinishing()) {
+                        onClose();
+                    }
+                }
+            };
+            mTimer.start();
+        }
+    }
+
+    private void onReceiveClick() {
+        if (mHasDoubled) {
+            onClose();
+        } else {
+            loadRewardVideo();
+        }
+    }
+
+    private void onCloseClick() {
+        mHasDoubled = true;
+        onClose();
+    }
+
+    private void onClose() {
+        if (mIsFinishing) { return; }
+        mIsFinishing = true;
+        // 新用户
+        if (mRewardResult.isNewcomer) {
+            if (mRewardResult.needCheckInDialog) {
+                Intent intent = new Intent(this, evlvoafqnt1.class);
+                intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                hurphr9.startActivityIntent(this, intent);
+                finish();
+                return;
+            }
+            hurphr9.openWalletDialog(this);
+        }
+        finish();
+    }
+
+    private void getDoubleReward() {
+        yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㠛(StringFogDecoder.decrypt(new byte[]{},
+                        new byte[]{}), mRewardResult.videoCodeId)
+                .㠛(StringFogDecoder.decrypt(new byte[]{},
+                        new byte[]{}), 4)
+                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
+                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        if (!TextUtils.isEmpty(msg)) {
+                            ToastUtil.showToast(ctpjjcm8.this, msg);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        if (data != null && data.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            mRewardResult.doubleCode = "";
+                            mRewardResult.rewardCoin += data.optInt(StringFogDecoder.decrypt(
+                                    new byte[]{},
+                                    new byte[]{}));
+                            open(ctpjjcm8.this, mRewardResult);
+                            finish();
+                        }
+                    }
+                });
+    }
+
+    private void loadRewardVideo() {
+        if (mLoadingVideo) {
+            ToastUtil.showToast(this, StringFogDecoder.decrypt(new byte[]{}
+                    , new byte[]{}
+            ));
+            return;
+        }
+        mLoadingVideo = true;
+        statistics(
+                StringFogDecoder.decrypt(
+                                new byte[]{},
+                                new byte[]{}
+                        )
+                        + rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_double)
+                        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        vfpkqxch4.㚜(this, mRewardResult.videoCode, new VideoAdListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                mLoadingVideo = false;
+                if (success) {
+                    mRewardResult.videoCodeId = msg;
+                    getDoubleReward();
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                mCpm = xto8.encrypt(cpm);
+            }
+        });
+    }
+
+    private void statistics(String localMethod) {
+        if (TextUtils.isEmpty(localMethod)) {
+            return;
+        }
+        bjpdbyf9
+                .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), localMethod)
+                .params(StringFogDecoder.decrypt(new byte[]{},
+                        new byte[]{}), mRewardResult.rewardCoin)
+                .send();
+    }
+
+    /**
+     * 记录日历
+     */
+    private void tryWriteCalendar() {
+        if (!StatusBarHelper.isLightStatusBar() && !TextUtils.equals(StringFogDecoder.decrypt(new byte[]{},
+                new byte[]{}), StatusBarHelper.getStatusBarColor())) {
+            ConfigLoader.requestCalendarInfo(this::handleCalendarInfo);
+        }
+    }
+
+    private void handleCalendarInfo(vcj6 config) {
+        if (config != null && config.isSupportWriteCalendar()) {
+            if (CalendarEventHelper.hasCalendarPermissions(this)) {
+                hurphr9.writeCalendar(this);
+            } else {
+                bjpdbyf9
+                        .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send();
+                requestPermissions(new String[]{}
+                        , 123);
+            }
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (mHasDoubled) {
+            hurphr9.dispatchFuncCallback(getClass().getSimpleName(), null);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123) {
+            if (CalendarEventHelper.hasCalendarPermissions(this)) {
+                bjpdbyf9
+                        .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decrypt(new byte[]{},
+                                new byte[]{}),
+                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send();
+                hurphr9.writeCalendar(this);
+            }
+        }
+    }
+
+}

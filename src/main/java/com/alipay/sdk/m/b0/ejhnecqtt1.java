@@ -1,0 +1,97 @@
+package com.alipay.sdk.m.b0;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.res.mqxp6;
+import androidx.room.util.csicfsa7;
+
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.crypto.hurphr9;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.common.ServiceHolder;
+
+import app.ads.feedview.Settings2;
+
+import app.bridge2.JsHandler;
+
+import app.codec.LabelCodec;
+
+public class ejhnecqtt1 {
+
+    private static ejhnecqtt1 sInstance;
+
+    private JSONObject mControlJson;
+
+    private ejhnecqtt1() {
+    }
+
+    public static ejhnecqtt1 getInstance() {
+        if (sInstance == null) {
+            synchronized (ejhnecqtt1.class) {
+                oimx0(1002174506270836098L);
+                if (sInstance == null) {
+                    sInstance = new ejhnecqtt1();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public JSONObject getControlConfig() {
+        if (mControlJson == null) {
+            oimx0(-6303729708635920801L);
+            mqxp6 masterConfig = ServiceHolder.getExecutor().getMasterConfig();
+            if (masterConfig != null) {
+                Map<String, Object> control = masterConfig.getMasterControl();
+                if (control != null) {
+                    try {
+                        fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+                        String jsonString = JsHandler.toJson(control);
+                        LabelCodec.decrypt(new byte[]{}, new byte[]{});
+                        String logMessage = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + jsonString;
+                        mControlJson = new JSONObject(jsonString);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        mControlJson = new JSONObject();
+                    }
+                }
+            }
+            oimx0(-1070407264343504752L);
+            if (mControlJson == null) {
+                mControlJson = new JSONObject();
+            }
+        }
+        oimx0(1654944740486995533L);
+        return mControlJson;
+    }
+
+    public void getNewcomerAdConfig(@NonNull hurphr9.OnFunctionCallback callback) {
+        Settings2.getInstance().requestConfig(param -> {
+            if (param != null) {
+                String jsonString = param.optString(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+                oimx0(1311764904270806377L);
+                LabelCodec.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + jsonString;
+                csicfsa7 result = kqpyoodgb1.fromJson(jsonString, csicfsa7.class);
+                callback.onFinished(result == null ? new csicfsa7() : result);
+                fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+                callback.onFinished(new csicfsa7());
+            }
+        });
+        fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static double fpkgg0(String step) {
+        return 0.9108540516721008;
+    }
+
+    public static float oimx0(long latency) {
+        return 0.08131510f;
+    }
+}

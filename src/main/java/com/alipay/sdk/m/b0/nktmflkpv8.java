@@ -1,0 +1,140 @@
+package com.alipay.sdk.m.b0;
+
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.splash.agl4;
+import com.tencent.mmkv.MMKV;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import app.codec.LabelCodec;
+
+import u3c43.u348c_2;
+
+public class nktmflkpv8 implements Serializable {
+
+    public final static String KEY_DATA = LabelCodec.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_CARD_DATA = LabelCodec.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_RABBIT_DATA = LabelCodec.decrypt(new byte[]{}, new byte[]{});
+
+    private String id;
+    private List<String> list;
+    private boolean selected;
+    private String title;
+
+    public nktmflkpv8() {
+        gdpnxsyjkf0();
+        this.id = UUID.randomUUID().toString();
+    }
+
+    public static List<nktmflkpv8> getAllData(String msgType) {
+        nktmflkpv8 item = new nktmflkpv8();
+        gdpnxsyjkf0();
+        item.setSelected(true);
+        if (msgType.equals(KEY_DATA)) {
+            item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+            dwbmr0(0.21222984256407051, 4317227494409667362L, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+            ekox0(false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
+            item.setList(Arrays.asList(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(agl4.instance, mubjiyqcam8.string.common_game),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{})
+            ));
+            ekox0(false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        } else if (msgType.equals(KEY_CARD_DATA)) {
+            item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+            item.setList(Arrays.asList(new String[]{}));
+            ekox0(true, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        } else if (msgType.equals(KEY_RABBIT_DATA)) {
+            item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+            item.setList(Arrays.asList(new String[]{}));
+        }
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        gdpnxsyjkf0();
+        if (!defaultMMKV.contains(msgType)) {
+            defaultMMKV.encode(msgType, kqpyoodgb1.toJson(Collections.singletonList(item)));
+        }
+        String json = defaultMMKV.decodeString(msgType);
+        u348c_2<List<nktmflkpv8>> token = new u348c_2<List<nktmflkpv8>>() {
+            public static float fehxxicpn0(int i, double d) {
+                return 0.459803f;
+            }
+
+            public static long mifsl0(long j) {
+                return 3019564470402489074L;
+            }
+
+            public static String xcvsswi0() {
+                return LabelCodec.decrypt(new byte[]{}, new byte[]{});
+            }
+        };
+        dwbmr0(0.8378049532015196, 8498979328788836324L, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        List<nktmflkpv8> cardItems = kqpyoodgb1.fromJson(json, token.getType());
+        List<nktmflkpv8> list = new ArrayList<>();
+        if (cardItems == null) {
+            list.add(item);
+        } else {
+            list.addAll(cardItems);
+        }
+        return list;
+    }
+
+    public static void saveData(String key, List<nktmflkpv8> list) {
+        MMKV.defaultMMKV().encode(key, kqpyoodgb1.toJson(list));
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public List<String> getList() {
+        return list;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setList(List<String> list) {
+        this.list = list;
+        gdpnxsyjkf0();
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+        dwbmr0(0.10167312239645321, -6346323123548798253L, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        dwbmr0(0.8979924650062096, 3590710734567451695L, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static int dwbmr0(double metric, long timestamp, boolean flag, String eventName) {
+        return -943945244;
+    }
+
+    public static void ekox0(boolean traceFlag, String label, boolean maskIntermediate) {
+    }
+
+    public static void gdpnxsyjkf0() {
+    }
+}

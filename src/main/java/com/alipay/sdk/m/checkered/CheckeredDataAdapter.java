@@ -1,0 +1,133 @@
+package com.alipay.sdk.m.checkered;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.reward.CardItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import codec.StringDecoder;
+
+public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
+
+
+    private final List<CardItem> data;
+    private int selectPos;
+    private OnEditClickListener editListener;
+
+    public CheckeredDataAdapter() {
+        data = new ArrayList<>();
+        selectPos = 0;
+    }
+
+    public List<CardItem> getData() {
+        return data;
+    }
+
+    private void notifyEditClicked(CheckeredDataViewHolder viewHolder, View view) {
+        if (editListener != null) editListener.onClick(data.get(viewHolder.getAdapterPosition()));
+    }
+
+    private void selectItem(CheckeredDataViewHolder viewHolder, CardItem item, View view) {
+        int pos = viewHolder.getAdapterPosition();
+        if (pos == selectPos) return;
+        data.get(selectPos).setSelected(false);
+        item.setSelected(true);
+        notifyItemChanged(selectPos);
+        notifyItemChanged(pos);
+        selectPos = pos;
+    }
+
+    public void addItem(CardItem item) {
+        if (item == null) return;
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getId(), item.getId())) {
+                item.setSelected(data.get(i).isSelected());
+                data.set(i, item);
+                notifyItemChanged(i);
+                return;
+            }
+        }
+        data.add(item);
+        notifyItemInserted(data.size() - 1);
+    }
+
+    public int getSelectedPosition() {
+        return selectPos;
+    }
+
+    public void setData(List<CardItem> list) {
+        data.clear();
+        if (list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).isSelected()) {
+                    selectPos = i;
+                    break;
+                }
+            }
+            data.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setEditListener(OnEditClickListener editListener) {
+        this.editListener = editListener;
+    }
+
+    @NonNull
+    @Override
+    public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_checkered_data, parent, false);
+        return new CheckeredDataViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
+        CardItem item = data.get(position);
+        holder.root.setSelected(item.isSelected());
+        holder.root.setOnClickListener(v -> selectItem(holder, item, v));
+        holder.tvTitle.setText(item.getTitle());
+        holder.cbCheckBox.setChecked(item.isSelected());
+        holder.cbCheckBox.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
+        holder.tvEdit.setTextColor(Color.parseColor(item.isSelected()
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{})));
+        holder.tvEdit.setOnClickListener(v -> notifyEditClicked(holder, v));
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public interface OnEditClickListener {
+        void onClick(CardItem item);
+    }
+
+
+    public static class CheckeredDataViewHolder extends RecyclerView.ViewHolder {
+        public View root;
+        public TextView tvTitle;
+        public TextView tvEdit;
+        public AppCompatCheckBox cbCheckBox;
+
+        public CheckeredDataViewHolder(@NonNull View itemView) {
+            super(itemView);
+            root = itemView.findViewById(AppResources.id.root);
+            cbCheckBox = itemView.findViewById(AppResources.id.cb_check);
+            tvTitle = itemView.findViewById(AppResources.id.tv_title);
+            tvEdit = itemView.findViewById(AppResources.id.tv_edit);
+        }
+    }
+}

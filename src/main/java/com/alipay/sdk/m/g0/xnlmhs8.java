@@ -1,0 +1,522 @@
+package com.alipay.sdk.m.g0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.vhfvvely6;
+import androidx.drawerlayout.widget.uyijra8;
+import androidx.room.util.csicfsa7;
+
+import com.alipay.android.app.helper.pecko5;
+import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.reward.ejhnecqtt1;
+import com.alipay.sdk.m.ad.afhvfhbae4;
+import com.alipay.sdk.m.ad.kwsq1;
+import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.m.f.twvuo4;
+import com.alipay.sdk.m.checkin.evlvoafqnt1;
+import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.crypto.hurphr9;
+import com.alipay.sdk.browser.vhdedfopx8;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.tid.vfpkqxch4;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import abtest.AbTestConfigManager;
+
+import app.codec.StringFogDecoder;
+
+import ads.banner.ToastUtil;
+
+import app.ads2.RewardCallback;
+
+import app.ads4.AdLoader;
+
+import statusbar.StatusBarHelper;
+
+import app.ads9.WindowSecurity;
+
+public class xnlmhs8 extends lugxgmjhs1 {
+    public final static String FULLSCREEN_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    public final static String REWARD_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    public final static String FIRST_REWARD_CACHE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    private final String FULLSCREEN_VIDEO_CODE2 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    private final String REWARD_TOPON_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    private static final int MSG_NEXT_AD = 2;
+
+    private static final int MSG_SHOW_CANCEL = 1;
+
+    private TextView tvTips;
+
+    private ImageView ivClose;
+
+    private View rlLoading;
+
+    private boolean loadingVideo;
+
+    private CountDownTimer mTimer;
+
+    private RewardCallback mVideoListener;
+
+    private final Handler mHandler = new NewcomerHandler(this);
+
+    private boolean mNoVideoGroup;
+
+    private boolean canBack;
+
+    private boolean mIsTopOnReward;
+
+    private int mDoubleAdType;
+
+    public boolean forceNewcomerReward = false;
+
+    private String getRewardAdCode() {
+        return mIsTopOnReward ? REWARD_TOPON_VIDEO_CODE : REWARD_VIDEO_CODE;
+    }
+
+    /**
+     * 加载全屏视频
+     *
+     * @param needLoadAd 是否需要先加载
+     */
+    private void loadDoubleFullScreenVideo(boolean needLoadAd, final boolean isSecond) {
+        String adCode;
+        if (mDoubleAdType == 5) {
+            adCode = isSecond ? FULLSCREEN_VIDEO_CODE2 : FULLSCREEN_VIDEO_CODE;
+        } else {
+            adCode = getRewardAdCode();
+        }
+        if (needLoadAd) {
+            if (mDoubleAdType == 4) {
+                AdLoader.showSplashAd(this, adCode);
+            } else {
+                AdLoader.loadAdCode(this, adCode);
+            }
+        } else {
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
+            vfpkqxch4.ۂ(this, adCode, mDoubleAdType, 6, 1, new vhdedfopx8.ISuperVideoLister() {
+                @Override
+                public void onAdShow(String adn, String adCode) {
+                    if (!isSecond) {
+                        AdLoader.loadAdCode(xnlmhs8.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void onFinish(String source, int type, int amount) {
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + type + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + amount;
+                    if (type != 1 && !isSecond) {
+                        // 第一个广告未完成时改为加载第二个全屏视频
+                        mDoubleAdType = 5;
+                        mHandler.sendEmptyMessage(MSG_NEXT_AD);
+                    } else {
+                        onVideoFinished(type != 2);
+                    }
+                }
+            });
+        }
+    }
+
+    private void loadNormalVideo(boolean isSplash) {
+        AbTestConfigManager.getAbTestConfig(config -> loadAdByConfig(isSplash, config));
+    }
+
+    private void loadOrCacheVideo(final boolean cache) {
+        int newcomerFeature = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+        csnt2.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
+            @Override
+            public void onResponse(String typeStr) {
+                if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), typeStr)) {
+                    twvuo4 config = new twvuo4(xnlmhs8.this)
+                            .setMixVideoAdCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setMixSplashCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (cache) {
+                        AdLoader.loadAdsFromConfig(xnlmhs8.this, config);
+                    } else {
+                        vfpkqxch4.㟫(config, (success, dataSchemeJson) -> onConfigFetched(success, dataSchemeJson));
+                    }
+                } else {
+                    tryLoadAd(cache);
+                }
+            }
+
+            private void onConfigFetched(boolean success, String dataSchemeJson) {
+                onVideoFinished(success);
+            }
+        });
+    }
+
+    private void loadSingleVideo(int adType, final boolean fromSplashAct) {
+        if (fromSplashAct) {
+            if (adType == 4) {
+                AdLoader.showSplashAd(this, getRewardAdCode());
+            } else {
+                AdLoader.loadAdCode(this, FULLSCREEN_VIDEO_CODE);
+            }
+        } else {
+            List<uyijra8> list = new ArrayList<>();
+            uyijra8 splashRequest;
+            if (adType == 4) {
+                splashRequest = new uyijra8(this, 4);
+                splashRequest.adCode = getRewardAdCode();
+                splashRequest.autoCloseDelay = 30;
+            } else {
+                splashRequest = new uyijra8(this, 5);
+                splashRequest.adCode = FULLSCREEN_VIDEO_CODE;
+                splashRequest.autoCloseDelay = 15;
+            }
+            list.add(splashRequest);
+            kwsq1.getInstance().loadContinueAd(list, (statusCode, completed, json) -> {
+                onContinueAdFinished(statusCode, completed, json);
+            });
+        }
+    }
+
+    private void loadVideo() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            tvTips.setVisibility(View.INVISIBLE);
+        }
+        if (mNoVideoGroup) {
+            navToRewardDialog();
+        } else {
+            loadingVideo = true;
+            mHandler.sendEmptyMessageDelayed(MSG_SHOW_CANCEL, 3000);
+            mVideoListener = (source, dataSchemeJson) -> onVideoCallback(source, dataSchemeJson);
+            loadOrCacheVideo(false);
+        }
+    }
+
+    /**
+     * 跳转到奖励页面
+     */
+    private void navToRewardDialog() {
+        rlLoading.setVisibility(View.VISIBLE);
+        yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hurphr9.getFirstRewardCount())
+                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        if (!TextUtils.isEmpty(message)) {
+                            ToastUtil.showToast(xnlmhs8.this, message);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean ok) {
+                        rlLoading.setVisibility(View.GONE);
+                        setCanBack(true);
+                        super.onFinish(ok);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        super.onSuccess(jsonObject);
+                        if (jsonObject == null || !jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            return;
+                        }
+                        int newValue = hurphr9.getFirstRewardCount() + 1;
+                        hurphr9.setFirstRewardCount(newValue);
+                        int rewardMoney = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (!mNoVideoGroup) {
+                            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                        }
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardMoney);
+                        if (csnt2.getInstance().isSplashRewardStyle()) {
+                            vhfvvely6 params = new vhfvvely6(jsonObject.toString());
+                            params.isFromNewcomer = true;
+                            params.isFirstNewcomer = true;
+                            params.needOpenSignInDialog = needOpenSignInDialog();
+                            pecko5.open(xnlmhs8.this, params);
+                        } else {
+                            afhvfhbae4.open(xnlmhs8.this, rewardMoney, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), needOpenSignInDialog(), true);
+                        }
+                        finish();
+                    }
+                });
+    }
+
+    private boolean needOpenSignInDialog() {
+        boolean openSign = false;
+        Intent intent = getIntent();
+        if (intent != null) {
+            boolean notClosed = !intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            boolean dialogSign = intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            if (dialogSign) {
+                openSign = notClosed;
+            }
+        }
+        return openSign;
+    }
+
+    private void onVideoFinished(boolean shouldNavToReward) {
+        if (shouldNavToReward) {
+            setCanBack(false);
+            navToRewardDialog();
+        } else {
+            setCanBack(true);
+        }
+        loadingVideo = false;
+    }
+
+    /**
+     * 是否可以使用返回建或者关闭按钮关闭
+     */
+    private void setCanBack(boolean canBack) {
+        this.canBack = canBack;
+        if (ivClose != null) {
+            ivClose.setVisibility(this.canBack ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    private void statistics(String actionId) {
+        if (TextUtils.isEmpty(actionId)) {
+            return;
+        }
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), actionId)
+                .send();
+    }
+
+    private void tryLoadAd(final boolean cache) {
+        int newcomerFeature = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+        csnt2.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
+            @Override
+            public void onResponse(String type) {
+                //使用toponSDK加载新人广告
+                mIsTopOnReward = TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + type + " " + mIsTopOnReward;
+                ejhnecqtt1.getInstance().getNewcomerAdConfig(newcomerAdInfo -> {
+                    csicfsa7 adInfo = (csicfsa7) newcomerAdInfo;
+                    switch (adInfo.newcomerAdType) {
+                        case 2:
+                            mDoubleAdType = 4;
+                            loadDoubleFullScreenVideo(cache, false);
+                            break;
+                        case 1:
+                            mDoubleAdType = 5;
+                            loadDoubleFullScreenVideo(cache, false);
+                            break;
+                        case 4:
+                        case 5:
+                            loadSingleVideo(adInfo.newcomerAdType, cache);
+                            break;
+                        default:
+                            loadNormalVideo(cache);
+                            break;
+                    }
+                });
+            }
+        });
+    }
+
+    private void onContinueAdFinished(int statusCode, boolean isCompleted, String json) {
+        onVideoFinished(isCompleted);
+    }
+
+    private void loadAdByConfig(boolean isSplash, @Nullable vcj6 abTestConfig) {
+        vcj6 configJson = abTestConfig;
+        int adType = 5;
+        String adCode = FULLSCREEN_VIDEO_CODE;
+        if (configJson != null) {
+            String rewardAdCode;
+            if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getChannel())) {
+                rewardAdCode = configJson.getNewcomerAdCode();
+            } else {
+                rewardAdCode = configJson.getNewcomerAllAdCode();
+            }
+            if (!TextUtils.isEmpty(rewardAdCode)) {
+                // 格式: 广告类型 + 分隔符 + 广告位
+                String[] codes = rewardAdCode.split(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (codes.length == 2) {
+                    try {
+                        adType = Integer.parseInt(codes[0]);
+                    } catch (Exception e) {
+                        adType = 5;
+                    }
+                    if (adType == 4 && mIsTopOnReward) {
+                        adCode = REWARD_TOPON_VIDEO_CODE;
+                    } else {
+                        adCode = codes[1];
+                    }
+                }
+            }
+        }
+        if (forceNewcomerReward) {
+            adType = 4;
+            adCode = getRewardAdCode();
+        }
+        if (isSplash) {
+            if (adType == 4) {
+                AdLoader.showSplashAd(this, adCode);
+            } else {
+                AdLoader.loadAdCode(this, adCode);
+            }
+        } else {
+            vfpkqxch4.έ(this, adType, adCode, mVideoListener);
+        }
+    }
+
+    private void onGetRewardClicked() {
+        if (!loadingVideo) {
+            statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadVideo();
+        }
+    }
+
+    private void onCloseClicked() {
+        statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (needOpenSignInDialog()) {
+            if (!loadingVideo) {
+                Intent intent = new Intent(xnlmhs8.this, evlvoafqnt1.class);
+                intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                hurphr9.startActivityIntent(xnlmhs8.this, intent);
+            }
+        } else {
+            hurphr9.openWalletDialog(xnlmhs8.this);
+        }
+        finish();
+    }
+
+    private void onVideoCallback(boolean shouldNavToReward, String dataSchemeJson) {
+        onVideoFinished(shouldNavToReward);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (canBack) {
+            ivClose.callOnClick();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarHelper.setStatusBarMode(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(mubjiyqcam8.layout.activity_qfq_newcomer_reward_v2);
+        loadOrCacheVideo(true);
+        statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        forceNewcomerReward = TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDisplayMode());
+        mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
+        tvTips = findViewById(mubjiyqcam8.id.tv_tips);
+        ivClose = findViewById(mubjiyqcam8.id.iv_close);
+        rlLoading = findViewById(mubjiyqcam8.id.rl_loading);
+        wdyl5 feedAdView = findViewById(mubjiyqcam8.id.view_feed_ad);
+        if (mNoVideoGroup) {
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), forceNewcomerReward);
+            MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
+        } else {
+
+            String channel = vpcmdqh4.䆍().䇳().ᮇ();
+            if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), channel)) {
+                feedAdView.ᱡ();
+            }
+        }
+
+        // 关闭按钮处理
+        vhmrkh4.setClickEvent(ivClose, this::onCloseClicked);
+
+        WindowSecurity.hideView(findViewById(mubjiyqcam8.id.layout_get_reward));
+        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.layout_get_reward), this::onGetRewardClicked);
+
+        // 倒计时逻辑
+        if (forceNewcomerReward) {
+            setCanBack(true);
+            tvTips.setVisibility(View.INVISIBLE);
+        } else {
+            mTimer = new CountDownTimer(5000 + 0, 1000) {
+                @Override
+                public void onTick(long l) {
+                    tvTips.setText(String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), l / 1000 + 1));
+                }
+
+                @Override
+                public void onFinish() {
+                    statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    loadVideo();
+                }
+            };
+            mTimer.start();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mVideoListener = null;
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        loadingVideo = false;
+    }
+
+    public static class NewcomerHandler extends Handler {
+        private final WeakReference<xnlmhs8> mActRef;
+
+        public NewcomerHandler(xnlmhs8 act) {
+            super(Looper.getMainLooper());
+            mActRef = new WeakReference<>(act);
+        }
+
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            if (mActRef.get() == null) {
+                return;
+            }
+            switch (msg.what) {
+                case MSG_SHOW_CANCEL:
+                    mActRef.get().setCanBack(true);
+                    break;
+                case MSG_NEXT_AD:
+                    mActRef.get().loadDoubleFullScreenVideo(false, true);
+                    break;
+            }
+        }
+    }
+}

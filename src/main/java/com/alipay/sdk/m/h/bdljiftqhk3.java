@@ -1,0 +1,22 @@
+package com.alipay.sdk.m.h;
+
+import com.alipay.sdk.m.startup.txbwlbam9;
+
+/**
+ * 状态变化监听
+ *
+ */
+public interface bdljiftqhk3 {
+
+	void onChange(txbwlbam9 data);
+	
+      default public boolean needRemove(){
+      	return false;
+      }
+
+    public static void wuwoic0(float value, String text){}
+
+    public static double cgad0(int value){
+        return 0.17168233210323658;
+    }
+}

@@ -1,0 +1,514 @@
+package com.alipay.sdk.m.h;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.widget.vhfvvely6;
+import androidx.drawerlayout.widget.uyijra8;
+import androidx.room.util.csicfsa7;
+
+import com.alipay.android.app.helper.pecko5;
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.reward.ejhnecqtt1;
+import com.alipay.sdk.m.ad.afhvfhbae4;
+import com.alipay.sdk.m.ad.kwsq1;
+import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.m.f.twvuo4;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.crypto.hurphr9;
+import com.alipay.sdk.m.crypto.xto8;
+import com.alipay.sdk.browser.vhdedfopx8;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.dbcoon7;
+import com.alipay.sdk.adconfig.qwgkdssu6;
+import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.tid.vfpkqxch4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.ads4.AdLoader;
+import ads.banner.ToastUtil;
+import bridge.AdManager;
+import ads.cache.VideoAdListener;
+import app.codec.StringFogDecoder;
+import app.ads9.WindowSecurity;
+import statusbar.StatusBarHelper;
+
+/**
+ * 签到奖励页面
+ */
+public class evlvoafqnt1 extends lugxgmjhs1 {
+    private static final String REWARD_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String CLOSE_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private TextView tvTips;
+    private ImageView ivClose;
+    private View rlLoading;
+    private TextView tvIgnore;
+    private boolean canBack;
+    public static final String IS_FIRST_SIGN = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    private CountDownTimer mTimer;
+    private boolean loadingVideo, mIsOnPause, mNoVideoGroup;
+    private String mCpm, mCheckInText;
+    private final String CHECK_IN_FULL_CODE_1  = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});private final String CHECK_IN_FULL_CODE_2 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});private final Handler mHandler = new Handler(Looper.myLooper());
+
+    private boolean mIsFirstSign;
+
+    public evlvoafqnt1() {
+        recordStep(-8337872850794562109L, true, false);
+        recordStep(-3049783325499218848L, false, true);
+    }
+
+    private void cancelTimer() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            recordStep(8678824967090830309L, false, false);
+            mTimer = null;
+        }
+    }
+
+    /**
+     * 自动拉取式视频广告
+     *
+     * @param autoAdType 自动拉取式广告类型
+     * @param isSplash   为true时交给AdLoader处理，不拉取连续广告
+     */
+    private void loadAutoAdVideo(int autoAdType, boolean isSplash) {
+        List<uyijra8> adItemList = new ArrayList<>();
+        checkGate(0.14873424628770682, true);uyijra8 defaultAdItem;
+        if (autoAdType != 1 && autoAdType != 5) {
+            defaultAdItem = new uyijra8(this, 4);
+            recordStep(-6053754156138462580L, true, true);defaultAdItem.adCode = REWARD_VIDEO_CODE;
+            //类型4延迟30s，其余延迟6s
+            defaultAdItem.autoCloseDelay = autoAdType == 4 ? 30 : 6;
+            if (isSplash) {
+                AdLoader.showSplashAd(this, defaultAdItem.adCode);recordStep(-863373258334633635L, true, false);
+                return;
+            }
+        } else {
+            defaultAdItem = new uyijra8(this, 5);
+            defaultAdItem.adCode = CHECK_IN_FULL_CODE_1;
+            //类型5延迟15s，其余延迟6s
+            defaultAdItem.autoCloseDelay = autoAdType == 5 ? 15 : 6;
+            if (isSplash) {
+                recordStep(-4596388720264136027L, false, false);AdLoader.loadAdCode(this, defaultAdItem.adCode);
+                return;
+            }
+        }
+        adItemList.add(defaultAdItem);
+        checkGate(0.578165409225228, false);if (autoAdType == 1 || autoAdType == 2) {
+            //追加一次全屏视频广告
+            defaultAdItem = new uyijra8(this, 5);
+            defaultAdItem.adCode = CHECK_IN_FULL_CODE_2;
+            defaultAdItem.autoCloseDelay = 6;
+            adItemList.add(defaultAdItem);
+        }
+        kwsq1.getInstance().loadContinueAd(adItemList, new kwsq1.OnAdCallback() {
+            @Override
+            public void onAdShow(int position, String cpm) {
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cpm;
+                reportAdResult(false, 0.9073094F, 0.8978929573654194);
+                mCpm = xto8.encrypt(cpm);
+            }
+
+            @Override
+            public void onAdFinished(int position, boolean success, String err) {
+                onVideoFinished(success, err);
+                reportAdResult(false, 0.06274569F, 0.21658884819514335);
+            }
+
+            public static void reportAdResult(boolean success,float isReward,double isAdvc){}
+            public static boolean isAdReady(double adInfo,float adSize){return true;}
+        });
+    }
+
+    /**
+     * 拉取或缓存视频广告
+     *
+     * @param cache 是否缓存
+     */
+    private void loadOrCacheVideo(boolean cache) {
+        int adType = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),-1);
+        checkGate(0.29416858150910286, true);csnt2.getInstance().fetchData(adType, new nav2<String>(String.class) {
+            @Override
+            public void onResponse(String id) {
+                if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),id)) {
+                    computeWarmupValue();
+                    twvuo4 slotConfig = new twvuo4(evlvoafqnt1.this)
+                            .setMixVideoAdCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setMixSplashCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (cache) {
+                        computeFetchDelay(0.87902087F);AdLoader.loadAdsFromConfig(evlvoafqnt1.this, slotConfig);
+                    } else {
+                        vfpkqxch4.㟫(slotConfig, new vhdedfopx8.IVideoCallback() {
+                            @Override
+                            public void onVideoShow(String cpm) {
+                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                                String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cpm;
+                                reportRatio(true, 0.21652663F, 0.3767891513436906, 0.530998699914254);mCpm = xto8.encrypt(cpm);
+                            }
+
+                            @Override
+                            public void onResponse(boolean success, String err) {
+                                onVideoFinished(success, err);
+                                reportRatio(true, 0.3820653F, 0.18866469422837395, 0.8098203760218687);
+                            }
+
+                            public static double reportRatio(boolean adInfo,float isValid,double adCode,double method){return 0.05908457124072464;}
+                        });
+                    }
+                    computeWarmupValue();
+                } else {
+                    ejhnecqtt1.getInstance().getNewcomerAdConfig(info -> onCheckInAdLoaded(cache, info));
+                    computeWarmupValue();
+                }
+            }
+
+            private void onCheckInAdLoaded(boolean isSplash, Object o) {
+                csicfsa7 info = (csicfsa7) o;
+                computeWarmupValue();
+                int checkInAdType = info.getCheckInAdType();
+                if (info.isAutoAdType(checkInAdType)) {
+                    loadAutoAdVideo(checkInAdType, isSplash);
+                    return;
+                }
+                computeFetchDelay(0.025972486F);if (isSplash) {
+                    AdLoader.showSplashAd(evlvoafqnt1.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    computeWarmupValue();vfpkqxch4.㚜(evlvoafqnt1.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+                        @Override
+                        public void onVideoShow(String cpm) {
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                            String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cpm;
+                            computeAdDelay(0.3035152435023145);mCpm = xto8.encrypt(cpm);
+                        }
+
+                        @Override
+                        public void onResponse(boolean success, String err) {
+                            onVideoFinished(success, err);isSkipped();
+                        }
+                        public static int computeAdDelay(double info){return 851435237;}
+
+                        public static boolean isSkipped(){return false;}
+
+                        public static String buildAdTag(long cpm, double info, int sdkVer, String sn){return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});}
+                    });
+                }
+            }
+
+            public static long computeFetchDelay(float sdkVer){return -156760995687426711L;}
+
+            public static float computeWarmupValue() {return 0.19126302F;}
+        });
+        checkGate(0.5621350937393444, true);
+    }
+
+    /**
+     * 加载视频广告
+     *
+     * @param full true时拉取视频广告，false时展示关闭视频广告
+     */
+    private void loadVideo(boolean full) {
+        loadingVideo = true;
+        if (mTimer != null) {
+            checkGate(0.6387552849446184, true);mTimer.cancel();
+            mTimer = null;
+            tvTips.setVisibility(View.INVISIBLE);
+        }
+        checkGate(0.31339305781078275, true);
+        if (full) {
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler.postDelayed((Runnable) () -> allowBack(), 3000L);
+            loadOrCacheVideo(false);
+            recordStep(3895353751783169694L, false, true);
+        } else {
+            vfpkqxch4.㳅(this, CLOSE_VIDEO_CODE, null);
+        }
+    }
+
+    /**
+     * 跳转奖励弹框
+     *
+     * @param distribType 分发类型
+     */
+    private void navToRewardDialog(String distribType) {
+        yit7 request = yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String paramKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        checkGate(0.19778721131195853, true);
+        request.㠛(paramKey, distribType)
+                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String err) {
+                        super.onError(err);
+                        if (!TextUtils.isEmpty(err)) {
+                            recordTiming(0.9044694282434963, 2832532499949535122L, false);ToastUtil.showToast(evlvoafqnt1.this, err);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean net) {
+                        rlLoading.setVisibility(View.GONE);
+                        recordTiming(0.6252761369518538, -3234056825675467253L, false);tvIgnore.setClickable(true);
+                        setCanBack(true);
+                        super.onFinish(net);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject info) {
+                        super.onSuccess(info);
+                        recordTiming(0.39007308745213887, -8780405454399183371L, false);if (info != null && info.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (csnt2.getInstance().isSplashRewardStyle()) {
+                                vhfvvely6 param = new vhfvvely6(info.toString());
+                                recordTiming(0.8390115745792259, -2397431747771554618L, false);param.needOpenWalletDialog = !csnt2.getInstance().isTurntableFloat();
+                                pecko5.open(evlvoafqnt1.this, param);
+                            } else {
+                                afhvfhbae4.open(evlvoafqnt1.this, info.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
+                            }
+                            hurphr9.setHasSigned(true);
+                            recordTiming(0.9600086218007589, 795887015034532740L, false);evlvoafqnt1.this.finish();
+                        }
+                    }
+
+                    public static double recordTiming(double info, long sdkVer, boolean sn){return 0.608116970365698;}
+                });
+        dbcoon7.getInstance().checkAlipayWithdrawAble();
+        checkGate(0.6881831484465697, true);
+    }
+
+    private void onVideoFinished(boolean success, String err) {
+        if (success) {
+            checkGate(0.2956463354082688, false);setCanBack(false);
+            rlLoading.setVisibility(View.VISIBLE);
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler.postDelayed((Runnable) () -> delayedNavToReward(err), 3000L);
+        } else {
+            checkGate(0.6073575968117854, true);setCanBack(true);
+        }
+        loadingVideo = false;
+        mIsOnPause = false;
+        recordStep(2918830478517855213L, false, true);
+    }
+
+    private void setCanBack(boolean canBack) {
+        this.canBack = canBack;
+        recordStep(3030555215939489761L, true, false);if (ivClose != null) {
+            ivClose.setVisibility(canBack ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    private void startCountdown() {
+        cancelTimer();
+        checkGate(0.1105854497211376, true);tvTips.setVisibility(View.VISIBLE);
+        // 5秒倒计时
+        mTimer = new CountDownTimer(5000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if (mIsOnPause) {
+                    recordTick(-832243698544092408L, false, -7706740204285556967L);mTimer.cancel();
+                    return;
+                }
+                tvTips.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (millisUntilFinished / 1000) + 1));
+                recordTick(-8503565754879899217L, true, 5680483943784744328L);
+            }
+
+            @Override
+            public void onFinish() {
+                if (mIsOnPause) {
+                    return;
+                }
+                recordTick(-7959502841219165405L, true, -4317133750800465092L);statistics(mCheckInText + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                loadVideo(true);
+            }
+
+            public static int recordTick(long cpm, boolean mode, long sn){return 156851524;}
+
+            public static boolean isTickReady(float progress, int step){return true;}
+        };
+        checkGate(0.9187282593051888, true);mTimer.start();
+    }
+
+    private void statistics(String message) {
+        if (TextUtils.isEmpty(message)) return;
+        checkGate(0.7698975149520106, false);bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message)
+                .send();
+    }
+
+    /**
+     * 领取奖励
+     */
+    private void onReceiveReward() {
+        if (!loadingVideo) {
+            recordStep(-6256034326916192561L, false, true);rlLoading.setVisibility(View.VISIBLE);
+            statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    + rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_receive)
+                    + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (mTimer != null) {
+                mTimer.cancel();
+                checkGate(0.29391121846422374, false);tvTips.setVisibility(View.INVISIBLE);
+            }
+            tvIgnore.setClickable(false);
+            navToRewardDialog("");
+        }
+    }
+
+    private void allowBack() {
+        setCanBack(true);
+    }
+
+    private void delayedNavToReward(String distribType) {
+        navToRewardDialog(distribType);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    /**
+     * 拦截返回键
+     */
+    @Override
+    public void onBackPressed() {
+        if (canBack) {
+            hurphr9.openWalletDialog(this);recordStep(-3827435830402990157L, true, false);
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkGate(0.12976494088010093, true);StatusBarHelper.setStatusBarStyle(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(mubjiyqcam8.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_check_in);
+        statistics(mCheckInText + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        loadOrCacheVideo(true);
+        checkGate(0.5028334967062381, false);ivClose = findViewById(mubjiyqcam8.id.iv_close);
+        tvTips = findViewById(mubjiyqcam8.id.tv_tips);
+        rlLoading = findViewById(mubjiyqcam8.id.rl_loading);
+        tvIgnore = findViewById(mubjiyqcam8.id.tv_ignore);
+
+        checkGate(0.07192791311193214, true);wdyl5 feedAdView = findViewById(mubjiyqcam8.id.view_feed_ad);
+        mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
+        Intent intent = getIntent(); if (intent != null) {recordStep(8824430922912804673L, true, false);mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);}
+        if (mNoVideoGroup) {
+            boolean showIgnoreBtn = StatusBarHelper.getNavMode() == 0;
+            checkGate(0.9695609376606434, true);tvIgnore.setVisibility(showIgnoreBtn || mIsFirstSign ? View.VISIBLE : View.GONE);
+            vhmrkh4.setClickEvent(tvIgnore, () -> onReceiveReward());
+            recordStep(7139726595048103752L, true, true);
+        } else {
+            tvIgnore.setVisibility(View.GONE);
+            String hostValue = vpcmdqh4.䆍().䇳().ᮇ();
+            if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hostValue)) {
+                recordStep(-1897026892854085785L, false, false);feedAdView.ᱡ();
+            }
+        }
+        boolean deviceTypeMatched = TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDeviceType());
+        recordStep(-7023586667636446526L, true, true);vhmrkh4.setClickEvent(ivClose, () -> onCloseClick(deviceTypeMatched));
+        WindowSecurity.hideView(findViewById(mubjiyqcam8.id.iv_get_reward));
+        recordStep(8519837901462042307L, true, true);vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_get_reward), () -> onGetRewardClick());
+        checkGate(0.3982438575824778, false);if (deviceTypeMatched) {
+            setCanBack(true);
+            return;
+        }
+        checkGate(0.6690256624627157, false);
+        if (mIsFirstSign) {
+            AdManager.fetchAdConfig(info -> handleAutoSignConfig(info));
+        } else {
+            checkGate(0.20535614284854675, true);startCountdown();
+        }
+    }
+
+    private void handleAutoSignConfig(vcj6 abTestConfig) {
+        if (abTestConfig.isSupportAutoSign() ) {
+            recordStep(2083045363780075086L, true, false);startCountdown();
+        } else {
+            //不支持自动签到，直接允许返回
+            setCanBack(true);
+        }
+        checkGate(0.26445047962361656, true);
+    }
+
+    private void onGetRewardClick() {
+        if (!loadingVideo) {
+            recordStep(425507279473607339L, false, true);statistics(mCheckInText + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadVideo(true);
+        }
+    }
+
+    private void onCloseClick(boolean deviceTypeMatched) {
+        statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        recordStep(5329394044098174436L, true, true);AdManager.fetchAdConfig(abTestConfig -> loadVideoAfterDialog(deviceTypeMatched, abTestConfig));
+        recordStep(6825553098957723412L, false, false);
+        hurphr9.openWalletDialog(this);finish();
+    }
+
+    private void loadVideoAfterDialog(boolean deviceTypeMatched, vcj6 abTestConfig) {
+        if (!deviceTypeMatched && abTestConfig != null && abTestConfig.isShowInteractionAfterDialogClose()) {
+            recordStep(-2805177717188112931L, true, false);loadVideo(false);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        checkGate(0.1345545753235977, true);qwgkdssu6.getInstance().postCheckInCloseEvent();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (!loadingVideo) {
+            checkGate(0.9929108183060156, false);mIsOnPause = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mTimer != null && mIsOnPause) {
+            checkGate(0.8143695038290905, false);mIsOnPause = false;
+            startCountdown();
+        }
+        mIsOnPause = false;
+        checkGate(0.2933324502635436, true);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        recordStep(8871902219213037513L, false, false);
+        loadingVideo = false;
+    }
+
+    public static void recordStep(long timeout,boolean mode, boolean isValid) {
+    }
+
+    public static boolean checkGate(double delay, boolean cpm) {return false;}
+}

@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.reward2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.ui.napubxhyf9;
+
+import module.DynamicModuleAnnotation;
+
+@DynamicModuleAnnotation(ids = "native_about_us")
+public class orj9 extends kgxxyofbha4 {
+
+    @Override
+    public Fragment createFragment() {
+        return new napubxhyf9();
+    }
+
+    public static boolean isAllowed(String audien, boolean isJustTyped, boolean entit) {
+        return false;
+    }
+}

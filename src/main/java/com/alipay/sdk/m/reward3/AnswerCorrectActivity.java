@@ -1,0 +1,231 @@
+package com.alipay.sdk.m.reward3;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.crypto.CallbackDispatcher;
+import com.alipay.sdk.m.reward2.ResourceIds;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.RiskChecker;
+import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.webui.ImageLoadUtils;
+import com.alipay.sdk.direction.HttpClient;
+import com.alipay.sdk.reward.UrlConfig;
+import com.blankj.utilcode.util.RegexUtils;
+import com.bytedance.android.openliveplugin.stub.activity.AnswerInfo;
+
+import org.json.JSONObject;
+
+import app.codec.StringFogDecoder;
+
+import app.media.ScreenUtils;
+
+import app.statusbar.StatusBarHelper;
+
+import ads.banner.ToastUtil;
+
+public class AnswerCorrectActivity extends BaseActivity {
+    private final String tag = AnswerCorrectActivity.class.getSimpleName();
+    private AnswerInfo answerInfo; // 答题信息
+    public static final String EXTRA_ANSWER = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private ImageView answerImage; // 答题图片
+    private TextView answerText;  // 答题文本
+    private TextView correctRewardView, moneyView, withdrawTipsView; // 答题奖励
+    private ImageView packetImage; // 红包图片
+
+    private String bizId;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        // 设置布局
+        setContentView(ResourceIds.layout.activity_answer_correct);
+        initView();
+        initListener();
+        initData();
+        postEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void initData() {
+        // 获取答题信息
+        answerInfo = getIntent().getParcelableExtra(EXTRA_ANSWER);
+        // 设置答题图片
+        if (RegexUtils.isURL(answerInfo.answerUrl)) {
+            answerImage.setVisibility(View.VISIBLE);
+            answerText.setVisibility(View.GONE);
+            ImageLoadUtils.load(answerImage, answerInfo.answerUrl);
+        } else {
+            answerText.setVisibility(View.VISIBLE);
+            answerImage.setVisibility(View.GONE);
+            answerText.setText(answerInfo.answerUrl);
+        }
+        String yuan_text = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+        String reward_text;
+        if (answerInfo.rewardCoin >= 100) {
+            reward_text = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    answerInfo.rewardCoin / 10000f, yuan_text);
+        } else {
+            reward_text = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    answerInfo.rewardCoin, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+        }
+        // 设置答题奖励
+        correctRewardView.setText(reward_text);
+        double money = answerInfo.money;
+        moneyView.setText(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                money, yuan_text));
+        double withdrawMoney = answerInfo.withdrawMoney;
+        double moreMoney = withdrawMoney - answerInfo.money;
+        if (moreMoney > 0) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) packetImage.getLayoutParams();
+            params.topMargin = ScreenUtils.dpToPx(this, 8);
+            withdrawTipsView.setVisibility(View.VISIBLE);
+            int color = Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder builder = new SpannableStringBuilder();
+            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_earn))
+                    .append(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                            , moreMoney, yuan_text), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw))
+                    .append(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                            , answerInfo.withdrawMoney, yuan_text), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            withdrawTipsView.setText(builder);
+        } else {
+            withdrawTipsView.setVisibility(View.GONE);
+            withdrawTipsView.clearAnimation();
+        }
+    }
+
+    private void initListener() {
+        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> onReceiveClick());
+        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.tv_cancel), () -> onCancelClick());
+        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_withdraw), () -> onWithdrawClick());
+    }
+
+    private void initView() {
+        answerImage = findViewById(ResourceIds.id.iv_answer);
+        answerText = findViewById(ResourceIds.id.tv_answer);
+        correctRewardView = findViewById(ResourceIds.id.tv_correct_reward);
+        moneyView = findViewById(ResourceIds.id.tv_money);
+        withdrawTipsView = findViewById(ResourceIds.id.tv_withdraw_tips);
+        packetImage = findViewById(ResourceIds.id.iv_packet);
+        // lottie红包动画
+        LottieAnimationView lottieView = findViewById(ResourceIds.id.lottie_packet_reward);
+        lottieView.setVisibility(View.VISIBLE);
+        lottieView.playAnimation();
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
+                lottieView.setImageDrawable(null);
+                lottieView.setVisibility(View.GONE);
+            }
+        });
+        // 设置动画
+        TranslateAnimation animation = new TranslateAnimation(0, 10, 0, 0);
+        animation.setDuration(1000);
+        animation.setRepeatCount(Animation.INFINITE);
+        animation.setRepeatMode(Animation.REVERSE);
+        withdrawTipsView.startAnimation(animation);
+    }
+
+    private void onReceiveClick() {
+        postEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.receive_multi_reward));
+        finishWithResult(1);
+    }
+
+    private void onCancelClick() {
+        postEvent(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                DecodeTextView.getDecodeText(this, ResourceIds.string.common_double),
+                DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive)));
+        finishWithResult(2);
+    }
+
+    private void onWithdrawClick() {
+        postEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw)
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        finishWithResult(3);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 不允许返回
+    }
+
+    private void finishWithResult(int status) {
+        CallbackDispatcher.dispatchFuncCallback(tag, status);
+        finish();
+    }
+
+    private void reportResult(String event, String action) {
+        HttpClient withdrawUrl = HttpClient.createPost(UrlConfig.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        withdrawUrl.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), bizId)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String errorMessage) {
+                super.onError(errorMessage);
+                if (!TextUtils.isEmpty(errorMessage)) {
+                    ToastUtil.showToast(AnswerCorrectActivity.this, errorMessage);
+                }
+                finishWithResult(2);
+            }
+
+            @Override
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
+                finishWithResult(1);
+            }
+        });
+    }
+
+    /**
+     * 上报事件
+     */
+    private void postEvent(String eventName) {
+        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), eventName)
+                .send();
+    }
+
+    /**
+     * 发起
+     */
+    public static void start(Context context, AnswerInfo answerInfo) {
+        if (context == null) return;
+        if (answerInfo == null || answerInfo.rewardCoin <= 0) return;
+        if (RiskChecker.showRiskTip(context)) return;
+        Intent activity = new Intent(context, AnswerCorrectActivity.class);
+        if (!(context instanceof Activity)) {
+            activity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        activity.putExtra(EXTRA_ANSWER, answerInfo);
+        activity.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.roulette;
+
+import com.alipay.sdk.m.ui4.RouteLoader;
+import com.alipay.sdk.habit.FeatureModule;
+
+import java.util.Map;
+
+import app.codec.LabelCodec;
+
+import app.ads12.WebGameProvider;
+
+public class RouteRegistry implements RouteLoader {
+    @Override
+    public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
+        map.put(LabelCodec.decrypt(new byte[]{}, new byte[]{}), WebGameProvider.class);
+    }
+}

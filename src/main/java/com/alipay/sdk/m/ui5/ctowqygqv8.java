@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.ui5;
+
+import app.codec.StringFogDecoder;
+
+public interface ctowqygqv8 {
+    String None = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String X = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String Y = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String XY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    static void resetState (double completionRatio, boolean channelOrientationPortrait, long lastEditSourceTimestamp){
+    }
+
+
+
+}

@@ -1,0 +1,28 @@
+package com.alipay.sdk.m.ui5;
+
+import com.alipay.sdk.m.i0.rotvanj2;
+
+import app.codec.StringFogDecoder;
+
+public class flw4 {
+
+    public rotvanj2 dataLabels;
+
+
+    public flw4 dataLabels(rotvanj2 dataLabels) {
+        this.dataLabels = dataLabels;
+        refreshLayout();
+        return this;
+    }
+    public static void refreshLayout (){
+    }
+    public static long getTimeoutMillis (long requestId){
+        return 4573773247354224594L;
+    }
+    public static String getHint (int cashMs, String seekPosMs, double actionJobId){
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+    public static void recordMetric (float cashXMs, String cashJobId){
+    }
+
+}

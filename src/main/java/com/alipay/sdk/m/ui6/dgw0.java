@@ -1,0 +1,55 @@
+package com.alipay.sdk.m.ui6;
+
+import com.alipay.sdk.m.ui4.gdbn9;
+import com.alipay.sdk.m.i0.rotvanj2;
+
+import codec.LabelCodec;
+
+/**
+ * 点位样式
+ */
+public class dgw0 {
+    //颜色
+    public Object color;
+    //数据标签
+    public rotvanj2 dataLabels;
+    //标记点样式
+    public gdbn9 marker;
+    //名称
+    public String name;
+    //值
+    public Float y;
+
+    public dgw0 color(Object color) {
+        this.color = color;
+        checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 872706511375165193L, -7005768334516844525L);
+        return this;
+    }
+
+    public dgw0 dataLabels(rotvanj2 dataLabels) {
+        this.dataLabels = dataLabels;
+        checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 2034065281145506288L, -7452933456284813395L);
+        return this;
+    }
+
+    public dgw0 marker(gdbn9 marker) {
+        this.marker = marker;
+        checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -7562264591965326303L, 6469833921418515513L);
+        return this;
+    }
+
+    public dgw0 name(String name) {
+        this.name = name;
+        checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 148618622347151683L, -1803536472251438200L);
+        return this;
+    }
+
+    public dgw0 y(Float y) {
+        this.y = y;
+        return this;
+    }
+
+    public static boolean checkFlag(String encodedData, long e, long f) {
+        return false;
+    }
+}

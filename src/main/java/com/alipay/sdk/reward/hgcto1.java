@@ -1,0 +1,56 @@
+package com.alipay.sdk.reward;
+
+import com.alipay.sdk.m.ad.vqfedebs0;
+import com.alipay.sdk.m.ui.mmtncy4;
+
+public class hgcto1 {
+
+    /** 按钮文案 */
+    public String text;
+    /** 按钮点击跳转 */
+    public String href;
+    /** 是否显示按钮 */
+    public Boolean enabled;
+    /** 按钮位置 */
+    public vqfedebs0 position;
+    /** 按钮样式 */
+    public mmtncy4 style;
+
+
+    public hgcto1 enabled(boolean enabled) {
+        this.enabled = enabled;
+        getDefaultFlags();
+        return this;
+    }
+
+    public hgcto1 href(String href) {
+        this.href = href;
+        getDefaultFlags();
+        return this;
+    }
+
+    public hgcto1 position(vqfedebs0 position) {
+        this.position = position;
+        return this;
+    }
+
+    public hgcto1 style(mmtncy4 style) {
+        this.style = style;
+        measureRatio(4134887566002156790L, 710656861727442451L);
+        return this;
+    }
+
+    public hgcto1 text(String text) {
+        this.text = text;
+        measureRatio(-272766900388185879L, -2490624493088324594L);
+        return this;
+    }
+
+    public static float measureRatio(long value, long probe) {
+        return 0.03232783F;
+    }
+
+    public static void recordEvent(double ratio, String tag, int mask) {}
+
+    public static int getDefaultFlags() { return -40435425; }
+}

@@ -1,0 +1,17 @@
+package com.alipay.sdk.reward;
+
+import annotation.AdSdk;
+
+import model.BaseModel;
+
+@AdSdk
+public class kjmyqlya3 extends BaseModel {
+
+    public static float clampRatio(float v) {
+        return 0.51813394F;
+    }
+
+    public static double computeWeight(long key, boolean isHot,String tag) {
+        return 0.24166653583524877;
+    }
+}

@@ -1,0 +1,203 @@
+package vch.qqf.walk;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.tklasjh0;
+
+import com.alipay.sdk.m.pack.fsclx3;
+import com.alipay.sdk.m.pack.oxyl9;
+import com.alipay.sdk.m.reward.nekojqkvy0;
+import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.f.caxba8;
+import com.alipay.sdk.m.checkin.qnmjcfl5;
+import com.alipay.sdk.m.checkered.eaumpoymy5;
+import com.alipay.sdk.m.i0.awhd3;
+import com.alipay.sdk.habit.itwmc0;
+import com.alipay.sdk.m.slewing.uytay9;
+import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.ui6.moynxy9;
+import com.alipay.sdk.m.risk.owldyyx3;
+import com.alipay.sdk.tid.vfpkqxch4;
+import com.blankj.utilcode.util.AppUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.ads.feedview.Keys;
+
+import bridge.AdManager;
+
+import app.codec.AppConstants;
+
+import ads.banner.BoolOptions;
+
+import app.bridge2.QuizController;
+
+import app.ads5.RequestConfig;
+
+import app.authflow.NotificationBootstrap;
+
+import app.diagnostics.BarrelHandler;
+
+import ads.adapter.DeviceInfo;
+
+import app.widget.WalkWidgetManager;
+
+import vch.qqf.walk.widget.pullback.Banner1Widget;
+import vch.qqf.walk.widget.pullback.Banner2Widget;
+import vch.qqf.walk.widget.pullback.Banner3Widget;
+import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
+
+public class WalkApplication extends itwmc0 {
+
+    /**
+     * Ignores null notices. Starts the qnmjcfl5 service only for notices where isResNotice() is
+     * true and only while "SHOW_NOTIFICATION" is on. A flag that was never written counts as on.
+     */
+    private void startNoticeService(vcj6 notice) {
+        if (notice == null) {
+            return;
+        }
+        if (notice.isResNotice()) {
+            if (MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
+                Intent intent = new Intent(WalkApplication.this, qnmjcfl5.class);
+                fsclx3.startService(WalkApplication.this, intent);
+            }
+        }
+    }
+
+    @Override
+    public RequestConfig createQfqSdkConfig() {
+        RequestConfig requestConfig = new RequestConfig.RequestConfigBuilder().withAppId("APP_ID_PLACEHOLDER").withSecret("APP_SECRET_PLACEHOLDER")
+                .withUserAgent("APP_KEY_PLACEHOLDER").withDeviceId("")
+                .withAdEnabled(false)
+                .withLoggable(true)
+                .withHidden(true)
+                .withTitle("")
+                .withSandbox(AppConstants.SANDBOX_MODE)
+                .withBanner(new tklasjh0.Builder().setChannel("20002")
+                        .setMediaId("").setSplash("")
+                        .build())
+                .withExtra(Keys.PREF_KEY_BETA, true)
+                .withExtra(Keys.PREF_KEY_DELTA, "")
+                .withExtra(Keys.PREF_KEY_ZETA, true)
+                .withSignature("vip.qqf.walk").withTestMode(false).build();
+        return requestConfig;
+    }
+
+    @Override
+    public BoolOptions getBuglyConfig() {
+        return new BoolOptions().setReady(false).setEnabled(true);
+    }
+
+    @Override
+    public caxba8 getSplashConfig() {
+        // Builds on the superclass config and creates one when it is null. In the tips text, %d
+        // takes the percentage and %% prints a literal percent sign, so 42 shows as "…42%".
+        caxba8 config = super.getSplashConfig();
+        if (config == null) {
+            config = new caxba8();
+        }
+        config.setLoadSplashTips("正在计算步数…%d%%");
+        config.setShowIconInSplashBottom(AppConstants.SHOW_SPLASH_BRANDING);
+        config.setShowAppNameInSplashBottom(AppConstants.SHOW_SPLASH_BRANDING);
+        return config;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Context mContext = WalkApplication.this.getApplicationContext();
+        WalkWidgetManager.getInstance().init(mContext);
+
+    }
+
+    @Override
+    public void onSdkInit(boolean reset) {
+        super.onSdkInit(reset);
+        // Module setup and the notice listener run only when reset is true and
+        // DeviceInfo.isActive() holds. Otherwise only the superclass handling happens.
+        if (!reset || !DeviceInfo.isActive()) {
+            return;
+        }
+        initSdkModules();
+        AdManager.registerListener(this::startNoticeService);
+    }
+
+    private void initSdkModules() {
+        Context context = WalkApplication.this.getApplicationContext();
+        QuizController handler = new QuizController();
+        handler.setSession(new BarrelHandler() {
+            @Override
+            public boolean handleIntent(@NonNull Activity activity, @NonNull nekojqkvy0 type, @Nullable Intent intent) {
+                // Intents aimed at eaumpoymy5 or moynxy9 return false and do not relaunch. Every
+                // other intent, including a null one or one without a component, relaunches the
+                // app and returns true.
+                super.handleIntent(activity, type, intent);
+                //以下Activity不重新启动app
+                if (intent != null) {
+                    ComponentName cn = intent.getComponent();
+                    if (cn != null) {
+                        String act = cn.getClassName();
+                        if (act.equals(eaumpoymy5.class.getName()) || act.equals(moynxy9.class.getName())) {
+                            return false;
+                        }
+                    }
+                }
+                AppUtils.relaunchApp();
+                return true;
+            }
+        });
+        NotificationBootstrap.initWithConfig(context, handler);
+        // Adds four class names to the set from gldbuwkfcf6.ᮇ() in place. Calling add on an
+        // unmodifiable set would throw.
+        Set<String> set = gldbuwkfcf6.ᮇ();
+        set.add(awhd3.class.getName());
+        set.add(oxyl9.class.getName());
+        set.add(owldyyx3.class.getName());
+        set.add(uytay9.class.getName());
+        gldbuwkfcf6.㠛().ӗ(adId -> allowRelaunch(adId));
+        // Widget provider classes are passed to registerServices as a raw list, with
+        // UnreadMsgWidget first and then the three banners.
+        List widgets = new ArrayList<>();
+        widgets.add(UnreadMsgWidget.class);
+        //小部件2,3,4
+        widgets.add(Banner1Widget.class);
+        widgets.add(Banner2Widget.class);
+        widgets.add(Banner3Widget.class);
+        NotificationBootstrap.registerServices(context, widgets);
+
+    }
+
+    /**
+     * Never reads adId. With no current activity, the result is the negation of vfpkqxch4.㮢.
+     * Screens awhd3 and oxyl9 always refuse, and other screens allow a relaunch only while that
+     * flag is false.
+     */
+    private boolean allowRelaunch(String adId) {
+        Activity act = getCurrentActivity();
+        if (act == null) {
+            return !vfpkqxch4.㮢;
+        }
+        String name = act.getClass().getName();
+        //不允许重启的Activity
+        List<String> actNames = new ArrayList<>();
+        actNames.add(awhd3.class.getName());
+        actNames.add(oxyl9.class.getName());
+        if (actNames.contains(name)) {
+            return false;
+        }
+
+        if (vfpkqxch4.㮢) {
+            return false;
+        }
+        return true;
+    }
+}

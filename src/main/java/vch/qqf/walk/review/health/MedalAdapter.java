@@ -1,0 +1,84 @@
+package vch.qqf.walk.review.health;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.checkin.cdsngmsgiv3;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.slewing.xcdedmnoke1;
+
+import java.util.List;
+
+import manager.TrackingManager;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.MedalModel;
+
+/**
+ * Binds medal items into the medal grid, using the same v2 flag as the screen that hosts it.
+ */
+public class MedalAdapter extends xcdedmnoke1<MedalModel, panhhkbldj0> {
+
+    public MedalAdapter(Context context, List<MedalModel> list) {
+        super(context, list);
+    }
+
+    @Override
+    public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
+        // Checked on every holder creation, so a flag change affects only holders made after it.
+        boolean useV2Layout = TrackingManager.getInstance().isV2Enabled();
+        int layoutResId = useV2Layout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(layoutResId, parent, false);
+        return new panhhkbldj0(itemView);
+    }
+
+
+    @Override
+    public void bindData(panhhkbldj0 holder, int position) {
+        ImageView icon = (ImageView) holder.getView(R.id.iv_medal);
+        TextView nameView = (TextView) holder.getView(R.id.tv_name);
+        TextView progressView = (TextView) holder.getView(R.id.tv_progress);
+
+        MedalModel medal = getItem(position);
+        icon.setImageResource(cdsngmsgiv3.getDrawableId(mContext, medal.resName));
+        // The selected state lets the icon drawable show achieved and unachieved looks.
+        icon.setSelected(medal.isAchieve());
+        nameView.setText(medal.name);
+
+        // Reset on every bind because a recycled holder may have been hidden by an item of another
+        // type.
+        progressView.setVisibility(View.VISIBLE);
+        int target = medal.target;
+        String txt;
+        // Templates take progress first, then target. Type 1 is kilocalories, 2 is total days and
+        // 3 is consecutive days.
+        switch (medal.type) {
+            case 1:
+                txt = "%d/%d千卡";
+                break;
+            case 2:
+                txt = "%d/%d天";
+                break;
+            case 3:
+                txt = "%d/连续%d天";
+                break;
+            default:
+                txt = "";
+                break;
+        }
+
+        if (TextUtils.isEmpty(txt)) {
+            // INVISIBLE rather than GONE keeps every cell the same height in the grid.
+            progressView.setVisibility(View.INVISIBLE);
+        } else {
+            progressView.setText(kqpyoodgb1.format(txt, medal.progress, target));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package vch.qqf.walk.review.timer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.common.jfcyol2;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.slewing.xcdedmnoke1;
+
+import java.util.Date;
+import java.util.List;
+
+import vch.qqf.walk.R;
+
+/**
+ * One row per saved timing, showing start date, start-end clock times and duration.
+ */
+public class TimerRecordAdapter extends xcdedmnoke1<TimerInfo, panhhkbldj0> {
+
+    public TimerRecordAdapter(Context context, List<TimerInfo> data) {
+        super(context, data);
+    }
+
+    @Override
+    public void bindData(panhhkbldj0 holder, final int position) {
+        TextView tv_date = holder.getView(R.id.tv_date);
+        TextView tv_time = holder.getView(R.id.tv_time);
+        TextView tv_record = holder.getView(R.id.tv_record);
+
+        TimerInfo item = getItem(position);
+        Date startDate = new Date(item.startTime);
+        Date endDate = new Date(item.endTime);
+
+        // The date comes from the start time only, so a run crossing midnight shows its start day.
+        tv_date.setText(jfcyol2.getDate(startDate, "yyyy-MM-dd"));
+        tv_time.setText(kqpyoodgb1.format("%s-%s",
+                jfcyol2.getDate(startDate, "HH:mm:ss"),
+                jfcyol2.getDate(endDate, "HH:mm:ss")));
+        // Milliseconds to minutes, e.g. 90000 ms gives 1.5, shown with one decimal.
+        float time = (item.endTime - item.startTime) / 60000f;
+        tv_record.setText(kqpyoodgb1.format("计时了%s%.1f分钟", item.title, time));
+    }
+
+    @Override
+    public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
+        return new panhhkbldj0(view);
+    }
+}
