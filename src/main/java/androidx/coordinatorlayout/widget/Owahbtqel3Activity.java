@@ -20,7 +20,7 @@ computeSlot(-15571766, 0.7018347040065335, "rbksttsjf", 0.30278376103446436d);
 
 }
 
-        public static String getTitle(){return "vxhmsdmjn";}
+        public static String getPageTitle(){return "vxhmsdmjn";}
         public static void adjustPadding(boolean flag, int padding, float x,float y){}
         public static int countEntries(boolean flag, long limit){return 77240350;}
         public static int computeSlot(int index, double start, String label, double end){return 990135761;}

@@ -30,7 +30,7 @@ public class Vrxgx1Activity extends Activity {
         return 1599457477;
     }
 
-    public static String getTitle() {
+    public static String getPageTitle() {
         return "";
     }
 }
