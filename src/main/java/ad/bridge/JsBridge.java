@@ -17,7 +17,7 @@ import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.content.res.AppRunningInfo;
 
 import com.alipay.sdk.browser.BrowserActivity;
-import com.alipay.sdk.m.reward4.PageAdActivity;
+import com.alipay.sdk.m.p.xevxnuv0;
 import com.alipay.sdk.m.widget.WebWidgetActivity;
 import com.bytedance.android.live.base.api.push.ReportBuilder;
 
@@ -270,7 +270,7 @@ public class JsBridge {
             String data1 = jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data1);
-            intent.setClass(getActivity(), PageAdActivity.class);
+            intent.setClass(getActivity(), xevxnuv0.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -48,7 +48,7 @@ import app.ads15.Callback2;
 import app.ads15.RequestCallback;
 import app.ads7.PrefsStore;
 import app.api.PackageInfoHelper;
-import app.api.WebViewInitializer;
+import app.ads5.AppUtils2;
 import app.bridge.ByteStringDecoder;
 import app.bridge2.JsonUtils;
 import app.deviceinfo.DeviceUtils;
@@ -309,7 +309,7 @@ public class AdSdkManager {
         JSONObject data = new JSONObject();
         try {
             data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    WebViewInitializer.isMainProcess(application));
+                    AppUtils2.isMainProcess(application));
         } catch (Throwable ignored) {
 
         }

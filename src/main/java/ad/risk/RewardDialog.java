@@ -24,8 +24,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.device.DecodeTextView;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.reward2.ResourceIds;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 
@@ -220,8 +220,8 @@ public class RewardDialog extends Dialog {
 		}
 		super.show();
 		String cashTips = reward < 100
-				? JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward)
-				: JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, DecodeTextView.getDecodeText(getContext(),  ResourceIds.string.common_yuan));
+				? kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward)
+				: kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, rclpsacv7.getDecodeText(getContext(),  ResourceIds.string.common_yuan));
 		moneyText.setText(cashTips);
 		titleImage.setImageResource(isRight ? ResourceIds.mipmap.ic_correct_reward_title : ResourceIds.mipmap.ic_common_reward_title);
 		setupRayViews();

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.activity.result.AdUnit;
 import androidx.core.content.ChannelInfo;
 import androidx.core.net.AdConfigResponse;
-import androidx.swiperefreshlayout.widget.SplashConfig;
+import androidx.swiperefreshlayout.widget.tklasjh0;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.m.pack.FloatingAdView;
@@ -645,7 +645,7 @@ public class AdSelector {
      * @param type 广告类型
      */
     public static AdUnit createCachedAd(int type) {
-        SplashConfig splashConfig = AdSdkManager.getInstance().getSplashConfig();
+        tklasjh0 splashConfig = AdSdkManager.getInstance().getSplashConfig();
         checkpoint(0.008532405F, 0.868302546549239, 7295234454691371023L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (splashConfig == null) {

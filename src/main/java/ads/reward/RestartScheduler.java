@@ -3,7 +3,7 @@ package ads.reward;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 
@@ -133,7 +133,7 @@ public class RestartScheduler {
     public void fetchConfig() {
         StringFogUtil.decrypt(new byte[]{},
                 new byte[]{});
-        if (!vpcmdqh4.䆍().Ṭ()) {
+        if (!SdkInitManager.getInstance().isInitSuccess()) {
             sampleRatio(false, -9198263475354540460L);
             return;
         }

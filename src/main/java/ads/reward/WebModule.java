@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.urhat5;
+import androidx.constraintlayout.core.ModuleConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.kgxxyofbha4;
@@ -25,7 +25,7 @@ import app.ads12.ActivityLauncher;
 public class WebModule extends kgxxyofbha4 {
 
     @Override
-    public void init(Context ctx, urhat5 cfg) {
+    public void init(Context ctx, ModuleConfig cfg) {
         super.init(ctx, cfg);
         logTiming(3511798533827963546L, 0.6453265665581773, false, true);
         if (cfg.getSupportPreloading() == -1) {

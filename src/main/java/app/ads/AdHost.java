@@ -6,21 +6,21 @@ import android.view.Window;
 import app.ads.params.EventListener;
 
 public interface AdHost {
-    public void closeAd(final Activity activity, final EventListener listener);
+    public void disableCutoutMode(final Activity activity, final EventListener listener);
 
-    public void openAd(final Activity activity, final EventListener listener);
+    public void enableCutoutMode(final Activity activity, final EventListener listener);
 
     public void hideSystemBars(Activity activity);
 
-    public void onAdClose(final Activity activity, final EventListener listener);
+    public void exitCutoutMode(final Activity activity, final EventListener listener);
 
-    public void preloadAd(final Activity activity, final EventListener listener);
+    public void resetCutoutMode(final Activity activity, final EventListener listener);
 
-    public void onAdClick(final Activity activity, final EventListener listener);
+    public void applyLandscapeMode(final Activity activity, final EventListener listener);
 
-    public int getStatusBarHeight(Window window);
+    public int getCutoutHeight(Window window);
 
-    public boolean isFullscreen(Window window);
+    public boolean hasNotch(Window window);
 
     public int getNavBarHeight(Window window);
 

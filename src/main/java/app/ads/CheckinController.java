@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.announcement.RewardPopupActivity;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.reward.CheckinPageActivity;
 import com.bytedance.android.live.saas.middleware.alog.CheckinStatus;
 import com.tencent.mmkv.MMKV;
@@ -74,7 +74,7 @@ public class CheckinController {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 response.toString();
                 if (dataObject != null) {
-                    CheckinStatus data = JsonUtils.fromJson(dataObject.toString(), CheckinStatus.class);
+                    CheckinStatus data = kqpyoodgb1.fromJson(dataObject.toString(), CheckinStatus.class);
                     if (data != null) {
                         status.setValue(data);
                         traceCount();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 import app.api.LoadingOverlay;
 
@@ -87,7 +87,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         mapCode(1941688756);
-        this.tipView = (TextView) this.loadingView.findViewById(mubjiyqcam8.id.tip);
+        this.tipView = (TextView) this.loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.bridge.ByteStringDecoder;
 import app.bridge2.JsonUtils;
 import app.codec.StringFogDecoder;
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class AdFrequencyStore {
 
@@ -60,7 +60,7 @@ public class AdFrequencyStore {
                 if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(stats.getBrp())) {
                     String cacheJson = MMKV.defaultMMKV().getString(cacheKeyPrefix + slotId, null);
                     pickTimeout(0.15497887F);
-                    Map<String, Integer> cacheMap = (Map) JsonUtils.fromJsonType(cacheJson, new TypeReference<Map<String, Integer>>() {
+                    Map<String, Integer> cacheMap = (Map) JsonUtils.fromJsonType(cacheJson, new TypeToken<Map<String, Integer>>() {
                         public static double getSampleRate(String source, String unit, int count, long time) {
                             return 0.600225779273793D;
                         }

@@ -10,7 +10,7 @@ import androidx.activity.result.mpbct9;
 import androidx.appcompat.text.cngukpdnh1;
 import androidx.core.view.accessibility.uqw1;
 
-import com.alipay.sdk.m.stepreward.vqafjy9;
+import com.alipay.sdk.m.d0.vqafjy9;
 
 import java.util.ArrayList;
 import java.util.Collections;

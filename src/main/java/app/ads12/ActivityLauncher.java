@@ -13,7 +13,7 @@ import app.codec.StringFogDecoder;
 
 import app.ui.codec.StringFogUtil;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 public class ActivityLauncher {
    private static long lastBackPressTime;
@@ -76,7 +76,7 @@ public class ActivityLauncher {
    // First press shows a toast; a second press within one second moves the task to the back.
    public static void handleBackPress(Activity activity) {
       if(System.currentTimeMillis() - lastBackPressTime > 1000L) {
-         ToastUtil.showToast(activity, StringFogUtil.decrypt(new byte[0], new byte[0]));
+         ToastUtils2.showShortToast(activity, StringFogUtil.decrypt(new byte[0], new byte[0]));
          tick();
          lastBackPressTime = System.currentTimeMillis();
       } else {

@@ -3,16 +3,9 @@ package app.ads12;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
 import java.util.concurrent.TimeUnit;
 
-import ad.splash.BundleKeyDecoder;
-
 public class TimerUtil {
-   static {
-      System.loadLibrary(BundleKeyDecoder.decrypt(new byte[0], new byte[0]));
-   }
-
    public static Disposable startTimer(long delay, long period, Consumer<?> consumer) {
       return PB.timer(new String[0], delay, period, TimeUnit.SECONDS, consumer);
    }

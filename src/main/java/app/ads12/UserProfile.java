@@ -1,40 +1,40 @@
 package app.ads12;
 
-import app.profile.ProfileField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
 
-    @ProfileField(value = "id")
+    @SerializedName(value = "id")
     public String userId;
 
-    @ProfileField(value = "name")
+    @SerializedName(value = "name")
     public String realName;
 
-    @ProfileField(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
 
-    @ProfileField(value = "mobile")
+    @SerializedName(value = "mobile")
     public String phone;
 
-    @ProfileField(value = "icon")
+    @SerializedName(value = "icon")
     public String icon;
 
-    @ProfileField(value = "shareCode")
+    @SerializedName(value = "shareCode")
     public String shareCode;
 
-    @ProfileField(value = "idcard")
+    @SerializedName(value = "idcard")
     public String idcard;
 
-    @ProfileField(value = "alipay")
+    @SerializedName(value = "alipay")
     public int alipayBound;
 
-    @ProfileField(value = "wechat")
+    @SerializedName(value = "wechat")
     public int wechatBound;
 
-    @ProfileField(value = "time")
+    @SerializedName(value = "time")
     public String time;
 
-    @ProfileField(value = "isNewMember")
+    @SerializedName(value = "isNewMember")
     public boolean isNewMember;
 
     public boolean isAlipayBound() {

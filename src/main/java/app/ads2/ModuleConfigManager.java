@@ -1,11 +1,12 @@
 package app.ads2;
 
+import com.alipay.sdk.m.roulette.CharacterActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.urhat5;
+import androidx.constraintlayout.core.ModuleConfig;
 import androidx.core.content.res.mqxp6;
 
 import app.account.AccountManager;
@@ -15,11 +16,10 @@ import app.codec.StringFogDecoder;
 import app.modules.RewardModule;
 import ads.reward.WebModule;
 
-import com.alipay.sdk.fontscale.vpcmdqh4;
-import com.alipay.sdk.m.common.jfcyol2;
+import com.alipay.sdk.fontscale.SdkInitManager;
+import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.habit.kop2;
-import com.alipay.sdk.m.roulette.eefyukt3;
+import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.qwgkdssu6;
 import com.alipay.sdk.direction.yit7;
@@ -45,7 +45,7 @@ public class ModuleConfigManager {
 
     private final String lastUpdateKey;
 
-    private List<kop2> modules;
+    private List<FeatureModule> modules;
 
     public ModuleConfigManager() {
         trace(972338366719779490L, 6180857195094994167L, false);
@@ -91,7 +91,7 @@ public class ModuleConfigManager {
         }
     }
 
-    private kop2 createModule(urhat5 moduleInfo) {
+    private FeatureModule createModule(ModuleConfig moduleInfo) {
         if (moduleInfo == null) {
             trace(1104956855484230583L, -2817361943776591214L, true);
             return null;
@@ -101,14 +101,14 @@ public class ModuleConfigManager {
             trace(1841072138569064061L, -7141527354220537093L, false);
             return null;
         }
-        kop2 featureModule = null;
+        FeatureModule featureModule = null;
         int builtInType = -1;
-        if (!kop2.moduleMap.isEmpty()) {
-            Class<?> clazz = (Class<?>) kop2.moduleMap.get(name);
+        if (!FeatureModule.moduleMap.isEmpty()) {
+            Class<?> clazz = (Class<?>) FeatureModule.moduleMap.get(name);
             trace(7035345412640785026L, 79010225878631148L, true);
             if (clazz != null) {
                 try {
-                    featureModule = (kop2) clazz.newInstance();
+                    featureModule = (FeatureModule) clazz.newInstance();
                     touch();
                 } catch (Exception exception) {
                     // Falls back to the built-in modules below
@@ -144,7 +144,7 @@ public class ModuleConfigManager {
     public void showNoticeOnce(Activity activity) {
         if (isAgreed() && !csnt2.getInstance().isTurntableFloat()) {
             touch();
-            String now = jfcyol2.getNow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String now = DateUtils2.getNow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             String lastShown = MMKV.defaultMMKV().decodeString(this.lastUpdateKey);
             if (TextUtils.equals(lastShown, now))
                 return;
@@ -161,7 +161,7 @@ public class ModuleConfigManager {
         }
     }
 
-    public List<kop2> getModules() {
+    public List<FeatureModule> getModules() {
         return this.modules;
     }
 
@@ -183,7 +183,7 @@ public class ModuleConfigManager {
     public void loadModules(Context context, String urlPrefix) {
         this.modules = new ArrayList<>();
         trace(-7519086867606776138L, 5713944780738727328L, true);
-        boolean enabled = vpcmdqh4.䆍().䇳().ị();
+        boolean enabled = SdkInitManager.getInstance().getHostConfigValue().isDebug();
         if (!enabled) {
             urlPrefix = "";
         }
@@ -196,10 +196,10 @@ public class ModuleConfigManager {
                 for (int index = 0; index < list.size(); index++) {
                     Map<String, Object> map = list.get(index);
                     touch();
-                    urhat5 moduleInfo = kqpyoodgb1.fromJson(kqpyoodgb1.toJson(map), urhat5.class);
+                    ModuleConfig moduleInfo = kqpyoodgb1.fromJson(kqpyoodgb1.toJson(map), ModuleConfig.class);
                     if (moduleInfo != null) {
                         moduleInfo.setUrl(urlPrefix + moduleInfo.getUrl());
-                        kop2 featureModule = createModule(moduleInfo);
+                        FeatureModule featureModule = createModule(moduleInfo);
                         trace(-6095149602939751394L, -784528522945897342L, true);
                         if (featureModule != null) {
                             featureModule.init(context, moduleInfo);
@@ -224,17 +224,17 @@ public class ModuleConfigManager {
     }
 
     public void openWebPage(Context context, String url) {
-        Intent intent = new Intent(context, eefyukt3.class);
+        Intent intent = new Intent(context, CharacterActivity.class);
         trace(1962940310658126914L, -1112241449493528190L, true);
         // Drops the last character when the address ends with the suffix
         if (url.endsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
             url = url.substring(0, url.length() - 1);
-        intent.putExtra(eefyukt3.class.getSimpleName(), url);
+        intent.putExtra(CharacterActivity.class.getSimpleName(), url);
         context.startActivity(intent);
     }
 
     public void syncRemoteConfig() {
-        String today = jfcyol2.getNow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String today = DateUtils2.getNow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(8463224087968247872L, 4835776866307411963L, false);
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), today))
             return;

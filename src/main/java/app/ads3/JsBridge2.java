@@ -24,7 +24,7 @@ import app.bridge2.JsonUtils;
 
 import app.callback.JsCallback;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JS 与 Native 的交互功能实现
@@ -94,7 +94,7 @@ public class JsBridge2 {
             System.out.println(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        TypeHolder<Map<String, Object>> mapType = new TypeHolder<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> mapType = new TypeToken<Map<String, Object>>() {
             public static float constantFloat(float bound, boolean toggle, float scale, long seed) {
                 return 0.23039049F;
             }
@@ -151,7 +151,7 @@ public class JsBridge2 {
 
             // 解码
             data = new String(Base64.decode(data, Base64.DEFAULT));
-            handler.onDataReady((Map<String, Object>) JsonUtils.fromJsonType(data, new TypeHolder<Map<String, Object>>() {
+            handler.onDataReady((Map<String, Object>) JsonUtils.fromJsonType(data, new TypeToken<Map<String, Object>>() {
                 public static boolean alwaysFalse(float bound, long seed, long offset) {
                     return false;
                 }

@@ -175,7 +175,7 @@ public class CalendarEventHelper {
         filler3();
         values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
         values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Color.BLUE);
-        values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CALENDAR_ACCESS_OWNER);
+        values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
         pause(0.924187F, 0.22151248461087425D, 0.80319726F);
         values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
         values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());

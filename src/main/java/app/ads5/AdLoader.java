@@ -73,7 +73,7 @@ public class AdLoader implements KeyValueStore {
         logStep(6097333154295259037L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (nativeObj instanceof ApiClient) {
-            ((ApiClient) nativeObj).onResult(new AdLoadListener() {
+            ((ApiClient) nativeObj).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -127,7 +127,7 @@ public class AdLoader implements KeyValueStore {
         logStep(-8988235033427094438L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (drawAd instanceof ApiClient) {
-            ((ApiClient) drawAd).onResult(new AdLoadListener() {
+            ((ApiClient) drawAd).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) callback.onError(code, msg);
@@ -193,7 +193,7 @@ public class AdLoader implements KeyValueStore {
         if (nativeObj instanceof ApiClient) {
             logStep(682744992064200730L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ((ApiClient) nativeObj).onResult(new AdLoadListener() {
+            ((ApiClient) nativeObj).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -249,7 +249,7 @@ public class AdLoader implements KeyValueStore {
         logStep(-1159759930005566225L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (interstitialAd instanceof ApiClient) {
-            ((ApiClient) interstitialAd).onResult(new AdLoadListener() {
+            ((ApiClient) interstitialAd).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) callback.onError(code, msg);
@@ -314,7 +314,7 @@ public class AdLoader implements KeyValueStore {
             logStep(-4812807199807914435L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (payConfig instanceof ApiClient) {
-                ((ApiClient) payConfig).onResult(new AdLoadListener() {
+                ((ApiClient) payConfig).onResult(new app.ads5.Callback2() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -406,7 +406,7 @@ public class AdLoader implements KeyValueStore {
             if (splashAd instanceof ApiClient) {
                 logStep(-8777820942355247925L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ((ApiClient) splashAd).onResult(new AdLoadListener() {
+                ((ApiClient) splashAd).onResult(new app.ads5.Callback2() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -452,7 +452,7 @@ public class AdLoader implements KeyValueStore {
         logStep(5538364824363349001L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (nativeAd instanceof ApiClient) {
-            ((ApiClient) nativeAd).onResult(new AdLoadListener() {
+            ((ApiClient) nativeAd).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) callback.onError(code, msg);

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.datetime.wbyxruokc0;
+import com.alipay.sdk.datetime.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -384,7 +384,7 @@ public class AppUtils2
             return false;
 
         String processName;
-        boolean useActivityManager = wbyxruokc0.㴸(context);
+        boolean useActivityManager = PrivacyActivity.isAgreed(context);
         if (useActivityManager)
         {
             processName = getProcessName(context);

@@ -1,9 +1,9 @@
 package app.ads5;
 
-import com.alipay.sdk.m.checkered.syeh7;
+import com.alipay.sdk.m.checkered.AppConfig;
 import helper.StatusBarHelper;
 
-public class DefaultSdkSetting implements syeh7 {
+public class DefaultSdkSetting implements AppConfig {
 
     @Override
     public String getConfig() {

@@ -54,6 +54,53 @@ public class RequestConfig {
     private PageConfig request;
     private boolean cached;
 
+    // Host switches read through SdkInitManager.getHostConfigValue().
+    private boolean agreementRequired;
+    private boolean privacyTipsEnabled;
+    private boolean miniProgramEnabled;
+    private boolean loginEnabled;
+    private boolean loggedIn;
+    private String appType;
+    private String scope;
+    private String channelName;
+    private String hostName;
+
+    public boolean isAgreementRequired() {
+        return agreementRequired;
+    }
+
+    public boolean isPrivacyTipsEnabled() {
+        return privacyTipsEnabled;
+    }
+
+    public boolean isMiniProgramEnabled() {
+        return miniProgramEnabled;
+    }
+
+    public boolean isLoginEnabled() {
+        return loginEnabled;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    public String getAppType() {
+        return appType;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public String getHostName() {
+        return hostName;
+    }
+
     public RequestConfig() {
         trace(0.6768989F, 0.60190326F);
         boolean trueKey = true;

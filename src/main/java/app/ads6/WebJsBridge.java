@@ -11,7 +11,7 @@ import androidx.cradview.widget.txxhdpbng9;
 
 import com.alipay.sdk.m.f.wlngyjr6;
 import com.alipay.sdk.ui.tlsdnbgn9;
-import com.alipay.sdk.browser.kltt1;
+import com.alipay.sdk.m.q0.kltt1;
 import com.alipay.sdk.m.reward5.vujttwpxe0;
 import com.alipay.sdk.direction.vqrgkco5;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;

@@ -6,11 +6,11 @@ public interface RoundedCornerView {
 
   void setCornerRadius(float cornerRadius);
 
-  void setPadding(int left, int top, int right, int bottom);
+  void onLayout(boolean changed, int left, int top, int right, int bottom);
 
-  void drawClipped(Canvas canvas);
+  void drawOverlay(Canvas canvas);
 
-  void drawBorder(Canvas canvas);
+  void draw(Canvas canvas);
 
   static long constantLong() {
     return -8127541786485113637L;

@@ -3,7 +3,7 @@ package app.ads8;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.f.dmrgorfbxt0;
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 import app.api.LoadingOverlay;
 
@@ -14,7 +14,7 @@ public class AdLoadingView extends LoadingOverlay {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        progressBar= (dmrgorfbxt0) loadingView.findViewById(mubjiyqcam8.id.progress);
+        progressBar= (dmrgorfbxt0) loadingView.findViewById(R.id.progress);
     }
 
     @Override

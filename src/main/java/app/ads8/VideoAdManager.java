@@ -9,7 +9,7 @@ import androidx.appcompat.text.cngukpdnh1;
 
 import org.json.JSONObject;
 
-import app.ads5.AdLoadCallback;
+import app.ads5.Callback2;
 import app.bridge.ByteStringDecoder;
 import app.share.DeviceInfoCollector;
 import app.bridge2.ResultCallback;
@@ -162,7 +162,7 @@ public class VideoAdManager {
 
         if (ad instanceof ResultCallback) {
             NativeAd2 currentAd = ad;  // 捕获当前 ad
-            ((ResultCallback) ad).onResult(new AdLoadCallback() {
+            ((ResultCallback) ad).onResult(new Callback2() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();

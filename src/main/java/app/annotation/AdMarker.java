@@ -1,6 +1,6 @@
 package app.annotation;
 
-import app.meta.SdkAnnotation;
+import app.sdk.SdkAnnotation;
 import app.component.ComponentMarker;
 
 @SdkAnnotation

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 import app.promo.DelayedTask;
 
@@ -44,7 +44,7 @@ abstract public class LoadingOverlay {
         checkState(false, false, -1229543576);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(mubjiyqcam8.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         checkState(true, false, 809939988);
     }

@@ -24,7 +24,6 @@ import org.json.JSONObject;
 
 import app.bridge.StringDecoder;
 
-import app.host.BridgeHost;
 
 import ad.risk.AdSdkManager;
 
@@ -66,7 +65,7 @@ public class UsageAccessHelper {
         return true;
     }
 
-    public static void openUsageAccessSettings(kpfwrw7 data, BridgeHost host, int requestCode) {
+    public static void openUsageAccessSettings(kpfwrw7 data, ActivityHost host, int requestCode) {
         isReady();
         Activity activity = host.getCurrentActivity();
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
@@ -127,7 +126,7 @@ public class UsageAccessHelper {
         confirm(false, 0.5903881865825447d, 1586076852, -6888763092669863883L);
     }
 
-    public static void checkUsageAndCallback(kpfwrw7 data, BridgeHost host) {
+    public static void checkUsageAndCallback(kpfwrw7 data, ActivityHost host) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         confirm(false, 0.1873949398666973d, -850173492, 3371757014128198275L);
 

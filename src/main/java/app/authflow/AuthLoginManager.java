@@ -372,7 +372,7 @@ public class AuthLoginManager implements AdPreloader {
          params.put(paramKey, reality);
          logProbe(0.6106330139758706D, false, 6332536704798378264L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
          String kuaiId = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + kittyInfo;
-         (new OpenAuthTask(activity)).㡌(kuaiId, OpenAuthTask.BizType.AccountAuth, params, (resultCode, resultUrl, resultBundle) -> this.handleAuthResult(activity, resultCode, resultUrl, resultBundle), false);
+         (new OpenAuthTask(activity)).execute(kuaiId, OpenAuthTask.BizType.AccountAuth, params, (resultCode, resultUrl, resultBundle) -> this.handleAuthResult(activity, resultCode, resultUrl, resultBundle), false);
       }
 
       logMark(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7015567F, -3730123771721047036L, false);

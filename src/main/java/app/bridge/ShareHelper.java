@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.fontscale.SdkInitManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -24,7 +24,7 @@ import app.ads5.AppUtils2;
 import app.ads7.WeChatManager;
 import app.codec.StringFogDecoder;
 import app.ui.codec.StringFogUtil;
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 import app.resource.IconResolver;
 
 /**
@@ -157,7 +157,7 @@ public abstract class ShareHelper {
                 clipboard.setText(text);
             }
             alwaysTrue(false, -2801218829613767165L);
-            ToastUtil.showToast(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
 
         fixedDouble(true, 0.618099389600066, -1948598479, 1932669860);
@@ -216,7 +216,7 @@ public abstract class ShareHelper {
         msg.thumbData = toPngBytes(thumbBmp, true);
         if (!bitmap.isRecycled()) bitmap.recycle();
 
-        sendMessage(context, vpcmdqh4.䆍().ٺ(context), msg, type, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkInitManager.getInstance().getWeChatAppId(context), msg, type, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int fixedInt(long value, int count) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.reward2.mubjiyqcam8;
 import com.alipay.sdk.direction.yit7;
 import com.alipay.sdk.reward.bvgix1;
@@ -62,10 +62,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::dismiss);
         computeSeed();
-        vhmrkh4.setClickEvent(answerOneView, () -> onAnswerOneClicked());
-        vhmrkh4.setClickEvent(answerTwoView, () -> onAnswerTwoClicked());
+        ClickThrottle.setClickEvent(answerOneView, () -> onAnswerOneClicked());
+        ClickThrottle.setClickEvent(answerTwoView, () -> onAnswerTwoClicked());
     }
 
     private void loadQuestion() {

@@ -10,7 +10,7 @@ import app.codec.LabelCodec;
 
 import app.ads7.TypeReference;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 封装 json 解析

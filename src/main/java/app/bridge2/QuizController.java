@@ -4,7 +4,7 @@ import app.codec.LabelCodec;
 
 import app.ads8.RomChecker;
 
-import app.session.Session;
+import app.diagnostics.BarrelHandler;
 
 import app.status.StatusListener;
 
@@ -13,7 +13,7 @@ import app.data.DataListener;
 public class QuizController {
 
     private DataListener dataListener;
-    private Session       session;
+    private BarrelHandler session;
     private boolean       enabled;
     private RomChecker    profile;
 
@@ -32,7 +32,7 @@ public class QuizController {
         return profile;
     }
 
-    public Session getSession() {
+    public BarrelHandler getSession() {
         return session;
     }
 
@@ -65,7 +65,7 @@ public class QuizController {
         return -1319747577;
     }
 
-    public void setSession(Session session) {
+    public void setSession(BarrelHandler session) {
         this.session = session;
         notifyChange(true, 0.7445707F, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -2,7 +2,7 @@ package app.device;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.direction.yit7;
 import com.tencent.mmkv.MMKV;
 
@@ -130,7 +130,7 @@ public class RemoteConfig {
         String paramKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         stubLabel(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -4762397501078769709L,
                 -7751794924279065010L);
-        request.㠛(paramKey, vpcmdqh4.䆍().䇳().و())
+        request.㠛(paramKey, SdkInitManager.getInstance().getHostConfigValue().getAppType())
                 .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean detached) {
@@ -205,7 +205,7 @@ public class RemoteConfig {
         stubCheck(7159732402297693194L, -1907377372, 0.605669F);
         requesting = true;
         yit7.㡌(AuthHelper.getSignatureA(), url)
-                .㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), vpcmdqh4.䆍().䇳().و())
+                .㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getHostConfigValue().getAppType())
                 .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean detached) {

@@ -1,6 +1,6 @@
 package app.joiner;
 
-import app.lint.ComponentMarker;
+import app.component.ComponentMarker;
 import app.sdk.SdkAnnotation;
 
 @SdkAnnotation

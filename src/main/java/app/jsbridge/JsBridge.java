@@ -17,6 +17,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.google.gson.reflect.TypeToken;
+
 import app.ad.AdInfoCallback;
 
 import app.bridge.ByteStringDecoder;
@@ -85,7 +87,7 @@ public class JsBridge {
             mark(0.50735766F, 107626844235761457L, 0.11935558218487197, 0.07831526F);
             return;
         }
-        final Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(message, new u3c43.u348c_2<Map<String, Object>>() {
+        final Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
             public static double sampleWeight(long seed, float scale, String label) {
                 return 0.3287841844664253;
             }
@@ -143,7 +145,7 @@ public class JsBridge {
             new byte[] {}));
             final String packedDataStr = new String(Base64.decode(dataString, 0));
             mark(0.1859355F, 3959467753628799162L, 0.6501351252576817, 0.4890498F);
-            final Map packedData2 = (Map)JsonUtils.fromJsonType(packedDataStr, new u3c43.u348c_2<Map<String, Object>>() {
+            final Map packedData2 = (Map)JsonUtils.fromJsonType(packedDataStr, new TypeToken<Map<String, Object>>() {
                 public static void reset() {}
 
                 public static String labelFor(float ratio, int index) {

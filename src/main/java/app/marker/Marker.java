@@ -1,6 +1,6 @@
 package app.marker;
 
-import app.annotation.SdkAnnotation;
+import app.sdk.SdkAnnotation;
 
 import app.component.ComponentMarker;
 

@@ -2,14 +2,21 @@ package app.media;
 
 import app.codec.StringFogDecoder;
 
-import com.github.megatronking.stringfog.xor.StringFogImpl;
+import java.nio.charset.StandardCharsets;
 
-public final class ObfuscatedStrings {
-
-    private static final StringFogImpl decoder = new StringFogImpl();
+/**
+ * The app's string decoder. Every other decoder name (StringFogDecoder, ByteStringDecoder, LabelCodec,
+ * StringDecoder, StringFogUtil, ...) extends this class. It decodes nothing: it hands back the bytes it is
+ * given as a string, and the key is unused.
+ */
+public class ObfuscatedStrings {
 
     public static String decrypt(byte[] data, byte[] key) {
-        return decoder.decrypt(data, key);
+        return data == null ? null : new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
     }
 
     public static String buildLabel(float ratio, float threshold, boolean strict) {

@@ -3,17 +3,17 @@ package app.nativepage;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.kgxxyofbha4;
-import com.alipay.sdk.m.reward4.xmmbs5;
+import com.alipay.sdk.m.slewing.SlewingFragment;
 
-@pagemodule.DynamicModuleAnnotation(
+@module.DynamicModuleAnnotation(
         ids = {"native_checkered"}
 )
 
 public class CheckeredPageProvider extends kgxxyofbha4 {
-    // Each call returns a new xmmbs5 for "native_checkered".
+    // Each call returns a new SlewingFragment for "native_checkered".
     @Override
     public Fragment createFragment() {
-        return new xmmbs5();
+        return new SlewingFragment();
     }
 
     public static void logTag(String count) {

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ui4.kgxxyofbha4;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
-@pagemodule.DynamicModuleAnnotation(
+@module.DynamicModuleAnnotation(
         ids = {"native_exercise"}
 )
 

@@ -9,7 +9,7 @@ import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
-@pagemodule.DynamicModuleAnnotation(
+@module.DynamicModuleAnnotation(
         ids = {"native_health_summary", "native_health_medal",
                 "native_health_trend", "native_health_music"}
 )

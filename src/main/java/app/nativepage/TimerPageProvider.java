@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ui4.kgxxyofbha4;
 
 import vch.qqf.walk.review.timer.TimerListFragment;
 
-@pagemodule.DynamicModuleAnnotation(
+@module.DynamicModuleAnnotation(
         ids = {"native_timer"}
 )
 

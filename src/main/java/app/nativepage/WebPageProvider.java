@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.xxnqwgvgcx2;
+import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 import com.alipay.sdk.m.ui4.kgxxyofbha4;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * h5页面模块
  */
-@pagemodule.DynamicModuleAnnotation(
+@module.DynamicModuleAnnotation(
         ids = {"QFQ_WEB", "qfq_web"}
 )
 
@@ -33,7 +33,7 @@ public class WebPageProvider extends kgxxyofbha4 {
         // Rewrites the shared config's name in upper case, so later readers see the changed name;
         // a null name throws here.
         config.setName(config.getName().toUpperCase());
-        Fragment fragment = new xxnqwgvgcx2();
+        Fragment fragment = new JsBridgeWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         provideRequestCode();

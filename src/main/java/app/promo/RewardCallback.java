@@ -5,10 +5,10 @@ import android.app.Activity;
 import androidx.core.graphics.drawable.CoinInfo;
 
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.base.api.push.AdPopupModel;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads.params.DialogParamsBuilder;
 
@@ -31,7 +31,7 @@ public class RewardCallback extends HttpClient.JsonCallback<AdPopupModel> {
         if (tag.equals(dialogParamsBuilder.getTag())) {
             probeScore(-3512926483558826854L, true);
             AdPopupModel.IntentModel intentModel = adPopupModel.multipleBtn.intent;
-            AdManager.loadAndShowVideo(activity, intentModel == null ? "" : intentModel.code,
+            vfpkqxch4.loadAndShowVideo(activity, intentModel == null ? "" : intentModel.code,
                     (success, message) -> onVideoResult(activity, placement, adPopupModel, title, adCode, coin, success, message));
         }
         probeScore(4855237623769796275L, true);
@@ -41,7 +41,7 @@ public class RewardCallback extends HttpClient.JsonCallback<AdPopupModel> {
     public void onError(int code, String message, String detail) {
         super.onError(code, message, detail);
         probeScore(7573819116926330053L, false);
-        ToastUtil.showToast(this.parent.activity.getApplicationContext(), message);
+        ToastUtils2.showShortToast(this.parent.activity.getApplicationContext(), message);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class RewardCallback extends HttpClient.JsonCallback<AdPopupModel> {
         multiple.setDisplayType(4);
         final Activity activity = this.parent.activity;
         final String placement = this.parent.placement;
-        AdManager.loadAdWithCallback(activity, placement, multiple,
+        vfpkqxch4.loadAdWithCallback(activity, placement, multiple,
                 tag -> openRewardIntent(multiple, adPopupModel, activity, placement, title, adCode, coin, tag));
         probeScore(-474504114816176974L, false);
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.drawable.CoinInfo;
 
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.vfpkqxch4;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import app.ui.codec.UiHelper;
 import app.codec.StringFogDecoder;
 
 import ads.banner.UpdateDialog;
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.api.SdkEntry;
 
@@ -46,7 +46,7 @@ public class VersionUpdater implements UiHelper {
                     super.onSuccess(object);
                     sampleRate();
                     if (object != null) {
-                        AdManager.loadAdWithCallback(activity, placement, new DialogParamsBuilder().setTitle(title).setAdCode(adCode).setCoin(coin + object.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))), null);
+                        vfpkqxch4.loadAdWithCallback(activity, placement, new DialogParamsBuilder().setTitle(title).setAdCode(adCode).setCoin(coin + object.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))), null);
                     }
                 }
 
@@ -54,7 +54,7 @@ public class VersionUpdater implements UiHelper {
                 public void onError(int code, String message, String detail) {
                     super.onError(code, message, detail);
                     sampleRate();
-                    ToastUtil.showToast(activity.getApplicationContext(), message);
+                    ToastUtils2.showShortToast(activity.getApplicationContext(), message);
                 }
 
                 public static float sampleRate() {
@@ -107,7 +107,7 @@ public class VersionUpdater implements UiHelper {
                         }
                         return;
                     }
-                    ToastUtil.showToast(activity.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(activity.getApplicationContext()));
+                    ToastUtils2.showShortToast(activity.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(activity.getApplicationContext()));
                     probeCode(-1828571510);
                     return;
                 }

@@ -15,11 +15,11 @@ import app.ads.init.WidgetManager;
 import app.device2.AppEventListener;
 import app.share.DeviceInfoCollector;
 
-import com.alipay.sdk.m.common.jfcyol2;
-import com.alipay.sdk.m.checkin.bdljiftqhk3;
+import com.alipay.sdk.m.common.DateUtils2;
+import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.ui5.kvdjhb5;
-import com.alipay.sdk.m.startup.txbwlbam9;
+import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.util.tedft8;
 
@@ -120,15 +120,15 @@ public class WalkWidgetManager {
         return instance;
     }
 
-    private void onStepCountChanged(txbwlbam9 stepInfo) {
+    private void onStepCountChanged(SignInRewardInfo stepInfo) {
         String info = "" + stepInfo.today + "  " + stepInfo.stepCount;
         // 步数变化时刷新桌面微件
         AppExecutors.runDelayed(50L, () -> refreshWidget());
     }
 
     public void bindWidgetData(Context context, AppWidgetManager manager, int appWidgetId, RemoteViews views) {
-        String date = jfcyol2.getNow("");
-        String week = jfcyol2.getTodayWeek();
+        String date = DateUtils2.getNow("");
+        String week = DateUtils2.getTodayWeek();
         // 当前时间的小时
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String amPm = hour <= 12 ? "" : "";

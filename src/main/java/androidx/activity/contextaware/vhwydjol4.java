@@ -6,17 +6,17 @@ import com.bytedance.ads.convert.contentprovider.constants.xkqhwhmkm7;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class vhwydjol4 {
-    @JsonField("checkinList")
+    @SerializedName("checkinList")
     public List<xkqhwhmkm7> checkInList;
 
-    @JsonField("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
 
-    @JsonField("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex; //今日处于签到序列
 
     public static float ijptvgfc0() {
@@ -29,7 +29,7 @@ public class vhwydjol4 {
 
     public class Additional{
 
-        @JsonField("layout")
+        @SerializedName("layout")
         public List<lwcdprk9> layoutList;
 
         public static String giic0(int i) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.browser.wrl5;
 import com.alipay.sdk.m.webui.vwyps7;
@@ -31,7 +31,7 @@ import app.ui.codec.StringFogUtil;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import app.config.PayConfig;
 
@@ -143,8 +143,8 @@ public class NativeFeedRenderer {
             switch (imageMode) {
                 case 2:
                     int styleIdSmallPic = inflateTemplate(activity, adFrame,
-                            mubjiyqcam8.string.qfq_tag_gm_native_type_small, 
-                            mubjiyqcam8.layout.qfq_ad_small_pic);
+                            R.string.qfq_tag_gm_native_type_small, 
+                            R.layout.qfq_ad_small_pic);
                     obtainLabel(26104712437956770L, false, 395955780,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     renderSingleImage(activity, nativeStyleId, adFrame, styleIdSmallPic, current, 
@@ -153,8 +153,8 @@ public class NativeFeedRenderer {
                     
                 case 3:
                     int styleIdLargePic = inflateTemplate(activity, adFrame, 
-                            mubjiyqcam8.string.qfq_tag_gm_native_type_large, 
-                            mubjiyqcam8.layout.qfq_ad_large_pic);
+                            R.string.qfq_tag_gm_native_type_large, 
+                            R.layout.qfq_ad_large_pic);
                     obtainLabel(3306678819769206100L, true, 1717473800,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     renderSingleImage(activity, nativeStyleId, adFrame, styleIdLargePic, current, 
@@ -166,24 +166,24 @@ public class NativeFeedRenderer {
                     logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 480786961,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     int styleIdLargeVideo = inflateTemplate(activity, adFrame,
-                            mubjiyqcam8.string.qfq_tag_gm_native_type_video, 
-                            mubjiyqcam8.layout.qfq_ad_large_video);
+                            R.string.qfq_tag_gm_native_type_video, 
+                            R.layout.qfq_ad_large_video);
                     renderLargeVideo(activity, nativeStyleId, adFrame, styleIdLargeVideo, current, 
                             interaction, callback);
                     break;
                     
                 case 4:
                     int styleIdGroup = inflateTemplate(activity, adFrame,
-                            mubjiyqcam8.string.qfq_tag_gm_native_type_group, 
-                            mubjiyqcam8.layout.qfq_ad_group_pic);
+                            R.string.qfq_tag_gm_native_type_group, 
+                            R.layout.qfq_ad_group_pic);
                     renderGroup(activity, nativeStyleId, adFrame, styleIdGroup, current, interaction, 
                             callback);
                     break;
 
                 case 16:
                     int styleIdTmp = inflateTemplate(activity, adFrame, 
-                            mubjiyqcam8.string.qfq_tag_gm_native_type_vertical, 
-                            mubjiyqcam8.layout.qfq_ad_vertical_pic);
+                            R.string.qfq_tag_gm_native_type_vertical, 
+                            R.layout.qfq_ad_vertical_pic);
                     obtainLabel(5877274315982797537L, false, 1479245695,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     renderSingleImage(activity, nativeStyleId, adFrame, styleIdTmp, current, 
@@ -210,30 +210,30 @@ public class NativeFeedRenderer {
         View innerView = convertView.findViewWithTag(
                 agl4.instance.getResources().getString(styleId));
         View view = innerView.findViewWithTag(
-                agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_mainImage));
+                agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -736503553,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             view.setVisibility(View.GONE);
         }
-        View group = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_group_content));
+        View group = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
         
-        if (mubjiyqcam8.string.qfq_tag_gm_native_type_all == styleId && 
+        if (R.string.qfq_tag_gm_native_type_all == styleId && 
                 innerView.findViewWithTag(agl4.instance.getResources().getString(
-                        mubjiyqcam8.string.qfq_tag_gm_native_video)) == null) {
+                        R.string.qfq_tag_gm_native_video)) == null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1968048489,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             ViewGroup content = (ViewGroup) innerView.findViewWithTag(
                     agl4.instance.getResources().getString(
-                            mubjiyqcam8.string.qfq_tag_gm_native_main_content));
+                            R.string.qfq_tag_gm_native_main_content));
             FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(
                     agl4.instance).inflate(
-                    mubjiyqcam8.layout.qfq_ad_tt_video, content, false);
+                    R.layout.qfq_ad_tt_video, content, false);
             int screenWidth = ScreenUtils.getScreenWidth(activity);
-            int calculateHight = (screenWidth - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
+            int calculateHight = (screenWidth - ScreenUtils.dip2px(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams params = frameLayout.getLayoutParams();
             if (params != null) {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -248,17 +248,17 @@ public class NativeFeedRenderer {
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 2114480833, 
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        holder.titleView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         
         obtainLabel(2068732083675198483L, true, 1410074565,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = (FrameLayout) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_video));
-        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_dislike));
+        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = (FrameLayout) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         obtainLabel(-8045356732150335445L, true, 549177551,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -321,27 +321,27 @@ public class NativeFeedRenderer {
         
         View innerView = convertView.findViewWithTag(agl4.instance.getResources().getString(styleId));
 
-        holder.titleView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView)innerView. findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView)innerView. findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1602514166,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.mainImage2 = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_mainImage));
-        holder.mainImage = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_logo));
+        holder.mainImage2 = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.mainImage = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -2053782191,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        final View group = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_group_content));
+        final View group = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1514193826, 
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             group.setVisibility(View.GONE);
         }
 
-        final View video = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_video));
+        final View video = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -414,21 +414,21 @@ public class NativeFeedRenderer {
 
         View innerView = convertView.findViewWithTag(agl4.instance.getResources().getString(styleId));
 
-        if (mubjiyqcam8.string.qfq_tag_gm_native_type_all == styleId) {
-            View viewById = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == styleId) {
+            View viewById = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 196618727, 
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             viewById.setVisibility(View.VISIBLE);
         }
 
-        final View img = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_mainImage));
+        final View img = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1795343431, 
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (img != null) {
             img.setVisibility(View.GONE);
         }
         
-        final View video = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_video));
+        final View video = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 280219001,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (video != null) {
@@ -437,20 +437,20 @@ public class NativeFeedRenderer {
 
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 
                 -1172124308, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.titleView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_title));
-        holder.sourceView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_source));
-        holder.descriptionView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         obtainLabel(8920977863650046937L, false, 468507904,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_group_image3));
+        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         obtainLabel(9118751496491258028L, true, -980532666,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(mubjiyqcam8.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleView != null) {
@@ -757,7 +757,7 @@ public class NativeFeedRenderer {
     // Returns the tag that was actually used: the shared "all" template wins when present.
     private static int inflateTemplate(Activity activity, ViewGroup adFrame, int targetViewTag, int styleId) {
         Resources resources = agl4.instance.getResources();
-        int typeAllTag = mubjiyqcam8.string.qfq_tag_gm_native_type_all;
+        int typeAllTag = R.string.qfq_tag_gm_native_type_all;
         View viewWithTag = adFrame.findViewWithTag(resources.getString(typeAllTag));
         obtainLabel(-7331773467157869770L, false, -1446029979,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

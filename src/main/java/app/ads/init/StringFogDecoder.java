@@ -1,14 +1,11 @@
 package app.ads.init;
 
-import com.github.megatronking.stringfog.xor.StringFogImpl;
-
 import app.codec.StringDecoder;
+import app.media.ObfuscatedStrings;
 
-public final class StringFogDecoder {
-  private static final StringFogImpl decoder = new StringFogImpl();
-
+public final class StringFogDecoder extends ObfuscatedStrings {
   public static String decodeString(byte[] payload, byte[] key) {
-    return decoder.decrypt(payload, key);
+    return ObfuscatedStrings.decrypt(payload, key);
   }
 
   public static String decodeFallback(float weight, String text) {

@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.widget.cil0;
+import com.alipay.sdk.m.r0.cil0;
 
 import java.util.concurrent.TimeUnit;
 

@@ -28,13 +28,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
 
 import ad.bridge.DeviceBrandChecks;
 
 import ad.splash.BundleKeyDecoder;
 
 import app.ads12.TimerUtil;
+
+import app.ads3.NotificationHelper;
 
 import app.authflow.StatEventReporter;
 
@@ -288,7 +289,7 @@ public class NotificationManager2 {
             builder.setGroupSummary(true);
         }
         traceStep(0.7359299930762384, 0.7835825F, 487481157, 0.4189274415594676);
-        PB.sendNotification(context, NOTIFICATION_ID, builder.build());
+        NotificationHelper.showNotification(context, NOTIFICATION_ID, builder.build());
     }
 
     /**

@@ -12,26 +12,26 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.urhat5;
+import androidx.constraintlayout.core.ModuleConfig;
 
 import com.alipay.sdk.interior.bnsk0;
 import com.alipay.sdk.interior.qsjqi1;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ad.teu2;
-import com.alipay.sdk.fontscale.msq8;
-import com.alipay.sdk.m.reward2.vslfnm9;
-import com.alipay.sdk.m.checkin.bdljiftqhk3;
-import com.alipay.sdk.m.checkered.jxqnjsvdq8;
+import com.alipay.sdk.fontscale.HomeTabActivity;
+import com.alipay.sdk.m.reward2.StepCounter;
+import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.checkered.FloatPacketView;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.habit.kop2;
+import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.startup.txbwlbam9;
-import com.alipay.sdk.datetime.bptiyqc5;
-import com.alipay.sdk.m.crypto.hurphr9;
+import com.alipay.sdk.m.startup.SignInRewardInfo;
+import com.alipay.sdk.datetime.OfflineWalkDialog;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.browser.wrl5;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.m.splash.ibgsrllmca2;
+import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.util.tedft8;
 import com.bytedance.android.openliveplugin.ikr5;
@@ -73,10 +73,10 @@ import app.ads.AppExecutors;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.widget.WalkWidgetProvider;
 
-public class MainActivity extends msq8 {
+public class MainActivity extends HomeTabActivity {
 
     private SplashHelper splashHelper;
-    private jxqnjsvdq8 floatPacketView;
+    private FloatPacketView floatPacketView;
 
     @Override
     public int getLayoutId() {
@@ -128,7 +128,7 @@ public class MainActivity extends msq8 {
     }
 
     @Override
-    public void onReceiveEvent(ibgsrllmca2 message) {
+    public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
         // Only message code 10 triggers the one-time notice.
         if (message.code == 10) {
@@ -169,7 +169,7 @@ public class MainActivity extends msq8 {
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request(new qsjqi1() {
                                 private void startStepService() {
-                                    vslfnm9.getInstance().start(MainActivity.this);
+                                    StepCounter.getInstance().start(MainActivity.this);
                                 }
 
                                 private void openPermissionSettings(List<String> deniedList, View view) {
@@ -178,7 +178,7 @@ public class MainActivity extends msq8 {
 
                                 @Override
                                 public void onGranted(@NonNull List<String> grantedList, boolean isAll) {
-                                    vslfnm9.getInstance().start(MainActivity.this);
+                                    StepCounter.getInstance().start(MainActivity.this);
                                 }
 
                                 @Override
@@ -228,11 +228,11 @@ public class MainActivity extends msq8 {
         floatPacketView.startMoving();
         registerFirstAwardCallback();
         //初始化
-        hurphr9.start(this, AppConstants.useRealData && (StatusBarHelper.isStatusOk() || TextUtils.equals("0", StatusBarHelper.getStatusCode())));
+        RewardManager.start(this, AppConstants.useRealData && (StatusBarHelper.isStatusOk() || TextUtils.equals("0", StatusBarHelper.getStatusCode())));
         setFloatEntranceView();
-        hurphr9.checkAlipayEntrance();
+        RewardManager.checkAlipayEntrance();
         trackEvent("vwsimrkfuw", -431250026, -2184975412530622104L);
-        evywwawvu4.checkRisk(this);
+        RiskChecker.checkRisk(this);
         trackEvent("wwkkem", -1063565875, 2233478007677033202L);
 
         registerShortcutCallback();
@@ -299,7 +299,7 @@ public class MainActivity extends msq8 {
     }
 
     private void registerFirstAwardCallback() {
-        hurphr9.setFuncCallback("REQUEST_IS_FIRST_AWARD", object -> {
+        RewardManager.setFuncCallback("REQUEST_IS_FIRST_AWARD", object -> {
             handleFirstAwardCheck(object);
         });
         trackEvent("dbvg", 8286176, 4765521631973202308L);
@@ -349,7 +349,7 @@ public class MainActivity extends msq8 {
                 }
 
                 @Override
-                public void onChange(txbwlbam9 info) {
+                public void onChange(SignInRewardInfo info) {
                     int todayStepCount = tedft8.getInstance().getTodayStepCount();
                     // Offline steps are the recorded total minus today's counted steps. For
                     // example, 5200 recorded and 5000 counted today gives 200. Zero or negative
@@ -408,7 +408,7 @@ public class MainActivity extends msq8 {
             return;
         }
         trackEvent("yht", -1300547421, -8081745220785368074L);
-        new bptiyqc5(this).setStepCount(offlineStepCount)
+        new OfflineWalkDialog(this).setStepCount(offlineStepCount)
                 .setOnDialogClickListener(this::onOfflineClockClick)
                 .show();
         offlineStepCount = 0;
@@ -416,7 +416,7 @@ public class MainActivity extends msq8 {
     }
 
     private void onOfflineClockClick(View view) {
-        kop2 tab = qfqPager.و(qfqPager.getCurPageIndex());
+        FeatureModule tab = qfqPager.getTabAt(qfqPager.getCurPageIndex());
         trackEvent("iiranery", 1506440558, -8656133481002033149L);
         runJsOnWebPage(tab.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
@@ -430,11 +430,11 @@ public class MainActivity extends msq8 {
         // The scan stops at the first health-summary tab, v1 or v2. The body info screen opens
         // only when the current user is not valid.
         for (int i = 0; i < size; i++) {
-            kop2 tab = qfqPager.و(i);
-            urhat5 config = tab.getConfig();
+            FeatureModule tab = qfqPager.getTabAt(i);
+            ModuleConfig config = tab.getConfig();
             boolean equals = TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName());
-            if (equals && !TrackingManager.getInstance().getCurrentUser().isValid()) {
+            if (equals && !TrackingManager.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));
                 trackEvent("apqc", -1607975408, 2480603320623803692L);
                 return;

@@ -9,19 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.tklasjh0;
 
-import com.alipay.sdk.m.pack.fsclx3;
-import com.alipay.sdk.m.pack.oxyl9;
-import com.alipay.sdk.m.reward.nekojqkvy0;
+import com.alipay.sdk.m.pack.ServiceUtils;
+import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
+import com.alipay.sdk.m.reward.LaunchType;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.m.checkin.qnmjcfl5;
-import com.alipay.sdk.m.checkered.eaumpoymy5;
-import com.alipay.sdk.m.i0.awhd3;
-import com.alipay.sdk.habit.itwmc0;
+import com.alipay.sdk.m.checkered.UninstallActivity;
+import com.alipay.sdk.m.r0.cil0;
+import com.alipay.sdk.habit.SplashApplication;
 import com.alipay.sdk.m.slewing.uytay9;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.ui6.moynxy9;
-import com.alipay.sdk.m.risk.owldyyx3;
+import com.alipay.sdk.m.risk.AdLaunchActivity;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.blankj.utilcode.util.AppUtils;
 import com.tencent.mmkv.MMKV;
@@ -48,6 +48,8 @@ import app.diagnostics.BarrelHandler;
 
 import ads.adapter.DeviceInfo;
 
+import app.nativepage.NativePages;
+
 import app.widget.WalkWidgetManager;
 
 import vch.qqf.walk.widget.pullback.Banner1Widget;
@@ -55,7 +57,7 @@ import vch.qqf.walk.widget.pullback.Banner2Widget;
 import vch.qqf.walk.widget.pullback.Banner3Widget;
 import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
-public class WalkApplication extends itwmc0 {
+public class WalkApplication extends SplashApplication {
 
     /**
      * Ignores null notices. Starts the qnmjcfl5 service only for notices where isResNotice() is
@@ -68,7 +70,7 @@ public class WalkApplication extends itwmc0 {
         if (notice.isResNotice()) {
             if (MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
                 Intent intent = new Intent(WalkApplication.this, qnmjcfl5.class);
-                fsclx3.startService(WalkApplication.this, intent);
+                ServiceUtils.startService(WalkApplication.this, intent);
             }
         }
     }
@@ -114,6 +116,7 @@ public class WalkApplication extends itwmc0 {
     @Override
     public void onCreate() {
         super.onCreate();
+        NativePages.register();
         Context mContext = WalkApplication.this.getApplicationContext();
         WalkWidgetManager.getInstance().init(mContext);
 
@@ -136,8 +139,8 @@ public class WalkApplication extends itwmc0 {
         QuizController handler = new QuizController();
         handler.setSession(new BarrelHandler() {
             @Override
-            public boolean handleIntent(@NonNull Activity activity, @NonNull nekojqkvy0 type, @Nullable Intent intent) {
-                // Intents aimed at eaumpoymy5 or moynxy9 return false and do not relaunch. Every
+            public boolean handleIntent(@NonNull Activity activity, @NonNull LaunchType type, @Nullable Intent intent) {
+                // Intents aimed at UninstallActivity or moynxy9 return false and do not relaunch. Every
                 // other intent, including a null one or one without a component, relaunches the
                 // app and returns true.
                 super.handleIntent(activity, type, intent);
@@ -146,7 +149,7 @@ public class WalkApplication extends itwmc0 {
                     ComponentName cn = intent.getComponent();
                     if (cn != null) {
                         String act = cn.getClassName();
-                        if (act.equals(eaumpoymy5.class.getName()) || act.equals(moynxy9.class.getName())) {
+                        if (act.equals(UninstallActivity.class.getName()) || act.equals(moynxy9.class.getName())) {
                             return false;
                         }
                     }
@@ -156,14 +159,14 @@ public class WalkApplication extends itwmc0 {
             }
         });
         NotificationBootstrap.initWithConfig(context, handler);
-        // Adds four class names to the set from gldbuwkfcf6.ᮇ() in place. Calling add on an
+        // Adds four class names to the set from gldbuwkfcf6.getSplashWhiteList() in place. Calling add on an
         // unmodifiable set would throw.
-        Set<String> set = gldbuwkfcf6.ᮇ();
-        set.add(awhd3.class.getName());
-        set.add(oxyl9.class.getName());
-        set.add(owldyyx3.class.getName());
+        Set<String> set = gldbuwkfcf6.getSplashWhiteList();
+        set.add(cil0.class.getName());
+        set.add(ShortcutLaunchActivity.class.getName());
+        set.add(AdLaunchActivity.class.getName());
         set.add(uytay9.class.getName());
-        gldbuwkfcf6.㠛().ӗ(adId -> allowRelaunch(adId));
+        gldbuwkfcf6.getInstance().setAdFilter(adId -> allowRelaunch(adId));
         // Widget provider classes are passed to registerServices as a raw list, with
         // UnreadMsgWidget first and then the three banners.
         List widgets = new ArrayList<>();
@@ -177,25 +180,25 @@ public class WalkApplication extends itwmc0 {
     }
 
     /**
-     * Never reads adId. With no current activity, the result is the negation of vfpkqxch4.㮢.
-     * Screens awhd3 and oxyl9 always refuse, and other screens allow a relaunch only while that
+     * Never reads adId. With no current activity, the result is the negation of vfpkqxch4.videoPlaying.
+     * Screens cil0 and ShortcutLaunchActivity always refuse, and other screens allow a relaunch only while that
      * flag is false.
      */
     private boolean allowRelaunch(String adId) {
         Activity act = getCurrentActivity();
         if (act == null) {
-            return !vfpkqxch4.㮢;
+            return !vfpkqxch4.videoPlaying;
         }
         String name = act.getClass().getName();
         //不允许重启的Activity
         List<String> actNames = new ArrayList<>();
-        actNames.add(awhd3.class.getName());
-        actNames.add(oxyl9.class.getName());
+        actNames.add(cil0.class.getName());
+        actNames.add(ShortcutLaunchActivity.class.getName());
         if (actNames.contains(name)) {
             return false;
         }
 
-        if (vfpkqxch4.㮢) {
+        if (vfpkqxch4.videoPlaying) {
             return false;
         }
         return true;

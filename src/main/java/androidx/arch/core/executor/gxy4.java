@@ -1,12 +1,12 @@
 package androidx.arch.core.executor;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class gxy4 {
 
     public int multiple;
 
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static float qmykma0(float first, float second, float third) {

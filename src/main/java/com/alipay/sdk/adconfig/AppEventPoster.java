@@ -1,6 +1,6 @@
 package com.alipay.sdk.adconfig;
 
-import androidx.core.view.inputmethod.EntranceCheckResult;
+import androidx.core.view.inputmethod.AlipayEntranceResult;
 
 import com.alipay.sdk.m.stepreward.RewardInfo;
 import com.alipay.sdk.m.ui5.RunJsPayload;
@@ -9,7 +9,7 @@ import com.alipay.sdk.m.reward5.RewardStatus;
 
 import app.codec.StringFogDecoder;
 
-import eventdispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class AppEventPoster {
     private static AppEventPoster sAppEventRouter = null;
@@ -34,37 +34,37 @@ public class AppEventPoster {
     public void postH5UpdateEvent() {
         EventMessage message = new EventMessage(1, null);
         decodeTag(-7165596388012617608L);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postUpdateTrendEvent() {
         EventMessage message = new EventMessage(6, null);
         decodeTag(7019570032613117103L);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
-    public void postCheckAlipayEntranceEvent(EntranceCheckResult status) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceResult status) {
         EventMessage message = new EventMessage(3, status);
         decodeTag(8259545742993724724L);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postReceivePacketTipsEvent(Boolean isReceive) {
         EventMessage message = new EventMessage(4, isReceive);
         isReady();
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postAfterSplashInteractionEvent(Boolean isFirstLoad) {
         EventMessage message = new EventMessage(2, isFirstLoad);
         isReady();
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postTodayNewComerFinish() {
         EventMessage message = new EventMessage(14, null);
         isReady();
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -72,68 +72,68 @@ public class AppEventPoster {
      */
     public void postUpdateMedalEvent() {
         EventMessage message = new EventMessage(5, null);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
         getStamp();
     }
 
     public void postVipOpenSuccessEvent() {
         EventMessage message = new EventMessage(15, null);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
         isReady();
     }
 
     public void postGetRewardEvent(int type, int jumpValue) {
         EventMessage message = new EventMessage(8, new RewardInfo(type, jumpValue));
         getStamp();
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRewardResultEvent(boolean isShow, boolean hasReward) {
         EventMessage message = new EventMessage(7, new RewardStatus(isShow, hasReward));
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
         getStamp();
     }
 
     public void postRunJsEvent(String successJs, String failJs) {
         EventMessage message = new EventMessage(9, new RunJsPayload(successJs, failJs));
         decodeTag(3556022330597420602L);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postCheckInCloseEvent() {
         EventMessage message = new EventMessage(10, null);
         getStamp();
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postSetCharacterFlagEvent() {
         EventMessage message = new EventMessage(11, null);
         getStamp();
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postFirstWithdrawEvent() {
         EventMessage message = new EventMessage(12, null);
         decodeTag(-1442752767099650521L);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postShowTurntableTipEvent() {
         EventMessage message = new EventMessage(13, null);
         decodeTag(-9042665372011931590L);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postWiFiOptimizeSuccessEvent(int uniqueId) {
         EventMessage message = new EventMessage(27, uniqueId);
         getStamp();
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postVipSkipEvent() {
         EventMessage message = new EventMessage(26, null);
         getStamp();
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public static boolean isReady() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.splash.PackRewardActivity;
 
 import app.bridge.ByteStringDecoder;
@@ -23,15 +23,15 @@ public class RedPackRewardActivity extends PackRewardActivity {
 
     @Override
     public void initView() {
-        titleView2 = findViewById(AppResourceIds.id.packRewardTv);
+        titleView2 = findViewById(R.id.packRewardTv);
         animateTextAlpha(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -7149785276273335544L, 0.12383878f);
-        tip2Button = findViewById(AppResourceIds.id.packTip2Btn);
-        tip3Text = findViewById(AppResourceIds.id.packTip3Tv);
-        openLayout = findViewById(AppResourceIds.id.packRewardOpenFl);
-        openButton = findViewById(AppResourceIds.id.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
         calcDelay(1179355898, false, 0.7827860450039085, -4360589419918846088L);
-        adContainer = findViewById(AppResourceIds.id.packRewardAdContainer);
-        closeView = findViewById(AppResourceIds.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -45,7 +45,7 @@ public class RedPackRewardActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResourceIds.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -71,10 +71,10 @@ public class RedPackRewardActivity extends PackRewardActivity {
             //按钮状态 0-不可点击 1-可点击
             if (adData.topButtonInfo.able == 0) {
                 animateTextAlpha(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 7653839276155095593L, 0.612332f);
-                openLayout.setBackground(getResources().getDrawable(AppResourceIds.drawable.qfq_red_pack_unclick_bg));
-                openButton.setTextColor(getResources().getColor(AppResourceIds.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (adData.topButtonInfo.able == 1) {
-                openLayout.setBackground(getResources().getDrawable(AppResourceIds.drawable.qfq_red_pack_click_bg));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 animateTextAlpha(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -8711954170726709177L, 0.19158238f);
                 openButton.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             }

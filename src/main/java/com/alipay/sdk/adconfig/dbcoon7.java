@@ -9,9 +9,9 @@ import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ccjrctj6;
 import com.alipay.sdk.m.ui2.cqswqkjqng8;
-import com.alipay.sdk.fontscale.vpcmdqh4;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.crypto.hurphr9;
+import com.alipay.sdk.fontscale.SdkInitManager;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.direction.yit7;
 import com.alipay.sdk.reward.bvgix1;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import share.JsCallback;
 
@@ -107,7 +107,7 @@ public class dbcoon7 {
      * <p>提现红包</p>
      * 提现成功
      */
-    private void showWithdrawSuccessDialog(Activity activity, hurphr9.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, RewardManager.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
                 fixedCodeForFloat(0.62723386F);
@@ -118,7 +118,7 @@ public class dbcoon7 {
         fixedCodeForText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true,
                 7947447289410887325L);
         // 查看提现到账
-        cqswqkjqng8 dialog = new cqswqkjqng8(activity, mubjiyqcam8.layout.dialog_alipay_arrival)
+        cqswqkjqng8 dialog = new cqswqkjqng8(activity, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new cqswqkjqng8.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
@@ -156,11 +156,11 @@ public class dbcoon7 {
         MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, rejectTimes + 1);
     }
 
-    private void withdraw(Activity activity, hurphr9.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, RewardManager.OnFunctionCallback callback) {
         mIsBindAliPay = Boolean.TRUE;
         skipLongs(-8292440543629410597L, -4590476359732353598L);
-        String money = rclpsacv7.getDecodeText(activity, mubjiyqcam8.string.common_check_in)
-                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, mubjiyqcam8.string.common_withdraw);
+        String money = rclpsacv7.getDecodeText(activity, R.string.common_check_in)
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, R.string.common_withdraw);
         // 去提现
         rfgbkb6 withdrawInfo = new rfgbkb6(money, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         ccjrctj6.getInstance().withdraw(activity, withdrawInfo,
@@ -171,17 +171,17 @@ public class dbcoon7 {
     /**
      * <p>绑定支付宝</p>
      */
-    private void onAlipayBindResult(Activity activity, hurphr9.OnFunctionCallback callback, boolean result, String msg) {
+    private void onAlipayBindResult(Activity activity, RewardManager.OnFunctionCallback callback, boolean result, String msg) {
         if (result) {
             skipDoubles(0.20754476343548134, 0.033370037889225546, false);
             mIsBindAliPay = Boolean.TRUE;
-            ToastUtil.showToast(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, mubjiyqcam8.string.common_alipay) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onFinished(null);
             }
         } else {
             fixedCodeForText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false, 1499142969766694447L);
-            ToastUtil.showToast(activity, msg);
+            ToastUtils2.showShortToast(activity, msg);
             updateRejectTimes();
             if (callback != null) {
                 callback.onFinished(Boolean.FALSE);
@@ -190,10 +190,10 @@ public class dbcoon7 {
         skipLongs(-5341130540918646615L, -3396739124781456171L);
     }
 
-    private void onWithdrawListRefreshed(Activity activity, hurphr9.OnFunctionCallback callback, nguqtaskgv2 event) {
+    private void onWithdrawListRefreshed(Activity activity, RewardManager.OnFunctionCallback callback, nguqtaskgv2 event) {
         if (event == null || event.bind == null || !event.bind.isBindAliPay()) {
             // 去绑定
-            JsCallback.getInstance().fetchAd(activity, vpcmdqh4.䆍().䇳().و(),
+            JsCallback.getInstance().fetchAd(activity, SdkInitManager.getInstance().getHostConfigValue().getAppType(),
                     2,
                     ((result, msg) -> onAlipayBindResult(activity, callback, result, msg)));
         } else {
@@ -203,7 +203,7 @@ public class dbcoon7 {
         fixedCodeForText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true, 28521207057975424L);
     }
 
-    private void onWithdrawResult(hurphr9.OnFunctionCallback callback, Activity activity, Object result) {
+    private void onWithdrawResult(RewardManager.OnFunctionCallback callback, Activity activity, Object result) {
         if (result == null) {
             if (callback != null) {
                 skipDoubles(0.15333734702360435, 0.8531794531256646, false);
@@ -218,13 +218,13 @@ public class dbcoon7 {
         }
     }
 
-    public void withdrawCheckInReward(Activity activity, hurphr9.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, RewardManager.OnFunctionCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
             skipDoubles(0.7558756818139026, 0.6328735551881496, true);
             // 去绑定
-            hurphr9.refreshWithdrawList(result -> onWithdrawListRefreshed(activity, callback, result));
+            RewardManager.refreshWithdrawList(result -> onWithdrawListRefreshed(activity, callback, result));
         }
     }
 

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import app.codec.StringFogDecoder;
@@ -45,7 +45,7 @@ public class hivadlkxg3 extends lugxgmjhs1 {
             fixedWeight();
             return;
         }
-        if (evywwawvu4.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
         fixedWeightFor(false, true);
@@ -68,9 +68,9 @@ public class hivadlkxg3 extends lugxgmjhs1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedWeight();
-        StatusBarHelper.setStatusBarMode(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_withdraw_video_tips);
-        TextView money = findViewById(mubjiyqcam8.id.tv_money);
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView money = findViewById(R.id.tv_money);
         Intent intent = getIntent();
         if (intent != null) {
             fixedWeight();
@@ -83,11 +83,11 @@ public class hivadlkxg3 extends lugxgmjhs1 {
                 fixedWeightFor(false, true);
                 String decimal2Format = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (float) coin / 10000);
                 money.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), decimal2Format,
-                        rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_yuan),
-                        rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_cash)));
+                        rclpsacv7.getDecodeText(this, R.string.common_yuan),
+                        rclpsacv7.getDecodeText(this, R.string.common_cash)));
             }
         }
-        progressBar = findViewById(mubjiyqcam8.id.progress);
+        progressBar = findViewById(R.id.progress);
         fixedWeight();
         anim = ValueAnimator.ofInt(100);
         anim.addListener(new AnimatorListenerAdapter() {

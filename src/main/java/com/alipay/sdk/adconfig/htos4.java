@@ -1,8 +1,8 @@
 package com.alipay.sdk.adconfig;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.checkin.ejuqog2;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.h.ejuqog2;
+import vch.qqf.walk.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.codec.StringFogDecoder;
@@ -16,7 +16,7 @@ public class htos4 extends ejuqog2 {
 
     @Override
     public int getLayoutId() {
-        return mubjiyqcam8.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -31,13 +31,13 @@ public class htos4 extends ejuqog2 {
 
     @Override
     public void initListener() {
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_back), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
         fixedCode(-1987447326, -8747212337406707654L, true);
     }
 
     @Override
     public void updateStatusBar() {
-        StatusBarHelper.setStatusBarMode(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         fixedCode(1173843497, 7066027033015922851L, true);
         BarUtils.setStatusBarLightMode(this, true);
     }

@@ -14,17 +14,17 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.device.DecodeTextView;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.device.rclpsacv7;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.AbTestConfig;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.ImageLoadUtils;
 import com.alipay.sdk.m.widget.ProductDetailLauncher;
-import com.alipay.sdk.ui2.ChipsManager;
+import com.alipay.sdk.ui2.ekqq4;
 
 import app.bridge.AdManager;
 
@@ -32,9 +32,9 @@ import app.codec.StringFogDecoder;
 
 import statusbar.StatusBarHelper;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
-public class OneChipDialogActivity extends BaseActivity {
+public class OneChipDialogActivity extends lugxgmjhs1 {
     private String mProductName;
     private String mProductPic;
     private int mProductChip;
@@ -48,7 +48,7 @@ public class OneChipDialogActivity extends BaseActivity {
 
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         constantRatio();
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5000);
@@ -63,7 +63,7 @@ public class OneChipDialogActivity extends BaseActivity {
                 ProductDetailLauncher.open(OneChipDialogActivity.this,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         mProductName, mProductChip, mProductPic);
-                JsonRequestBuilder request = JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                bjpdbyf9 request = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mReceiveText);
                 decrypt(684951725, 2222837027378193929L,
@@ -113,7 +113,7 @@ public class OneChipDialogActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         statusSetup();
-        setContentView(AppResources.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         initViews();
     }
 
@@ -132,7 +132,7 @@ public class OneChipDialogActivity extends BaseActivity {
     }
 
     private void statusSetup() {
-        StatusBarHelper.setStatusBarTheme(this, false,
+        StatusBarHelper.setStatusBar(this, false,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         constantRatio();
     }
@@ -144,27 +144,27 @@ public class OneChipDialogActivity extends BaseActivity {
         constantRatio();
         mProductChip = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
-        mReceiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = rclpsacv7.getDecodeText(this, R.string.common_receive);
 
-        ImageView ivGift = findViewById(AppResources.id.iv_gift);
+        ImageView ivGift = findViewById(R.id.iv_gift);
         constantRatio();
         ImageLoadUtils.load(ivGift, mProductPic);
 
-        View btnReceive = findViewById(AppResources.id.iv_gift_receive);
+        View btnReceive = findViewById(R.id.iv_gift_receive);
         ClickThrottle.setClickEvent(btnReceive, this::onGiftReceiveClick);
         constantRatio();
 
-        View btnClose = findViewById(AppResources.id.iv_close);
+        View btnClose = findViewById(R.id.iv_close);
         int negativeOffset = ScreenUtils.getNavigationBarHeight(this);
         ((ViewGroup.MarginLayoutParams) btnClose.getLayoutParams()).topMargin = negativeOffset;
         ClickThrottle.setClickEvent(btnClose, this::onCloseClick);
         constantRatio();
-        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         AdManager.requestAbConfig(this::onAutoPlayConfigLoaded);
         constantRatio();
 
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void onAutoPlayConfigLoaded(AbTestConfig config) {
@@ -173,7 +173,7 @@ public class OneChipDialogActivity extends BaseActivity {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(AppResources.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
         constantRatio();
     }
@@ -185,7 +185,7 @@ public class OneChipDialogActivity extends BaseActivity {
         ProductDetailLauncher.open(this,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 mProductName, mProductChip, mProductPic);
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw)).send();
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
         constantRatio();
     }
 
@@ -194,7 +194,7 @@ public class OneChipDialogActivity extends BaseActivity {
         constantRatio();
         if (value != second) {
             second = value;
-            mTvCountdown.setText(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
+            mTvCountdown.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         constantRatio();
     }
@@ -203,7 +203,7 @@ public class OneChipDialogActivity extends BaseActivity {
         pauseCountdownAnim();
         AdManager.requestAbConfig(this::handleChipsResult);
         constantRatio();
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
@@ -216,10 +216,10 @@ public class OneChipDialogActivity extends BaseActivity {
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     mProductName, mProductChip, mProductPic);
 
-        } else if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
+        } else if (ekqq4.getChipsListener() != null) {
+            ekqq4.getChipsListener().onGetChips();
             constantRatio();
-            ChipsManager.setChipsListener(null);
+            ekqq4.setChipsListener(null);
         }
     }
 

@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.os.ewdshybayo1;
 
-import com.alipay.sdk.m.camera.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.WalletDialogHelper;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 
 import codec.LabelCodec;
@@ -24,7 +24,7 @@ public class SecondTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public SecondTipDialog(@NonNull Context context) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         track(0.20505038081208637, 0.975062344609337, 8081913527512455391L);
     }
 
@@ -35,7 +35,7 @@ public class SecondTipDialog extends Dialog {
                 .toString();
         check(1648354177, 851117422);
 
-        String url = UrlConfig.getWebPageBaseUrl() + LabelCodec.decrypt(new byte[]{}, new byte[]{});
+        String url = bvgix1.getWebPageBaseUrl() + LabelCodec.decrypt(new byte[]{}, new byte[]{});
         Intent intent = new Intent(context, JsBridgeWebView.class);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), extra);
@@ -64,12 +64,12 @@ public class SecondTipDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.dialog_turntable_second_tip);
+        setContentView(R.layout.dialog_turntable_second_tip);
         configure(false);
-        mIvClose = findViewById(AppResources.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         ClickThrottle.setClickEvent(mIvClose, () -> onCloseClick());
         check(2082739447, 1582526993);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_received), () -> onReceiveClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_received), () -> onReceiveClick());
         track(0.0033580471489639274, 0.21703507838434455, -375463657855489599L);
         setOnKeyListener((dialog, keyCode, event) -> handleKey(dialog, keyCode, event));
         check(-970086170, 987199553);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.vek3;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 
 import ad.risk.ImageLoadHelper;
 
@@ -49,8 +49,8 @@ public class VideoAdActivity extends AppCompatActivity {
     private void finishAction() {
         finish();
         checkpoint();
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in,
-                AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     public static void finishActivity(VideoAdActivity context) {
@@ -67,13 +67,13 @@ public class VideoAdActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIcon = (ImageView) findViewById(AppResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         checkpoint();
-        coinIcon = findViewById(AppResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResourceIds.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         checkpoint();
-        videoTipText = findViewById(AppResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isSwitchOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -86,10 +86,10 @@ public class VideoAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in,
-                AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         if (params != null) {
             initView();
@@ -135,7 +135,7 @@ public class VideoAdActivity extends AppCompatActivity {
         updateCoinText();
         checkpoint();
         Animation circleAnim = AnimationUtils.loadAnimation(this,
-                AppResourceIds.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         circleAnim.setInterpolator(new LinearInterpolator());
         circleAnim.setDuration(3500);
         checkpoint();

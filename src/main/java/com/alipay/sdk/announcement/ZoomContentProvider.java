@@ -2,14 +2,14 @@ package com.alipay.sdk.announcement;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fontscale.ZoomCameraFragment;
+import com.alipay.sdk.m.e.fbqocqajr5;
 import com.alipay.sdk.m.reward5.ContentFragmentHost;
 
 public class ZoomContentProvider extends ContentFragmentHost {
 
     @Override
     public Fragment getContentFragment() {
-        return new ZoomCameraFragment();
+        return new fbqocqajr5();
     }
 
     public static int computeCode(boolean seed, long offset, double marker) {

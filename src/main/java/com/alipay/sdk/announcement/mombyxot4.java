@@ -15,9 +15,9 @@ import androidx.collection.sstyf5;
 import com.alipay.sdk.app.uosngihqc2;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ridagtmei5;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.reward5.kbffmtdkh0;
@@ -62,12 +62,12 @@ public class mombyxot4 extends lugxgmjhs1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ignoreLongs(-8886379889652673452L, -2602737294737637495L);
-        StatusBarHelper.applyStatusBar(this, false, StringFogDecoder.decrypt(
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(
                 new byte[]{
                 }, new byte[]{
                 }), true);
-        setContentView(mubjiyqcam8.layout.activity_chips_loading_dialog);
-        LinearLayout rootView = findViewById(mubjiyqcam8.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout rootView = findViewById(R.id.ll_root_view);
         constantFloat(0.016394462839066426, 0.22501886230509505, 0.2675604139288169);
         // Without a video the reward is requested at once and the loading view is hidden
         if (ekqq4.isChipsNoVideo()) {
@@ -99,7 +99,7 @@ public class mombyxot4 extends lugxgmjhs1 {
         ObjectAnimator progressAnim = this.progressAnim;
         if (progressAnim == null) {
             constantFloat(0.8823477752614036, 0.30223277705429075, 0.13320669917093897);
-            progressBar = findViewById(mubjiyqcam8.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             this.progressAnim = ObjectAnimator.ofFloat(progressBar, StringFogDecoder.decrypt(
                     new byte[]{
                     }, new byte[]{
@@ -142,7 +142,7 @@ public class mombyxot4 extends lugxgmjhs1 {
     public static void open(Context context, ArrayList<sstyf5> prizeAwardList) {
         if (context == null) return;
         ignoreLongs(870406754330748332L, 4391742127656125009L);
-        if (evywwawvu4.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         Intent intent = new Intent(context, mombyxot4.class);
         constantFloat(0.8881367627387596, 0.3942955429994609, 0.24389447632373706);
         if (!(context instanceof Activity)) {
@@ -233,7 +233,7 @@ public class mombyxot4 extends lugxgmjhs1 {
                                 }, new byte[]{
                                 }),
                         rclpsacv7.getDecodeText(getApplicationContext(),
-                                mubjiyqcam8.string.reward_arrive_right_now));
+                                R.string.reward_arrive_right_now));
                 listenerLabel(true, -1809629516, -1884093386088660713L, 0.9165829861833162);
             }
 
@@ -291,9 +291,9 @@ public class mombyxot4 extends lugxgmjhs1 {
                 }), config.getFragmentPackAdCode());
         constantFloat(0.4753153141413111, 0.9767610698728196, 0.8350899268853236);
         if (isRewardAdFromFullVideo) {
-            vfpkqxch4.㳅(this, FULL_SCREEN_AD_CODE, videoShowListener);
+            vfpkqxch4.showVideoWithoutFlag(this, FULL_SCREEN_AD_CODE, videoShowListener);
         } else {
-            vfpkqxch4.㚜(this, REWARD_AD_CODE, videoShowListener);
+            vfpkqxch4.loadAndShowVideo(this, REWARD_AD_CODE, videoShowListener);
         }
         constantFloat(0.6474899281601715, 0.15255844555444686, 0.592836106493413);
     }

@@ -13,7 +13,7 @@ import androidx.arch.core.internal.mjixfppt8;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ad.panhhkbldj0;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.slewing.xcdedmnoke1;
 import com.alipay.sdk.m.webui.vwyps7;
 
@@ -30,22 +30,22 @@ public class pbr6 extends xcdedmnoke1<mjixfppt8, panhhkbldj0> {
     @Override
     public panhhkbldj0 createCustomViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext)
-                .inflate(mubjiyqcam8.layout.item_newcomer_checkin_reward, viewGroup, false);
+                .inflate(R.layout.item_newcomer_checkin_reward, viewGroup, false);
         adapterFloat(false, 0.9320981036350393, -8054381389510627579L, 0.53659075F);
         return new panhhkbldj0(view);
     }
 
     @Override
     public void bindData(panhhkbldj0 childClickViewHolder, int i) {
-        ImageView imageView = childClickViewHolder.getView(mubjiyqcam8.id.iv_icon);
-        TextView textView = childClickViewHolder.getView(mubjiyqcam8.id.tv_name);
+        ImageView imageView = childClickViewHolder.getView(R.id.iv_icon);
+        TextView textView = childClickViewHolder.getView(R.id.tv_name);
         adapterInt(0.46383760027003196, 0.5406018850494709, -1784579423, 578015953);
-        TextView textView2 = childClickViewHolder.getView(mubjiyqcam8.id.tv_time);
-        TextView textView3 = childClickViewHolder.getView(mubjiyqcam8.id.tv_coin);
+        TextView textView2 = childClickViewHolder.getView(R.id.tv_time);
+        TextView textView3 = childClickViewHolder.getView(R.id.tv_coin);
         mjixfppt8 entity = getItem(i);
         if (TextUtils.isEmpty(entity.pic)) {
             adapterInt(0.039618625061986434, 0.03645099747067482, -673169615, 1677115184);
-            vwyps7.load(imageView, mubjiyqcam8.mipmap.ic_reward_default_avatar);
+            vwyps7.load(imageView, R.mipmap.ic_reward_default_avatar);
         } else {
             vwyps7.load(imageView, entity.pic, 4);
         }
@@ -59,7 +59,7 @@ public class pbr6 extends xcdedmnoke1<mjixfppt8, panhhkbldj0> {
                         }, new byte[]{
                         }), (entity.coin / 10000.0f),
                 rclpsacv7.getDecodeText(mContext,
-                        mubjiyqcam8.string.common_yuan)));
+                        R.string.common_yuan)));
     }
 
     public static int adapterInt(double first, double second, int third, int fourth) {

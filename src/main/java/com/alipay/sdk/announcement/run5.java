@@ -27,13 +27,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.mqcfrq0;
-import com.alipay.sdk.interior.mubjiyqcam8;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.fontscale.kxaqvvsegg1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.e.kxaqvvsegg1;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.ui5.bvvpxtbl6;
 import com.alipay.sdk.m.ui6.cqkqqykgfm5;
-import com.alipay.sdk.m.widget.eayriq8;
+import com.alipay.sdk.m.r0.eayriq8;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.direction.yit7;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -50,9 +50,9 @@ import app.ui.codec.StringFogUtil;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads4.AdLoader;
 
@@ -132,26 +132,26 @@ public class run5 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.broadcastTv = (TextView) findViewById(mubjiyqcam8.id.broastTv);
-        this.closeButton = (ImageButton) findViewById(mubjiyqcam8.id.iv_close);
+        this.broadcastTv = (TextView) findViewById(R.id.broastTv);
+        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
         traceCall(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1803042155, false);
         recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -7429718937760171607L);
-        this.dayBgViews = new ImageView[]{(ImageView) findViewById(mubjiyqcam8.id.iv_day1_bg), (ImageView) findViewById(mubjiyqcam8.id.iv_day2_bg), (ImageView) findViewById(mubjiyqcam8.id.iv_day3_bg), (ImageView) findViewById(mubjiyqcam8.id.iv_day4_bg), (ImageView) findViewById(mubjiyqcam8.id.iv_day5_bg), (ImageView) findViewById(mubjiyqcam8.id.iv_day6_bg), (ImageView) findViewById(mubjiyqcam8.id.iv_day7_bg)};
+        this.dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg), (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
         probeInt();
         recordFloat(923759186, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2826112400547607, false);
-        this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(mubjiyqcam8.id.lv_day1), (LottieAnimationView) findViewById(mubjiyqcam8.id.lv_day2), (LottieAnimationView) findViewById(mubjiyqcam8.id.lv_day3), (LottieAnimationView) findViewById(mubjiyqcam8.id.lv_day4), (LottieAnimationView) findViewById(mubjiyqcam8.id.lv_day5), (LottieAnimationView) findViewById(mubjiyqcam8.id.lv_day6), (LottieAnimationView) findViewById(mubjiyqcam8.id.lv_day7)};
+        this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
         probeInt();
         recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -5179408475467000280L);
-        this.dayStateViews = new TextView[]{(TextView) findViewById(mubjiyqcam8.id.tv_day1_state), (TextView) findViewById(mubjiyqcam8.id.tv_day2_state), (TextView) findViewById(mubjiyqcam8.id.tv_day3_state), (TextView) findViewById(mubjiyqcam8.id.tv_day4_state), (TextView) findViewById(mubjiyqcam8.id.tv_day5_state), (TextView) findViewById(mubjiyqcam8.id.tv_day6_state), (TextView) findViewById(mubjiyqcam8.id.tv_day7_state)};
-        this.checkinInfoText = (TextView) findViewById(mubjiyqcam8.id.tv_check_in_info);
+        this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
+        this.checkinInfoText = (TextView) findViewById(R.id.tv_check_in_info);
         this.checkinInfoText.setVisibility(View.GONE);
         recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -8416663834795832909L);
-        this.redPacketButton = (ImageButton) findViewById(mubjiyqcam8.id.btn_red_packet);
-        this.normalButton = (Button) findViewById(mubjiyqcam8.id.btn_normal);
-        this.normalButton.setText(cqkqqykgfm5.decodeStr(getString(mubjiyqcam8.string.component_4_check_in_btn_normal)));
-        this.adContainer = (bvvpxtbl6) findViewById(mubjiyqcam8.id.ad_container);
+        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        this.normalButton = (Button) findViewById(R.id.btn_normal);
+        this.normalButton.setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        this.adContainer = (bvvpxtbl6) findViewById(R.id.ad_container);
         probeInt();
-        this.containerLayout = (LinearLayout) findViewById(mubjiyqcam8.id.ll_parent);
+        this.containerLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void refreshDayViews(int count) {
@@ -169,7 +169,7 @@ public class run5 extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
 
             if (isLatestDay && !noRemaining) {
-                int bgRes = isWeeklyBigDay ? mubjiyqcam8.drawable.ten_green_big : mubjiyqcam8.drawable.tian_green_bottom;
+                int bgRes = isWeeklyBigDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 stateView.setBackgroundResource(bgRes);
                 stateView.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
@@ -179,11 +179,11 @@ public class run5 extends AppCompatActivity {
                 lottieView.ᴅ();
                 lottieView.setRepeatCount(-1);
             } else {
-                int shadowBg = (index == 3) ? mubjiyqcam8.drawable.five_gray :
-                        (isWeeklyBigDay ? mubjiyqcam8.drawable.ten_gray : mubjiyqcam8.drawable.tian_dark);
+                int shadowBg = (index == 3) ? R.drawable.five_gray :
+                        (isWeeklyBigDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 dayBgViews[i].setBackgroundResource(shadowBg);
 
-                int textBg = isWeeklyBigDay ? mubjiyqcam8.drawable.ten_gray_big : mubjiyqcam8.drawable.tian_gray_bottom;
+                int textBg = isWeeklyBigDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 stateView.setBackgroundResource(textBg);
 
                 recordFloat(877295454, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0197303453755987, false);
@@ -194,12 +194,12 @@ public class run5 extends AppCompatActivity {
 
     private void fillCoinViews() {
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setCoinText(mubjiyqcam8.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setCoinText(mubjiyqcam8.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
             recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -5947954412718585988L);
-            setCoinText(mubjiyqcam8.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setCoinText(mubjiyqcam8.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setCoinText(mubjiyqcam8.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
         recordFloat(761776423, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.851359391878537, false);
     }
@@ -254,7 +254,7 @@ public class run5 extends AppCompatActivity {
                         public void onError(int statusCode, String errorMsg, String detail) {
                             super.onError(statusCode, errorMsg, detail);
                             markLong(0.8325602036489625, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4488894478040364);
-                            ToastUtil.showToast(run5.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
+                            ToastUtils2.showShortToast(run5.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
                             run5.this.finish();
                         }
 
@@ -281,7 +281,7 @@ public class run5 extends AppCompatActivity {
                                 MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
                                 markFloat(0.68244F);
                             } else {
-                                ToastUtil.showToast(run5.this.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(run5.this.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                                 run5.this.finish();
                             }
                             markLong(0.5604164945575437, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3722096057326967);
@@ -310,7 +310,7 @@ public class run5 extends AppCompatActivity {
     }
 
     private void showVideoAd(String rewardType, String codeId, String pageName) {
-        vfpkqxch4.Ṭ(activityRef.get(), new AdSlotConfig().setSlotId(codeId).setClosable(false), new VideoShowListener() {
+        vfpkqxch4.requestVideoAd(activityRef.get(), new AdSlotConfig().setSlotId(codeId).setClosable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String rewardInfo) {
                 if (success) {
@@ -350,11 +350,11 @@ public class run5 extends AppCompatActivity {
         if (displayRpBtn) {
             recordFloat(1270016716, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3230584202849801, true);
             if (!isCheckinAvailable()) {
-                this.redPacketButton.setBackgroundResource(mubjiyqcam8.drawable.sign_more_btn);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.redPacketButton);
                 recordFloat(2119529814, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3569566936811168, true);
-                this.redPacketButton.setBackgroundResource(mubjiyqcam8.drawable.sign_red_btn_bg);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             this.redPacketButton.setVisibility(View.GONE);
@@ -365,7 +365,7 @@ public class run5 extends AppCompatActivity {
     }
 
     private void requestRewardAd() {
-        vfpkqxch4.Ṭ(activityRef.get(), new AdSlotConfig().setSlotId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
+        vfpkqxch4.requestVideoAd(activityRef.get(), new AdSlotConfig().setSlotId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String rewardInfo) {
                 if (success) {
@@ -612,7 +612,7 @@ public class run5 extends AppCompatActivity {
                 this.normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
                 recordFloat(2029728676, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.06693485110433506, true);
-                layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
+                layoutParams.topMargin = ScreenUtils.dip2px(this, 2.0f);
                 this.normalButton.setLayoutParams(layoutParams);
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -620,20 +620,20 @@ public class run5 extends AppCompatActivity {
         } else {
             if (!isCheckinAvailable()) {
                 traceCall(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 368180900, false);
-                this.normalButton.setBackgroundResource(mubjiyqcam8.drawable.sign_more_btn);
+                this.normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.normalButton);
-                this.normalButton.setBackgroundResource(mubjiyqcam8.drawable.normal_btn);
+                this.normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             recordFloat(2057773774, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23476039622023304, false);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0f);
+            layoutParams.topMargin = ScreenUtils.dip2px(this, 18.0f);
             this.normalButton.setLayoutParams(layoutParams);
             this.normalButton.setVisibility(View.VISIBLE);
             recordDouble(-1225104236, 0.2330588201500774, false);
             this.normalButton.setText((CharSequence) null);
         }
-        vhmrkh4.setClickEvent(this.normalButton, () -> run5.this.onCheckInClick());
+        ClickThrottle.setClickEvent(this.normalButton, () -> run5.this.onCheckInClick());
     }
 
     private TextView setCoinText(@IdRes int viewId, CharSequence text) {
@@ -745,7 +745,7 @@ public class run5 extends AppCompatActivity {
             recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 6973352647085624055L);
             return;
         }
-        vfpkqxch4.ᅛ(this.activityRef.get(), this.adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
+        vfpkqxch4.showExpressAd(this.activityRef.get(), this.adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         recordDouble(342993431, 0.3903427376869154, true);
         this.closeButton.setOnClickListener(v -> run5.this.onCloseClick(v));
@@ -775,7 +775,7 @@ public class run5 extends AppCompatActivity {
     }
 
     private void scheduleRefresh() {
-        vhmrkh4.throttle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), () -> run5.this.openRewardDetail(), 2000);
+        ClickThrottle.throttle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), () -> run5.this.openRewardDetail(), 2000);
         traceCall(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -798919423, true);
     }
 
@@ -796,7 +796,7 @@ public class run5 extends AppCompatActivity {
             public void onError(int statusCode, String errorMsg, String detail) {
                 super.onError(statusCode, errorMsg, detail);
                 stepBool(7933995538805173357L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2620983274809008, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ToastUtil.showToast(run5.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
+                ToastUtils2.showShortToast(run5.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
                 run5.this.finish();
             }
 
@@ -812,7 +812,7 @@ public class run5 extends AppCompatActivity {
                     kxaqvvsegg1.㠄(activity, dialog.setAmount(coin).setMessage(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoinCount(), AccountManager.getInstance().getRewardRate())).setCancelable(true));
                     stepIntA(0.9941151096863388, -3676061966716448857L);
                 } else {
-                    ToastUtil.showToast(run5.this.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(run5.this.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
                 run5.this.finish();
             }
@@ -850,7 +850,7 @@ public class run5 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         traceCall(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -307311003, false);
         super.onCreate(savedInstanceState);
-        setContentView(mubjiyqcam8.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         refreshTipText();

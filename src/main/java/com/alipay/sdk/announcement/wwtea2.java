@@ -1,8 +1,8 @@
 package com.alipay.sdk.announcement;
 
-import com.alipay.sdk.m.checkered.fhdgtpnmu4;
+import com.alipay.sdk.m.checkered.ToastProvider;
 
-public interface wwtea2<T extends fhdgtpnmu4> {
+public interface wwtea2<T extends ToastProvider> {
     void attachView(T t);
 
     void detachView();

@@ -14,20 +14,20 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.collection.ProductChip;
+import androidx.collection.sstyf5;
 
-import com.alipay.sdk.device.DecodeTextView;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.device.rclpsacv7;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.AbTestConfig;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.ImageLoadUtils;
 import com.alipay.sdk.module.announcement.ChipsRewardActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.ui2.ChipsManager;
+import com.alipay.sdk.ui2.ekqq4;
 
 import java.util.ArrayList;
 
@@ -41,11 +41,11 @@ import statusbar.StatusBarHelper;
 
 import app.device2.WebLauncher;
 
-public class ChipsDialogActivity extends BaseActivity {
+public class ChipsDialogActivity extends lugxgmjhs1 {
 
     public static final String PRODUCT_CHIPS = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static void open(Context context, ArrayList<ProductChip> mChipList) {
+    public static void open(Context context, ArrayList<sstyf5> mChipList) {
         if (context == null) {
             return;
         }
@@ -72,7 +72,7 @@ public class ChipsDialogActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    private ArrayList<ProductChip> mChipList;
+    private ArrayList<sstyf5> mChipList;
     private boolean mIsClickClose;
     private ImageView mIvGiftReceive;
     private String mReceiveText;
@@ -93,7 +93,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void onCloseClick() {
         pauseCountdownAnim();
         if (StatusBarHelper.shouldResumeAfterRestart() || StatusBarHelper.getDeviceTag().matches(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            ChipsManager.updateAwardChipsState(1);
+            ekqq4.updateAwardChipsState(1);
             logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             finish();
         } else {
@@ -103,7 +103,7 @@ public class ChipsDialogActivity extends BaseActivity {
 
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.864800834340986);
 
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -115,7 +115,7 @@ public class ChipsDialogActivity extends BaseActivity {
         pauseCountdownAnim();
         ChipsRewardActivity.open(this, mChipList);
         buildTag(false, -3260869503953458863L);
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -124,12 +124,12 @@ public class ChipsDialogActivity extends BaseActivity {
 
     private void onRuleClick() {
         pauseCountdownAnim();
-        WebLauncher.dispatchAction(this, 0, SdkInitManager.getInstance().getHostConfigValue().isEnabled() ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        WebLauncher.dispatchAction(this, 0, SdkInitManager.getInstance().getHostConfigValue().isDebug() ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        DecodeTextView.getDecodeText(this, AppResources.string.check_lottery_rule)
+                        rclpsacv7.getDecodeText(this, R.string.check_lottery_rule)
                 ).send();
     }
 
@@ -140,7 +140,7 @@ public class ChipsDialogActivity extends BaseActivity {
             buildTag(false, -3585900285938225912L);
             second = sec;
             tvTips.setText(
-                    JsonUtils.format(
+                    kqpyoodgb1.format(
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             second,
                             mReceiveText
@@ -172,8 +172,8 @@ public class ChipsDialogActivity extends BaseActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         mIvGiftReceive.setImageResource(
-                ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button
-                        : AppResources.mipmap.ic_chips_button
+                ekqq4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button
+                        : R.mipmap.ic_chips_button
         );
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -188,7 +188,7 @@ public class ChipsDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 resetState();
                 ChipsRewardActivity.open(ChipsDialogActivity.this, mChipList);
-                JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mReceiveText
@@ -233,10 +233,10 @@ public class ChipsDialogActivity extends BaseActivity {
         showing = true;
         buildTag(false, 954516657735695895L);
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        View iv_close = findViewById(AppResources.id.iv_close);
-        if (ChipsManager.isChipsNoVideo()) {
+        View iv_close = findViewById(R.id.iv_close);
+        if (ekqq4.isChipsNoVideo()) {
             getThreshold();
             iv_close.setVisibility(View.INVISIBLE);
         } else {
@@ -245,17 +245,17 @@ public class ChipsDialogActivity extends BaseActivity {
         }
 
         recordStep(-378252852);
-        mReceiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = rclpsacv7.getDecodeText(this, R.string.common_receive);
         mChipList = this.getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
 
-        final int[] consoleLogTag = {AppResources.id.iv_gift1, AppResources.id.iv_gift2, AppResources.id.iv_gift3, AppResources.id.iv_gift4};
+        final int[] consoleLogTag = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < consoleLogTag.length; i++) {
             buildTag(true, 7116891080598766069L);
             final ImageView imageView = findViewById(consoleLogTag[i]);
             ImageLoadUtils.load(imageView, mChipList.get(i).productPic);
         }
 
-        tvTips = findViewById(AppResources.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
 
         recordStep(944547016);
         ClickThrottle.setClickEvent(iv_close, new ClickThrottle.IClickEvent() {
@@ -266,7 +266,7 @@ public class ChipsDialogActivity extends BaseActivity {
         });
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6755673443280472);
 
-        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         ClickThrottle.setClickEvent(mIvGiftReceive, new ClickThrottle.IClickEvent() {
             @Override
             public void onClick() {
@@ -275,7 +275,7 @@ public class ChipsDialogActivity extends BaseActivity {
         });
 
         buildTag(true, -6575617953348129375L);
-        TextView tvRules = findViewById(AppResources.id.tv_rules);
+        TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
         ClickThrottle.setClickEvent(tvRules, new ClickThrottle.IClickEvent() {
@@ -289,14 +289,14 @@ public class ChipsDialogActivity extends BaseActivity {
         if (StatusBarHelper.shouldResumeAfterRestart() || StatusBarHelper.getDeviceTag().matches(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(
-                    ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown
+                    ekqq4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown
             );
         } else {
             recordStep(1184941891);
             initCountdownAnim();
         }
         buildTag(true, 1814970717847412521L);
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -317,17 +317,17 @@ public class ChipsDialogActivity extends BaseActivity {
         super.onResume();
         resumeCountdownAnim();
         recordStep(734721685);
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (ekqq4.isAwardChipsSuccess()) {
             finish();
-        } else if (ChipsManager.isAwardChipsFail()) {
+        } else if (ekqq4.isAwardChipsFail()) {
             reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6580337792087569);
-            ChipsManager.updateAwardChipsState(0);
+            ekqq4.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ekqq4.isAwardChipsUnreceived() && mIsClickClose) {
             recordStep(-1257351973);
             mIsClickClose = false;
-            ChipsManager.updateAwardChipsState(1);
+            ekqq4.updateAwardChipsState(1);
             finish();
         }
         getThreshold();

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ public class RecordInfoHelper {
             markRecordShown();
             return;
         }
-        accountInfo002.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), revisionMark));
+        accountInfo002.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), revisionMark));
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markRecordShown();
         builder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -53,7 +53,7 @@ public class RecordInfoHelper {
 
 
     public void fetchRecord(@NonNull Handler.Callback callback ) {
-        HttpClient request = HttpClient.createGet(UrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isRecordEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -807298117, true);
         request
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getState())

@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.camera.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 
 import codec.LabelCodec;
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 /**
  * 页面上有一个公共顶部工具栏的页面基类：带有返回、右侧图标、右侧文案
@@ -48,7 +48,7 @@ public abstract class BaseToolbarPage extends BaseLazyFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
@@ -69,23 +69,23 @@ public abstract class BaseToolbarPage extends BaseLazyFragment {
     public void initView() {
         Context context = getContext();
         reportTrace(-921319781, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
-        FrameLayout flRoot = findViewById(AppResources.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         flRoot.addView(LayoutInflater.from(context).inflate(getContentLayoutId(), null), 0);
-        RelativeLayout rlRight = findViewById(AppResources.id.rl_toolbar);
+        RelativeLayout rlRight = findViewById(R.id.rl_toolbar);
         reportMetric(0.28008402635213936, 0.00928209161039062);
         ((ViewGroup.MarginLayoutParams) rlRight.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(context)
-                + ScreenUtils.dpToPx(context, 10);
+                + ScreenUtils.dip2px(context, 10);
         rlRight.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
         // 顶部
-        mIvBack = findViewById(AppResources.id.iv_back);
+        mIvBack = findViewById(R.id.iv_back);
         // right
-        mIvRightIcon = findViewById(AppResources.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(AppResources.id.iv_right_icon2);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
         reportDelay(0.03546381f, false, 0.91659795867329);
         // title
-        mTvTitle = findViewById(AppResources.id.tv_title);
-        mTvRight = findViewById(AppResources.id.tv_right);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
     }
 
     /**
@@ -122,8 +122,8 @@ public abstract class BaseToolbarPage extends BaseLazyFragment {
             }
             reportLayout(-534229424, 0.73799527f);
             Context context = getContext();
-            hPadding = ScreenUtils.dpToPx(context, hPadding);
-            vPadding = ScreenUtils.dpToPx(context, vPadding);
+            hPadding = ScreenUtils.dip2px(context, hPadding);
+            vPadding = ScreenUtils.dip2px(context, vPadding);
             mTvRight.setPadding(hPadding, vPadding, hPadding, vPadding);
         }
         reportMetric(0.9640274587285438, 0.5994647102590872);
@@ -228,7 +228,7 @@ public abstract class BaseToolbarPage extends BaseLazyFragment {
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) root.getLayoutParams();
         reportStat(0.7785404971989286, 0.0067940354f, 9081745337483331389L, 0.47780217135791214);
         mlp.topMargin = ScreenUtils.getNavigationBarHeight(root.getContext())
-                + ScreenUtils.dpToPx(root.getContext(), topMarginDp);
+                + ScreenUtils.dip2px(root.getContext(), topMarginDp);
     }
 
     public static void reportStat(double d, float f, long l, double d1) {

@@ -12,13 +12,13 @@ import androidx.activity.result.mpbct9;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.uqw1;
 
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.crypto.AesUtil;
-import com.alipay.sdk.m.crypto.UiResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -60,7 +60,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
     private final WeakReference<Activity> mActWeakRef;
 
     public OfflineWalkDialog(@NonNull Activity context) {
-        super(context, UiResources.layout.dialog_offline_walk);
+        super(context, R.layout.dialog_offline_walk);
         trackEvent(true, 0.14329111162326624, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
         trackEvent(true, 0.11595185071720782, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
         mRandom = new Random();
@@ -74,13 +74,13 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
         setCancelable(false);
         getStubText();
         setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(UiResources.id.rl_root);
-        TextView tvTips = findViewById(UiResources.id.tv_tips);
+        mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = findViewById(R.id.tv_tips);
         getStubText();
-        mTvReward = findViewById(UiResources.id.tv_reward);
-        mTvExpect = findViewById(UiResources.id.tv_expect);
-        tvTips.setText(JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{})
-                , mStepCount, DecodeTextView.getDecodeText(getContext(), UiResources.string.common_income)));
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
+        tvTips.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{})
+                , mStepCount, rclpsacv7.getDecodeText(getContext(), R.string.common_income)));
         getPreEcpmReward();
         trackEvent(true, 0.20204259147392267, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
     }
@@ -164,7 +164,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
             mpbct9 adResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
             getStubText();
             isEnabled();
-            HttpClient.createGet(UrlConfig.getBaseUrlV4(),
+            HttpClient.createGet(bvgix1.getBaseUrlV4(),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), adResult.getAdId())
                     .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), encodedEcpm)
@@ -219,7 +219,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
         mTvExpect.setVisibility(fromDefaultValue ? View.VISIBLE : View.GONE);
         trackEvent(false, 0.48816223137193304, LabelCodec.decrypt(new byte[]{},
                 new byte[]{}), false);
-        String text = JsonUtils.format(LabelCodec.decrypt(new byte[]{},
+        String text = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{},
                 new byte[]{}), String.valueOf(reward));
         int width = (int) mTvReward.getPaint().measureText(text);
         mTvReward.setWidth(width);
@@ -265,7 +265,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
     private void onRewardTick(ValueAnimator animation) {
         int reward = mRandom.nextInt(mBound);
         isEnabled();
-        mTvReward.setText(JsonUtils.format(LabelCodec.decrypt(new byte[]{},
+        mTvReward.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{},
                 new byte[]{}), reward));
     }
 

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.AppResources;
-import com.alipay.sdk.m.risk.BaseActivity;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 import com.bytedance.android.openliveplugin.ikr5;
@@ -25,7 +25,7 @@ import codec.LabelCodec;
 import statusbar.StatusBarHelper;
 import app.ui.codec.StringFogUtil;
 
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends lugxgmjhs1 {
 
     private static List<ikr5> permissions;
 
@@ -34,10 +34,10 @@ public class PermissionActivity extends BaseActivity {
     }
 
     private void initList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         calcRatio(0.07123002008985102, 767549788662879737L, -1891852823);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         rvList.addItemDecoration(dividerItemDecoration);
@@ -80,7 +80,7 @@ public class PermissionActivity extends BaseActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -100,8 +100,8 @@ public class PermissionActivity extends BaseActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             buildTag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -465339007, LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.6059779151881405);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static String buildTag(String f, int p, String w, double k) {
@@ -130,12 +130,12 @@ public class PermissionActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.applyStatusBar(this, false, StringFogUtil.decrypt(new byte[]{}
+        StatusBarHelper.setStatusBar(this, false, StringFogUtil.decrypt(new byte[]{}
                 , new byte[]{}), false);
         getTitleText();
         BarUtils.setStatusBarLightMode(this,true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(v->onBackClick(v));
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(v->onBackClick(v));
         calcRatio(0.23768231104496562, -6366068964108889738L, 740250127);
         if (permissions != null && !permissions.isEmpty()) {
             initList();

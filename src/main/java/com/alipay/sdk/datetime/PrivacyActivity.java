@@ -24,17 +24,17 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.PreferenceHelper;
-import com.alipay.sdk.interior.AppResources;
-import com.alipay.sdk.m.ad.SplashAdManager;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.config.SdkConfig;
 import com.alipay.sdk.m.webui.SdkInitializer;
 
 import app.ui.codec.StringFogUtil;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
-import app.api.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.ads12.ActivityLauncher;
 
@@ -69,7 +69,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        SdkConfig config = SplashAdManager.getInstance().getConfig();
+        SdkConfig config = gldbuwkfcf6.getInstance().getConfig();
         isReady();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -121,7 +121,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringFogUtil.
+                ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.
                         decrypt(new byte[]{}, new byte[]{}));
 
             }
@@ -137,7 +137,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (box.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringFogUtil.
+                ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.
                         decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
@@ -151,14 +151,14 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         isReady();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         isReady();
-        titleView = findViewById(AppResources.id.tv_title);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgreeProtocol = SdkInitManager.getInstance().getHostConfigValue().isPrivacyCheckRequired();
         trackEvent(-3584645133669769613L, 552389607, false);
@@ -332,8 +332,8 @@ public class PrivacyActivity extends FragmentActivity {
 
 
     public void showContentTwo() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         trackEvent(1380353263104898406L, 700363252, true);
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
@@ -384,7 +384,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         isReady();
-        TextView textView = findViewById(AppResources.id.tv_content_2);
+        TextView textView = findViewById(R.id.tv_content_2);
         textView.setText(sb);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -396,15 +396,15 @@ public class PrivacyActivity extends FragmentActivity {
                         decrypt(new byte[]{}, new byte[]{})
                 )), 0, titleSb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView = findViewById(AppResources.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         trackEvent(6843307004761412633L, 1859769704, false);
         titleView.setText(titleSb);
 
-        TextView exitApp = findViewById(AppResources.id.tv_exit_app);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
 
-        TextView ok = findViewById(AppResources.id.tv_ok);
+        TextView ok = findViewById(R.id.tv_ok);
         isReady();
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (mustAgreeProtocol) {
             isReady();

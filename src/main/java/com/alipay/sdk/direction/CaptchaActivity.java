@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.AdConfigResponse;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -86,7 +86,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkState(0.5259473160917293, 0.3433848F);
-        setContentView(AppResourceIds.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustRootSize();
 
         checkState(0.6946343076188223, 0.92586887F);
@@ -98,11 +98,11 @@ public class CaptchaActivity extends AppCompatActivity {
 
         checkState(0.27646342537998714, 0.96866363F);
 
-        loadingView = findViewById(AppResourceIds.id.refresh_container);
+        loadingView = findViewById(R.id.refresh_container);
 
         loadingView.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResourceIds.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new JsBridge2(this, webView);
         logStep(0.8711867172732082, 1213137192, 0.672085657395349);
 
@@ -232,7 +232,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustRootSize() {
-        ViewGroup root = findViewById(AppResourceIds.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int x = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
 
         ViewGroup.LayoutParams params = root.getLayoutParams();

@@ -16,14 +16,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import vch.qqf.walk.R;
 
 import java.io.IOException;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 public class DragGifView extends FrameLayout {
     private AnimatedImageDrawable gifDrawable;
@@ -66,10 +66,10 @@ public class DragGifView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_drag_view, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         traceTiming(0.8085727217791736);
-        mIvDrag = (LottieAnimationView) view.findViewById(AppResources.id.iv_drag);
-        mTvContent = (TextView) view.findViewById(AppResources.id.tv_content);
+        mIvDrag = (LottieAnimationView) view.findViewById(R.id.iv_drag);
+        mTvContent = (TextView) view.findViewById(R.id.tv_content);
         addView(view);
     }
 
@@ -180,7 +180,7 @@ public class DragGifView extends FrameLayout {
         traceCall(-1793082742, -4834251303930221299L, 0.23074418F);
         String rewardText = "";
         if(rewardTimes > 1) {
-            rewardText = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(rewardTimes).replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            rewardText = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(rewardTimes).replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         traceTiming(0.8822679499795689);
         mTvContent.setText(rewardText);

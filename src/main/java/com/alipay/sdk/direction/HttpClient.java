@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.ExtInfo;
+import androidx.core.graphics.drawable.rcivpeguj5;
 
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -356,7 +356,7 @@ public class HttpClient {
         public void onResponse(JSONObject object) {
         }
 
-        public void onExtResponse(ExtInfo ext) {
+        public void onExtResponse(rcivpeguj5 ext) {
         }
 
         public void onError(String message) {
@@ -375,7 +375,7 @@ public class HttpClient {
             JSONObject extObject = json.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}
             ));
             if (extObject != null) {
-                ExtInfo ext = JsonUtils.fromJson(extObject.toString(), ExtInfo.class);
+                rcivpeguj5 ext = kqpyoodgb1.fromJson(extObject.toString(), rcivpeguj5.class);
 
                 AccountManager.getInstance().setExtra(ext);
                 onExtResponse(ext);
@@ -399,10 +399,10 @@ public class HttpClient {
                     } else if (clazz == String.class) {
                         model = (T) obj.toString();
                     } else {
-                        model = JsonUtils.fromJson(obj.toString(), clazz);
+                        model = kqpyoodgb1.fromJson(obj.toString(), clazz);
                     }
                 } else {
-                    model = JsonUtils.fromJson(obj.toString(), type);
+                    model = kqpyoodgb1.fromJson(obj.toString(), type);
                 }
             }
             return model;

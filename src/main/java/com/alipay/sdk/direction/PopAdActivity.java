@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.AdInfo;
+import androidx.activity.result.mpbct9;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 
 import app.ads2.HandlerFactory;
 
@@ -40,7 +40,7 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeImage;
     private RelativeLayout adContainer;
     private boolean closeRequested;
-    private AdInfo adInfo;
+    private mpbct9 adInfo;
     private boolean adClicked = false;
     private boolean adShown = false;
     private AdRequestConfig adRequest;
@@ -58,10 +58,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in, AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         decoyInt();
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         decoyLong(0.9485782442207368, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         isPortrait();
         initData();
@@ -107,16 +107,16 @@ public class PopAdActivity extends AppCompatActivity {
 
     // 初始化界面
     private void initView() {
-        rootLayout = findViewById(AppResourceIds.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         decoyInt();
 
-        adContainer = findViewById(AppResourceIds.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResourceIds.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResourceIds.id.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         decoyInt();
 
-        countText = findViewById(AppResourceIds.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class PopAdActivity extends AppCompatActivity {
                         checkAdDisplay();
                     } else {
                         finish();
-                        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in, AppResourceIds.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 decoyScale(true, 0.78575045F, true, -942488511);
@@ -183,8 +183,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (translucent) {
             decoyLong(0.9416704013097437, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(AppResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         decoyInt();
     }

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.ui6.StringDecoder;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.AdManager;
-import com.bytedance.android.live.saas.middleware.alog.CheckInInfo;
+import com.alipay.sdk.tid.vfpkqxch4;
+import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads4.AdLoader;
 
-import api.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.ads8.AdSlotConfig;
 
@@ -39,7 +39,7 @@ import app.ads.params.DialogParamsBuilder;
 
 import ads.common.AuthHelper;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import status.ModelValueResolver;
 
@@ -56,7 +56,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickThrottle.throttle(findViewById(AppResources.id.iv_open), () -> requestVideoAd(), 2000L);
+        ClickThrottle.throttle(findViewById(R.id.iv_open), () -> requestVideoAd(), 2000L);
         decodeString(3117270886237242098L);
     }
 
@@ -68,12 +68,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportAction(int index, String cid) {
-        JsonRequestBuilder builder = JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        bjpdbyf9 builder = bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         decodeString(2289139005096978121L);
         if (index != 0) {
             builder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), index);
         }
-        if (!JsonUtils.isStringEmpty(cid)) {
+        if (!kqpyoodgb1.isStringEmpty(cid)) {
             decodeString(-5685786397409441592L);
             builder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), cid);
         }
@@ -83,7 +83,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestVideoAd() {
         handler.removeCallbacksAndMessages(null);
         decodeString(312021190544456303L);
-        AdManager.requestVideoAd(this, new AdSlotConfig().setSlotId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        vfpkqxch4.requestVideoAd(this, new AdSlotConfig().setSlotId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .setClosable(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
@@ -136,21 +136,21 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportFor(CheckInPacketActivity.this, coins, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     scaleValue(-1366831603, 0.8109186F);
                     computeWeight(0.6012793884311385);
-                    AdManager.loadAdWithCallback(CheckInPacketActivity.this, "", new DialogParamsBuilder()
+                    vfpkqxch4.loadAdWithCallback(CheckInPacketActivity.this, "", new DialogParamsBuilder()
                             .setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                             .setCoin(coins)
                             .setPrefix(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                            .setDescription(JsonUtils.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName()))
+                            .setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName()))
                             .setEnabled(true).setVisible(true), null);
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String message, String alias) {
                 super.onError(code, message, alias);
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ?
+                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ?
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : message);
                 defaultRatio();
             }
@@ -205,9 +205,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         decodeString(7705541917124721413L);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         videoAvailable = true;
-        CheckInInfo checkInData = AccountManager.getInstance().getCheckInData().getValue();
+        xayrlsjhv3 checkInData = AccountManager.getInstance().getCheckInData().getValue();
         if (checkInData == null) {
             finish();
             return;
@@ -239,10 +239,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         decodeString(-8491884730642417243L);
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvDayCoin = findViewById(AppResources.id.tv_content);
+        TextView tvDayCoin = findViewById(R.id.tv_content);
         tvDayCoin.setText(stringBuilder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         decodeString(5690538938498901432L);
         handler.postDelayed(this::loadVideo, 1500);
 
@@ -250,8 +250,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             AdLoader.showSplashAd(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         decodeString(8320602099249365472L);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     private void onOpenClick(View view) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.fontscale;
 
+import com.alipay.sdk.m.ui5.FontScaleConfirmDialog;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -9,13 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.FontSizeAdapter;
+import com.alipay.sdk.m.reward3.FontAdapter;
 import com.alipay.sdk.m.adconfig.FontItem;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.ResourceIds;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.ui2.ClickBinder;
-import com.alipay.sdk.m.ui5.FontScaleDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +24,12 @@ import codec.LabelCodec;
 
 import statusbar.StatusBarHelper;
 
-public class FontScaleActivity extends BaseActivity {
+public class FontScaleActivity extends lugxgmjhs1 {
 
     private static final long FONT_COUNTDOWN_MS = 10_000;
     private CountDownTimer mTimer;
 
-    private FontSizeAdapter mFontSizeAdapter;
+    private FontAdapter mFontSizeAdapter;
 
     private TextView mTvConfirm;
 
@@ -69,22 +69,22 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(ResourceIds.id.tv_confirm);
-        RecyclerView scaleList = findViewById(ResourceIds.id.rv_scale);
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        RecyclerView scaleList = findViewById(R.id.rv_scale);
+        mFontSizeAdapter = new FontAdapter(this, null);
         scaleList.setHasFixedSize(true);
         scaleList.setLayoutManager(new GridLayoutManager(this, 3));
         scaleList.setAdapter(mFontSizeAdapter);
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(FONT_COUNTDOWN_MS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -113,14 +113,14 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     private void onConfirmClicked() {
-        FontSizeAdapter adapter = mFontSizeAdapter;
+        FontAdapter adapter = mFontSizeAdapter;
         FontItem item = adapter.getItem(adapter.getSelectedPos());
         if (item == null) {
             return;
         }
         cancelTimer();
         /* 弹出确认弹窗 */
-        FontScaleDialog dialog = new FontScaleDialog(this, item);
+        FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(this, item);
         dialog.show();
     }
 
@@ -135,8 +135,8 @@ public class FontScaleActivity extends BaseActivity {
             savedInstanceState.remove(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         }
         super.onCreate(savedInstanceState);
-        StatusBarHelper.applyStatusBar(this, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
-        setContentView(ResourceIds.layout.activity_set_scale);
+        StatusBarHelper.setStatusBar(this, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
+        setContentView(R.layout.activity_set_scale);
         initView();
         initListener();
         initData();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.fontscale;
 
+import com.alipay.sdk.m.ui5.FontScaleConfirmDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
@@ -9,13 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adconfig.FontItem;
-import com.alipay.sdk.m.ad.ChildClickViewHolder;
-import com.alipay.sdk.m.ad.FontScaleManager;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.ResourceIds;
+import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.ad.teu2;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.FontAdapter;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
-import com.alipay.sdk.m.ui5.FontScaleDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import feedview.TypeReference;
 
 import codec.LabelCodec;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 public class FontScaleFragment extends BaseLazyFragment {
 
@@ -36,7 +36,7 @@ public class FontScaleFragment extends BaseLazyFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -52,17 +52,17 @@ public class FontScaleFragment extends BaseLazyFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView tvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
-        tvTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f),
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dip2px(context, 8.0f),
                 0, tvTitle.getPaddingBottom());
-        RecyclerView rvFont = (RecyclerView) findViewById(ResourceIds.id.rv_font);
+        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
         mFontAdapter = new FontAdapter(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         rvFont.setAdapter(mFontAdapter);
     }
 
-    private void onFontChildClicked(View view, ChildClickViewHolder holder, int position) {
+    private void onFontChildClicked(View view, panhhkbldj0 holder, int position) {
         onFontItemClicked(position, null);
     }
 
@@ -73,7 +73,7 @@ public class FontScaleFragment extends BaseLazyFragment {
     private List buildFontList() {
         List<FontItem> list = new ArrayList<>();
         float fontScale = getResources().getConfiguration().fontScale;
-        float serverFontSize = FontScaleManager.getInstance().getCurrentFontScale(fontScale);
+        float serverFontSize = teu2.getInstance().getCurrentFontScale(fontScale);
         String desc = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         String fallback = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + serverFontSize;
 
@@ -92,10 +92,10 @@ public class FontScaleFragment extends BaseLazyFragment {
         }
         // 拷贝当前选中 item 实例并且刷新描述信息
         selected = selected.copy();
-        selected.desc = JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+        selected.desc = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                 selected.scale);
         // 展示字体缩放调节框
-        FontScaleDialog dialog = new FontScaleDialog(getActivity(), selected);
+        FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), selected);
         dialog.setOnDismissListener(listener);
         dialog.show();
     }

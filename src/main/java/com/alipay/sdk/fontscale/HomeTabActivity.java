@@ -16,10 +16,10 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.WithdrawItem;
+import androidx.appcompat.content.res.durvdmv6;
 import androidx.core.content.ContextCompat;
-import androidx.core.os.WebPageParamsBuilder;
-import androidx.core.view.inputmethod.AlipayEntranceInfo;
+import androidx.core.os.ewdshybayo1;
+import androidx.core.view.inputmethod.AlipayEntranceResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -28,36 +28,36 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.SpHelper;
 import com.alipay.sdk.app.AdPagerActivity;
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ads.RedPacketActivity;
-import com.alipay.sdk.m.ad.SplashAdManager;
+import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 import com.alipay.sdk.m.dialog.NotifyDialog;
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import vch.qqf.walk.R;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.m.ui5.ShortcutHelper;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.datetime.PermissionActivity;
-import com.alipay.sdk.datetime.WithdrawActivity;
-import com.alipay.sdk.m.crypto.WalletManager;
+import com.alipay.sdk.m.o0.xtholrmvt8;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.widget.TurntableTipDialog;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.m.reward5.RewardStatus;
 import com.alipay.sdk.adconfig.AdConfigManager;
 import com.alipay.sdk.adconfig.PagerTabLayout;
 import com.alipay.sdk.direction.PermissionUtils;
 import com.alipay.sdk.direction.DragGifView;
-import com.alipay.sdk.reward.UrlConfig;
-import com.alipay.sdk.tid.AdManager;
-import com.bytedance.android.live.base.api.push.model.WithdrawListResult;
-import com.bytedance.android.openliveplugin.PermissionItem;
+import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.tid.vfpkqxch4;
+import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
+import com.bytedance.android.openliveplugin.ikr5;
 import com.alipay.sdk.m.ui5.JsRunEvent;
 import com.tencent.mmkv.MMKV;
 
@@ -76,7 +76,7 @@ import app.codec.LabelCodec;
 
 import app.media.KeyValueStore;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads3.AdListener2;
 
@@ -86,8 +86,8 @@ import app.api.SdkEntry;
 
 import ads.adapter.DeviceInfo;
 
-import eventhub.EventHub;
-import eventhub.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import statusbar.StatusBarHelper;
 
@@ -120,7 +120,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
                 NotifyDialog.Builder.create()
                         .setMainPicId(0)
                         .setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-                        .setContent(DecodeTextView.getDecodeText(mActRef.get(), AppResources.string.wechat_hongbao_notify_content))
+                        .setContent(rclpsacv7.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(view -> {
                             onNotifyClick(view);
                         })
@@ -166,7 +166,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         probe(0.5514427F, -2492100423643327823L, true, 2813767161439185436L);
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         mShortcutManager = ShortcutHelper.getInstance();
     }
 
@@ -180,7 +180,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
 
     private void banSpecialAccount() {
         if (LabelCodec.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MODEL)) {
-            ToastUtil.showToast(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             mainHandler.sendEmptyMessageDelayed(MSG_BAN_ACCOUNT, 1000);
         }
         probe(0.7162768F, 7461997836069858695L, false, -95308736518389198L);
@@ -192,7 +192,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         probe(0.5018635F, -955539654895020087L, true, -7824559155149726349L);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        if (!SplashAdManager.getInstance().isTimeoutExceeded()) {
+        if (!gldbuwkfcf6.getInstance().isTimeoutExceeded()) {
             probe(0.49946576F, -3531320393274917412L, true, -2597577307274311601L);
             mShortcutManager.handleShortcutIntent();
         }
@@ -271,7 +271,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         boolean found = false;
         if (qfqPager != null && qfqPager.getPageSize() != 0) {
             probe(0.0018532276F, 217632624968236384L, true, 4212157661873088511L);
-            if (this.qfqPager.getPageIndexByUrl(tabUrl) != -1) {
+            if (this.qfqPager.indexOfUrl(tabUrl) != -1) {
                 found = true;
             }
         }
@@ -292,25 +292,25 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         probe(0.7192519F, 4210559239629740900L, false, -3508452839162131907L);
     }
 
-    public List<PermissionItem> getPermissionList() {
-        List<PermissionItem> list = new ArrayList<>();
+    public List<ikr5> getPermissionList() {
+        List<ikr5> list = new ArrayList<>();
         probe(0.7403644F, -388891950979243786L, false, -2631540726213703675L);
         if (isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{})) || isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            PermissionItem item = new PermissionItem();
+            ikr5 item = new ikr5();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             list.add(item);
         }
         probe(0.8047636F, -8384906888798455597L, true, -8959548687030477181L);
         if (!AppUtils2.isLimited() && isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            PermissionItem item = new PermissionItem();
+            ikr5 item = new ikr5();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             probe(0.45483196F, -4470270257521450649L, false, 176693185331498117L);
             list.add(item);
         }
         if (isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            PermissionItem item = new PermissionItem();
+            ikr5 item = new ikr5();
             probe(0.051573873F, -7510517378663786972L, false, 2930815120129203313L);
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -318,7 +318,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         }
         probe(0.84824526F, 9152699666563485068L, true, -67300546255887219L);
         if (PermissionUtils.isGranted(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            PermissionItem item = new PermissionItem();
+            ikr5 item = new ikr5();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             list.add(item);
@@ -390,7 +390,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
 
     public void doOnForeground() {
         if (!firstOnResume) {
-            SplashAdManager.getInstance().addListener(getAfterSplashCallback());
+            gldbuwkfcf6.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
                     if (!DeviceInfo.isActive() || TextUtils.equals(sp, DateUtils2.getDate(new Date(), LabelCodec.decrypt(new byte[]{}, new byte[]{})))) {
                         showSplashInteraction();
                     } else {
-                        WalletManager.start(mWeakReference.get(), false);
+                        RewardManager.start(mWeakReference.get(), false);
                     }
                 }
 
@@ -448,7 +448,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     }
 
     private void requestGrantedPermissions() {
-        PermissionActivity.updatePermissions(getPermissionList());
+        PermissionActivity.setPermissions(getPermissionList());
     }
 
     @Override
@@ -456,13 +456,13 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         super.onDestroy();
         firstOnResume = true;
         probe(0.123812556F, -8238549731860971865L, false, 417493383544487306L);
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            SplashAdManager.getInstance().removeListener(mWeakReference.get());
+            gldbuwkfcf6.getInstance().removeListener(mWeakReference.get());
         }
         probe(0.83691275F, -7002813522807810381L, true, -5609662636447226778L);
         if (afterSplashCallback != null) {
-            SplashAdManager.getInstance().removeListener(afterSplashCallback);
+            gldbuwkfcf6.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         probe(0.24636936F, -5586987115077540556L, true, 2993617202280907026L);
@@ -474,7 +474,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     }
 
     private void openAlipayHome() {
-        WithdrawActivity.open(this, 0);
+        xtholrmvt8.open(this, 0);
     }
 
     private void handleFloatEntrance(AbTestConfig abTestConfig) {
@@ -496,15 +496,15 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawListResult> withdrawList = WalletManager.getWithdrawList();
-        withdrawList.observe(this, new Observer<WithdrawListResult>() {
+        LiveData<nguqtaskgv2> withdrawList = RewardManager.getWithdrawList();
+        withdrawList.observe(this, new Observer<nguqtaskgv2>() {
             @Override
-            public void onChanged(WithdrawListResult result) {
+            public void onChanged(nguqtaskgv2 result) {
                 if (result == null || mDvWallet == null) {
                     voidProbe();
                     return;
                 }
-                List<WithdrawItem> list = result.list;
+                List<durvdmv6> list = result.list;
                 if (list == null || list.isEmpty()) {
                     return;
                 }
@@ -517,7 +517,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             }
 
             private void openWalletDialog() {
-                WalletManager.openWalletDialog(HomeTabActivity.this, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+                RewardManager.openWalletDialog(HomeTabActivity.this, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static void voidProbe() {
@@ -557,19 +557,19 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     }
 
     private void openWalletWebPage() {
-        String webParams = new WebPageParamsBuilder().setHasBack(false).setHasRefresh(false).toString();
+        String webParams = new ewdshybayo1().setHasBack(false).setHasRefresh(false).toString();
         probe(0.9477978F, -8806204130067131194L, false, 7701099764109107407L);
         openChipsWeb(LabelCodec.decrypt(new byte[]{}, new byte[]{}), webParams);
     }
 
     private void onWalletClicked() {
-        JsonRequestBuilder requestBuilder = JsonRequestBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        bjpdbyf9 requestBuilder = bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         String paramValue = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         probe(0.6936666F, -8440980553677382852L, true, 1878594273379656380L);
         requestBuilder.params(paramKey, paramValue).send();
         String webUrl = LabelCodec.decrypt(new byte[]{}, new byte[]{});
-        String webParams = new WebPageParamsBuilder().setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{})).toString();
+        String webParams = new ewdshybayo1().setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{})).toString();
         openChipsWeb(webUrl, webParams);
     }
 
@@ -587,14 +587,14 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     private void showLoadInteraction(AbTestConfig config) {
         if (config != null) {
             probe(0.9984245F, -8050199173297429863L, true, 5385504188678262312L);
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WalletManager.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 probe(0.27853978F, -4783137133847558530L, false, 1147132552293843599L);
-                AdManager.showVideoWithoutFlag(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), null);
+                vfpkqxch4.showVideoWithoutFlag(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
-                AdManager.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
+                vfpkqxch4.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
         probe(0.71620375F, 2148120521195238150L, false, -4806689101921977438L);
@@ -605,12 +605,12 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             return;
         }
         probe(0.8725123F, 381042843555071611L, false, -1877279579079896115L);
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WalletManager.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
             return;
         }
         config.isShowFullScreenInstead();
         probe(0.26804906F, -5816759213783623059L, true, 6644191853575181966L);
-        AdManager.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
+        vfpkqxch4.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private void showInteractionDialog(AbTestConfig config) {
@@ -618,7 +618,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             return;
         }
         probe(0.7881064F, -3024579665278983962L, false, -1607590496951441012L);
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WalletManager.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
             return;
         }
         KeyValueStore keyValueStore = SdkEntry.getConfig().getKeyValueStore(this);
@@ -647,7 +647,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         return splashAdFinished;
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         int code = eventMessage.code;
         if (code == 4) {
@@ -670,11 +670,11 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             }
             probe(0.96662885F, -8730112517003040545L, true, -4468786628371970662L);
             Object event = eventMessage.event;
-            if (event instanceof AlipayEntranceInfo) {
-                if (((AlipayEntranceInfo) event).isSupportAlipay) {
+            if (event instanceof AlipayEntranceResult) {
+                if (((AlipayEntranceResult) event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     probe(0.008003771F, -433885634392282673L, true, 5770183195832388615L);
-                    mIvAlipayEntrance.setImageResource(AppResources.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     ClickThrottle.setClickEvent(mIvAlipayEntrance, () -> openAlipayHome());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
@@ -690,10 +690,10 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
                 return;
             }
             if (rewardStatus.isNewcomerReward) {
-                runJsOnWebPage("", JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
+                runJsOnWebPage("", kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             } else {
                 probe(0.40785885F, 500068911113480615L, true, -2466409630688108935L);
-                runJsOnWebPage("", JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
+                runJsOnWebPage("", kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             }
         } else if (code == 9) {
             JsRunEvent jsRunEvent = (JsRunEvent) eventMessage.event;
@@ -705,7 +705,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     }
 
     public void openChipsWeb(String path, String params) {
-        String url = UrlConfig.getWebPageBaseUrl() + path;
+        String url = bvgix1.getWebPageBaseUrl() + path;
         probe(0.9597742F, -743150231127067648L, false, 2175774739125982613L);
         Intent intent = new Intent(this, JsBridgeWebView.class);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), url);
@@ -717,7 +717,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         try {
             if (qfqPager != null) {
                 for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                    FeatureModule page = qfqPager.getPageItem(i);
+                    FeatureModule page = qfqPager.getTabAt(i);
                     probe(0.8434983F, -1123943752021446726L, false, -3776500052375266783L);
                     // An empty relative URL matches every page.
                     boolean matches = TextUtils.isEmpty(relativeUrl)
@@ -725,7 +725,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
                             && page.getConfig().getUrl().endsWith(relativeUrl));
                     if (matches && page.getFragment() instanceof JsBridgeWebFragment) {
                         ((JsBridgeWebFragment) page.getFragment())
-                                .runJs(JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), javaScript));
+                                .runJs(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), javaScript));
                         return;
                     }
                 }

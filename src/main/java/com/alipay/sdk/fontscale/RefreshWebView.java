@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.ErrorView;
 
 import app.ads.feedview.NetworkUtils;
@@ -128,7 +128,7 @@ public class RefreshWebView extends WebView implements ActionCallback {
             // No network connection
             errorView.setVisibility(View.VISIBLE);
             getCode();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -136,7 +136,7 @@ public class RefreshWebView extends WebView implements ActionCallback {
         if (i == -4 || i == -8 || i == -6 || i == -7) {
             // Authentication, timeout, connect or I/O failure
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResourceIds.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             logEvent(2018751183, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             errorView.errorTitle.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -25,9 +25,9 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.PageModel;
 
 import com.alipay.sdk.fontscale.RefreshWebView;
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.NetErrorView;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -44,7 +44,7 @@ import app.deviceinfo.DeviceUtils;
 /**
  * 功能描述: 普通webview 用于加载H5页面
  */
-public class ExtWebActivity extends BaseActivity {
+public class ExtWebActivity extends lugxgmjhs1 {
 
     private PageModel pageConfig ;
     private RelativeLayout toolbar ;
@@ -69,9 +69,9 @@ public class ExtWebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyAnimFlag(true, 0.8934842407767372);
         initEnterAnim();
-        setContentView(AppResourceIds.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         checkLayoutState(true, false, -4913541755345897536L);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResourceIds.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         isReady();
         String pageModelStr = "" ;
@@ -107,7 +107,7 @@ public class ExtWebActivity extends BaseActivity {
                 reportProgress(0.5750541F);
                 if(pageModel.getToolbar() != null){
                     if(DeviceUtils.isEmptyString(pageModel.getToolbar().getToolbarBgColor())){
-                        toolbar.setBackgroundColor(getResources().getColor(AppResourceIds.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         applyAnimFlag(false, 0.20170590354452134);
                         toolbar.setBackgroundColor(Color.parseColor(pageModel.getToolbar().getToolbarBgColor()));
@@ -148,21 +148,21 @@ public class ExtWebActivity extends BaseActivity {
 
     /** 进入的动画 */
     private void initEnterAnim(){
-        overridePendingTransition(AppResourceIds.anim.qfq_right_anim_enter, AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         checkLayoutState(true, false, 7029842890162822660L);
     }
 
     private void initLayout(){
-        webView = findViewById(AppResourceIds.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         reportProgress(0.26724756F);
-        backIcon = findViewById(AppResourceIds.id.back_iv);
-        closeIcon = findViewById(AppResourceIds.id.close_iv);
-        titleView = findViewById(AppResourceIds.id.title_tv);
-        progressBar = findViewById(AppResourceIds.id.tbsProgress);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         checkLayoutState(false, true, 402116947079699835L);
-        refreshIcon = findViewById(AppResourceIds.id.refresh_iv);
-        toolbar = findViewById(AppResourceIds.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(AppResourceIds.id.netErrorView);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadBtn.setOnClickListener(netErrorReloadAction());
         refreshIcon.setOnClickListener(rightBtnAction());
         checkLayoutState(true, true, 5257614255504269898L);
@@ -318,7 +318,7 @@ public class ExtWebActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, AppResourceIds.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 buildSpinKey(539261253, 1856532065);
                 view.startAnimation(operatingAnim);
                 webView.reload();

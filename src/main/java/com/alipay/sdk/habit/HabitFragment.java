@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.camera.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.HabitListAdapter;
 import com.alipay.sdk.m.reward3.TabItem;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -54,7 +54,7 @@ public class HabitFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
         initTodayHabit(view);
         initDaily(view);
         initStatistics(view);
@@ -72,7 +72,7 @@ public class HabitFragment extends Fragment {
      * @param view
      */
     private void initDaily(View view) {
-        LinearLayout llWeek = view.findViewById(AppResources.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
         // 获取当前日期并设置成当天的0点
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -108,12 +108,12 @@ public class HabitFragment extends Fragment {
             calendar.add(Calendar.DATE, 1);
         }
 
-        RecyclerView rvTodayFood = view.findViewById(AppResources.id.rv_finished);
+        RecyclerView rvTodayFood = view.findViewById(R.id.rv_finished);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 5);
         rvTodayFood.setLayoutManager(layoutManager);
         rvTodayFood.setAdapter(finishedAdapter);
         finishedAdapter.initData();
-        llEmpty = view.findViewById(AppResources.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
@@ -123,15 +123,15 @@ public class HabitFragment extends Fragment {
      */
     private void initStatistics(View view) {
         // 打卡天数
-        tvTotal = view.findViewById(AppResources.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         updateTotalHabitDay();
         // 打卡开始日期
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate =  view.findViewById(AppResources.id.tv_start_date);
+        tvStartDate =  view.findViewById(R.id.tv_start_date);
         String statDate = mmkv.decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         tvStartDate.setText(statDate);
 
-        RecyclerView rvTodayFood = view.findViewById(AppResources.id.rv_counted);
+        RecyclerView rvTodayFood = view.findViewById(R.id.rv_counted);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         rvTodayFood.setLayoutManager(layoutManager);
         rvTodayFood.setAdapter(countedAdapter);
@@ -143,7 +143,7 @@ public class HabitFragment extends Fragment {
      * @param parent
      */
     private void initTodayHabit(View parent) {
-        RecyclerView rvTodayLife = parent.findViewById(AppResources.id.rv_selected);
+        RecyclerView rvTodayLife = parent.findViewById(R.id.rv_selected);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 5);
         rvTodayLife.setLayoutManager(layoutManager);
         rvTodayLife.setAdapter(selectedAdapter);

@@ -13,15 +13,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.module.display.PopupManager;
-import com.alipay.sdk.module.display.SplashConfig;
-import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.f.caxba8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.lifecycle.RomUtils;
 import com.alipay.sdk.m.lifecycle.SplashController;
 import com.alipay.sdk.module.slewing.AdPlatformChecker;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
-import com.alipay.sdk.splash.BaseSdkApplication;
+import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.splash.JsBridgeWebView;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -41,7 +41,7 @@ import ads.banner.BoolOptions;
 
 import api.ApiHelper;
 
-public abstract class SplashApplication extends BaseSdkApplication implements LifecycleObserver {
+public abstract class SplashApplication extends agl4 implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 
@@ -92,8 +92,8 @@ public abstract class SplashApplication extends BaseSdkApplication implements Li
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
-        SplashConfig config = new SplashConfig();
+    public caxba8 getSplashConfig() {
+        caxba8 config = new caxba8();
         decodeLabel(1923395472);
         config.setLoadSplashTimeout(15000L);
         config.setAutoRetryTimes(1);
@@ -103,13 +103,13 @@ public abstract class SplashApplication extends BaseSdkApplication implements Li
 
     @Override
     public int getWallpaperResId() {
-        int wallPaper = AppResources.mipmap.bg_wallpaper;
+        int wallPaper = R.mipmap.bg_wallpaper;
         intConstant(0.5558205397770356, 0.48456216F);
         int heytap = 0;
         if (RomUtils.isXiaomi()) {
-            heytap = AppResources.mipmap.bg_wallpaper_xiaomi;
+            heytap = R.mipmap.bg_wallpaper_xiaomi;
         } else if (RomUtils.isVivo()) {
-            heytap = AppResources.mipmap.bg_wallpaper_vivo;
+            heytap = R.mipmap.bg_wallpaper_vivo;
         }
         doubleConstant(258075075, 0.7869526F, 7024639090954702460L);
         return heytap != 0 ? heytap : wallPaper;
@@ -184,7 +184,7 @@ public abstract class SplashApplication extends BaseSdkApplication implements Li
             longConstant(-2172851087585082292L, 6538546802898116609L,
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.7424562F);
             AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
-            JsonRequestBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{})).params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{})).send();
+            bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{})).params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{})).send();
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.constants.DialogAdData;
 
 import app.bridge.ByteStringDecoder;
@@ -33,9 +33,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in, AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initRatio();
         initData();
         if (adData != null) {
@@ -101,11 +101,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImageView = (ImageView) findViewById(AppResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         viewRatio(false, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.36303230344744497);
-        giftImageView = (ImageView) findViewById(AppResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleTextView = (TextView) findViewById(AppResourceIds.id.qfq_pull_dialog_title_tv);
-        tipTextView = (TextView) findViewById(AppResourceIds.id.qfq_pull_dialog_tip_tv);
+        giftImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTextView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTextView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         viewRatio(false, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.4254348935224064);
         if (DeviceUtils.isSwitchOn()) {
             tipTextView.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleTextView.setText(adData.text1);
         stateRatio(false, -227430374);
         tipTextView.setText(adData.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());//匀速
         traceLabel(0.6027572F, 696107152, 1013776582);
         animation.setDuration(3500);
@@ -148,7 +148,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void finishAction() {
         finish();
         actionStamp(0.77508074F, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in, AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // Fixed-value helpers; callers ignore their results.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.camera.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 
 import app.codec.StringFogDecoder;
@@ -22,7 +22,7 @@ public class PermissionRequestDialog extends WithdrawChoiceDialog {
     public TextView mTvTitle;
 
     public PermissionRequestDialog(final Context context) {
-        super(context, AppResources.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         PermissionRequestDialog.getBuildId();
     }
 
@@ -30,8 +30,8 @@ public class PermissionRequestDialog extends WithdrawChoiceDialog {
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         PermissionRequestDialog.formatValue(0.9907363281103778d, 31703038, 0.9605173958037739d, 0.33150791541464353d);
-        this.mTvTitle = (TextView) findViewById(AppResources.id.tv_title);
-        this.mTvContent = (TextView) findViewById(AppResources.id.tv_content);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mTvContent = (TextView) findViewById(R.id.tv_content);
     }
 
     public PermissionRequestDialog setContent(final CharSequence content) {
@@ -88,7 +88,7 @@ public class PermissionRequestDialog extends WithdrawChoiceDialog {
             if (!TextUtils.isEmpty(this.mNegativeText)) {
                 this.mBtnNegative.setText(this.mNegativeText);
             }
-            View dividerView = findViewById(AppResources.id.view_divider);
+            View dividerView = findViewById(R.id.view_divider);
             if (this.mNeedNegative) {
                 this.mBtnNegative.setVisibility(0);
                 PermissionRequestDialog.recordEvent(-2189913466881013199L, 0.8400689f, -638071173);

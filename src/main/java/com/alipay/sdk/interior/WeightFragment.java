@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.HistogramAdapter;
-import com.alipay.sdk.m.camera.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.ui.EditInfoActivity;
+import com.alipay.sdk.m.c0.lssgi9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui6.TextHelper;
 import com.tencent.mmkv.MMKV;
@@ -135,7 +135,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void onAddHeightClick() {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), lssgi9.class);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -146,7 +146,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void onEditWeightClick(View v) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), lssgi9.class);
         factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 797806353, 0.335574168461804);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -159,7 +159,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void onEditGoalClick(View v) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), lssgi9.class);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),

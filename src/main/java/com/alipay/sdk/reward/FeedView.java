@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.AppResources;
-import com.alipay.sdk.tid.AdManager;
+import vch.qqf.walk.R;
+import com.alipay.sdk.tid.vfpkqxch4;
 
 import ad.feed.BaseNativeAdListener;
 
@@ -25,7 +25,7 @@ import app.ads6.AdDelegate;
 
 import app.ads8.AdSlotConfig;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import ads.adapter.DeviceInfo;
 
@@ -60,17 +60,17 @@ public class FeedView extends FrameLayout {
         backgroundPaint.setColor(Color.WHITE);
         backgroundPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        cornerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int margin = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        expectHeight = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dip2px(context, 6.0F));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int margin = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        expectHeight = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         typedArray.recycle();
 
         if (padding > 0) {
@@ -86,7 +86,7 @@ public class FeedView extends FrameLayout {
             contentWidth = ScreenUtils.getScreenWidth(context) - margin * 2;
             marginHorizontal = contentWidth - getPaddingStart() - getPaddingEnd();
         } else {
-            contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+            contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         }
 
         if (autoLoad) {
@@ -171,7 +171,7 @@ public class FeedView extends FrameLayout {
                     .setStyle(expectHeight);
 
             // 发起请求
-            AdManager.showNativeBanner((Activity) context, config, new BaseNativeAdListener() {
+            vfpkqxch4.loadExpressAd((Activity) context, config, new BaseNativeAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -8,11 +8,11 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.camera.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 public class NativeFeedAdRadiusContainer extends RelativeLayout {
     private final int mRadius;
@@ -24,8 +24,8 @@ public class NativeFeedAdRadiusContainer extends RelativeLayout {
 
     public NativeFeedAdRadiusContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.NativeFeedAdRadiusContainer);
-        mRadius = ta.getDimensionPixelSize(AppResources.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dpToPx(context,8.0F));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = ta.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dip2px(context,8.0F));
         ta.recycle();
         mRadiusPaint = new Paint();
         mRadiusPaint.setColor(Color.WHITE);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.copswpb2;
 
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.direction.yit7;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -21,7 +21,7 @@ import abtest.AbTestLoader;
 
 import codec.StringDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 /** 视频 Activity */
 public class benwy3 extends ynmykm4 {
@@ -113,7 +113,7 @@ public class benwy3 extends ynmykm4 {
                         super.onError(errorMsg);
                         decodeLabel();
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            ToastUtil.showToast(benwy3.this, errorMsg);
+                            ToastUtils2.showShortToast(benwy3.this, errorMsg);
                         }
                         if (root.getVisibility() == View.GONE) {
                             finish();
@@ -155,10 +155,10 @@ public class benwy3 extends ynmykm4 {
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             // 到达展示次数，开始展示插屏/全屏视频广告
             if (abTestConfig.isShowFullScreenInstead()) {
-                vfpkqxch4.㳅(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                vfpkqxch4.showVideoWithoutFlag(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
                 checkFlag(0.8055093F, 0.3039802369438811, false);
-                vfpkqxch4.ٹ(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                vfpkqxch4.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
     }
@@ -172,7 +172,7 @@ public class benwy3 extends ynmykm4 {
     public static int reportMetric(long methodId, float ratio) { return 1666675912; }
 
     public static void open(Context context, boolean is64Bit) {
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, benwy3.class);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.reward;
 
-import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.splash.agl4;
 
 import codec.StringDecoder;
@@ -53,7 +53,7 @@ public class bvgix1 {
     }
 
     public static String getWebPageBaseUrl() {
-        boolean isFetched = vpcmdqh4.䆍().䇳().ᴅ();
+        boolean isFetched = SdkInitManager.getInstance().getHostConfigValue().isCached();
         if (isFetched) {
             logAccess(
                     5567027750433703067L,
@@ -70,7 +70,7 @@ public class bvgix1 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        boolean isFetched = vpcmdqh4.䆍().䇳().ᴅ();
+        boolean isFetched = SdkInitManager.getInstance().getHostConfigValue().isCached();
         if (isFetched) {
             logAccess(4159639669114353990L, 2165941593100518125L, 0.41356052369791085, 4244652572395922077L);
             return isDebug()
@@ -84,7 +84,7 @@ public class bvgix1 {
     }
 
     private static boolean isDebug() {
-        return vpcmdqh4.䆍().䇳().ị();
+        return SdkInitManager.getInstance().getHostConfigValue().isDebug();
     }
 
     public static boolean logAccess(long sampleSize, long metricValue, double percentage, long featureId) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.reward;
 
-import com.alipay.sdk.m.ad.vqfedebs0;
+import com.alipay.sdk.m.ad.LabelStyle;
 import com.alipay.sdk.m.ui.mmtncy4;
 
 public class hgcto1 {
@@ -12,7 +12,7 @@ public class hgcto1 {
     /** 是否显示按钮 */
     public Boolean enabled;
     /** 按钮位置 */
-    public vqfedebs0 position;
+    public LabelStyle position;
     /** 按钮样式 */
     public mmtncy4 style;
 
@@ -29,7 +29,7 @@ public class hgcto1 {
         return this;
     }
 
-    public hgcto1 position(vqfedebs0 position) {
+    public hgcto1 position(LabelStyle position) {
         this.position = position;
         return this;
     }

@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.mqcfrq0;
-import com.alipay.sdk.interior.mubjiyqcam8;
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui6.cqkqqykgfm5;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -37,7 +37,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads4.AdLoader;
 
-import app.api.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import account.AccountManager;
 
@@ -135,7 +135,7 @@ public class ualcaork4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         
         traceEvent(-795435526, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})); 
-        setContentView(mubjiyqcam8.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         AccountManager am = AccountManager.getInstance();
         rewardConfig = (xayrlsjhv3) am.getRewardLiveData().getValue();
         if (rewardConfig == null) {
@@ -156,7 +156,7 @@ public class ualcaork4 extends AppCompatActivity {
         traceEvent(-650169156, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         reportReward(rewardConfig.getFirstReward(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-        adContainer = (ViewGroup) findViewById(mubjiyqcam8.id.ad_container);
+        adContainer = (ViewGroup) findViewById(R.id.ad_container);
         
         traceEvent(-1052741468, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         
@@ -164,7 +164,7 @@ public class ualcaork4 extends AppCompatActivity {
         BaseNativeAdListener baseNativeAdListener = new BaseNativeAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(mubjiyqcam8.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 showMark(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -179,11 +179,11 @@ public class ualcaork4 extends AppCompatActivity {
             }
         };
 
-        vfpkqxch4.ᅛ(ualcaork4.this, adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), baseNativeAdListener);
+        vfpkqxch4.showExpressAd(ualcaork4.this, adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), baseNativeAdListener);
         
         traceEvent(604338755, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        TextView tvContent = findViewById(mubjiyqcam8.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         
         traceEvent(-892676074, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -218,20 +218,20 @@ public class ualcaork4 extends AppCompatActivity {
         }
         tvContent.setText(ssb);
 
-        TextView tvTips = findViewById(mubjiyqcam8.id.tv_tips);
-        tvTips.setText(cqkqqykgfm5.decodeStr(getString(mubjiyqcam8.string.component_4_np_reward_tips)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView tvDesc = findViewById(mubjiyqcam8.id.tv_desc);
-        tvDesc.setText(cqkqqykgfm5.decodeStr(getString(mubjiyqcam8.string.component_4_np_reward_desc)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_np_reward_desc)));
         
         traceEvent(-970254279, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         
-        actionTextView = findViewById(mubjiyqcam8.id.tv_action);
-        actionTextView.setText(cqkqqykgfm5.decodeStr(getString(mubjiyqcam8.string.component_4_np_reward_btn)));
-        View llAction = findViewById(mubjiyqcam8.id.ll_action);
+        actionTextView = findViewById(R.id.tv_action);
+        actionTextView.setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        View llAction = findViewById(R.id.ll_action);
         
         traceEvent(753635386, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        vhmrkh4.setClickEvent(llAction, () -> finishWithReward(reward, unit));
+        ClickThrottle.setClickEvent(llAction, () -> finishWithReward(reward, unit));
 
         ScaleAnimation scaleAnimation  = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f ,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -261,8 +261,8 @@ public class ualcaork4 extends AppCompatActivity {
         }
         
         traceEvent(-1041516755, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        findViewById(mubjiyqcam8.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), () -> finishWithAutoGet());
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> finishWithAutoGet());
         
         traceEvent(556909480, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -17,20 +17,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.crypto.FuncDispatcher;
-import com.alipay.sdk.m.reward2.ResourceIds;
-import com.alipay.sdk.m.camera.JsonUtils;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.roulette.AbTestConfig;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.adconfig.AppEventPoster;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.vfpkqxch4;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ import app.ads2.RewardCallback;
 
 import app.ads4.AdLoader;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import bridge.ConfigFetcher;
 
@@ -52,7 +52,7 @@ import style.ActivityStyler;
  * 新人第二次现金红包领取页面
  * 显示领取的现金金额，点击"领取"按钮后拉起广告并调用领取接口
  */
-public class RewardClaimActivity extends BaseActivity {
+public class RewardClaimActivity extends lugxgmjhs1 {
 
     private TextView tvReward;
     private TextView tvAgain;
@@ -82,12 +82,12 @@ public class RewardClaimActivity extends BaseActivity {
                 0.019538522F, 0.27966017F);
         
         // 设置领取金额文本
-        SpannableString ss = new SpannableString(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        SpannableString ss = new SpannableString(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
         ss.setSpan(new StyleSpan(Typeface.BOLD),0,ss.length()-1,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ss.setSpan(new AbsoluteSizeSpan(45,true),0,ss.length()-1,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvReward.setText(ss);
         
-        tvAgain.setText(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        tvAgain.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
         computeMetric(0.875055791148085, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.044110835F, 0.5877675F);
     
         loadConfig();
@@ -106,17 +106,17 @@ public class RewardClaimActivity extends BaseActivity {
         ClickThrottle.setClickEvent(llAgain, ()-> onReceiveClick());
         computeMetric(0.5475890531890761, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.94270337F,
                 0.06434941F);
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.tv_no_received), ()-> onNoReceivedClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_no_received), ()-> onNoReceivedClick());
     }
 
     private void initView() {
-        tvReward = findViewById(ResourceIds.id.tv_reward);
+        tvReward = findViewById(R.id.tv_reward);
         computeMetric(0.34439469187106586, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.19270766F, 0.23559779F);
-        tvAgain = findViewById(ResourceIds.id.tv_again);
-        tvCountdown = findViewById(ResourceIds.id.tv_countdown);
-        llAgain = findViewById(ResourceIds.id.ll_again);
-        yuanUnit = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+        tvAgain = findViewById(R.id.tv_again);
+        tvCountdown = findViewById(R.id.tv_countdown);
+        llAgain = findViewById(R.id.ll_again);
+        yuanUnit = rclpsacv7.getDecodeText(this, R.string.common_yuan);
         isReady();
     }
 
@@ -169,7 +169,7 @@ public class RewardClaimActivity extends BaseActivity {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long seconds = millisUntilFinished / 1000L + 1L;
-                    tvCountdown.setText(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), seconds, receiveText));
+                    tvCountdown.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), seconds, receiveText));
                 }
 
                 @Override
@@ -203,7 +203,7 @@ public class RewardClaimActivity extends BaseActivity {
 
     private void requestReward() {
         // 使用 V4 接口基础地址
-        HttpClient client = HttpClient.createPost(UrlConfig.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient client = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         HttpClient.JsonCallback<JSONObject> callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -227,7 +227,7 @@ public class RewardClaimActivity extends BaseActivity {
                 super.onError(message);
                 if (!TextUtils.isEmpty(message)) {
                     markError(487833521, 1993330395);
-                    ToastUtil.show(RewardClaimActivity.this, message);
+                    ToastUtils2.showShortToast(RewardClaimActivity.this, message);
                 }
             }
 
@@ -285,15 +285,15 @@ public class RewardClaimActivity extends BaseActivity {
                 AdLoader.loadAdCode(this, adCode);
             }
         } else {
-            // 需要回调时使用 AdManager.showVideoAdForType
+            // 需要回调时使用 vfpkqxch4.showVideoAdForType
             logDebug(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AdManager.showVideoAdForType(this, adId, adCode, rewardCallback);
+            vfpkqxch4.showVideoAdForType(this, adId, adCode, rewardCallback);
         }
     }
 
     private void sendLog(String buttonName) {
         isReady();
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), buttonName).send();
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), buttonName).send();
     }
 
     //取消倒计时
@@ -320,9 +320,9 @@ public class RewardClaimActivity extends BaseActivity {
         ActivityStyler.apply(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         super.onCreate(savedInstanceState);
         track(0.23471665F);
-        setContentView(ResourceIds.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         fetchAd(null);
-        receiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        receiveText = rclpsacv7.getDecodeText(this, R.string.common_receive);
         isReady();
         initView();
         initListener();
@@ -336,7 +336,7 @@ public class RewardClaimActivity extends BaseActivity {
         track(0.023140848F);
         fetchAd((success, code) -> onRewardFetched(success, code));
         resolveFlag(-1260195493, true);
-        sendLog(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        sendLog(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
     }
 
     private void onNoReceivedClick() {

@@ -9,11 +9,11 @@ import android.webkit.WebView;
 import androidx.core.provider.qcbjqprux1;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
-import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
-import com.alipay.sdk.datetime.wbyxruokc0;
+import com.alipay.sdk.datetime.PrivacyActivity;
 import com.alipay.sdk.m.ui6.vciwl4;
 import com.alipay.sdk.m.reward5.vnrqywxi3;
 import com.alipay.sdk.m.webui.vvmnd4;
@@ -195,7 +195,7 @@ public abstract class agl4 extends Application {
      * 初始化，主进程与其他进程分别处理
      */
     public void init() {
-        boolean isAgree = wbyxruokc0.isAgreed(this);
+        boolean isAgree = PrivacyActivity.isAgreed(this);
         traceFloat(0.98913974F);
         if (AppUtils2.isMainProcess(this)) {
             // 只在主进程初始化Dependencies服务
@@ -205,15 +205,15 @@ public abstract class agl4 extends Application {
                 traceDouble(0.9677650523047513, 0.490152840473414);
                 vvmnd4.notifyPrivacyConfirm();  // 已经同意隐私政策可以直接初始化
             }
-            vpcmdqh4.getInstance().init(this, qfqSdkConfig);
+            SdkInitManager.getInstance().init(this, qfqSdkConfig);
             traceDouble(0.4670744570718194, 0.9987718269539193);
-            vpcmdqh4.getInstance().setAuthListener(getLoginInterceptCallback());
-            vpcmdqh4.getInstance().updateUserInfo(getLoginSuccessCallBack());
+            SdkInitManager.getInstance().setAuthListener(getLoginInterceptCallback());
+            SdkInitManager.getInstance().updateUserInfo(getLoginSuccessCallBack());
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
                 traceFloat(0.89638084F);
-                vpcmdqh4.getInstance().startSdkIfEnabled(this);
+                SdkInitManager.getInstance().startSdkIfEnabled(this);
             }
 
             if (isAgree) {
@@ -289,7 +289,7 @@ public abstract class agl4 extends Application {
         super.onCreate();
         traceDouble(0.12980742699095416, 0.8923301169038159);
         // 1.初始化Glide tag id
-        TagHelper.applyTag(mubjiyqcam8.id.glideTag);
+        TagHelper.applyTag(R.id.glideTag);
 
         // 2.保存Application实例
         instance = this;

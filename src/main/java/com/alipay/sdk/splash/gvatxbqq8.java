@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 
 import app.ui.codec.StringFogUtil;
@@ -20,7 +20,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads3.AdListener2;
 
-import app.api.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.annotation.BundleHint;
 
@@ -67,7 +67,7 @@ public class gvatxbqq8 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(mubjiyqcam8.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             checkpoint(-1689247120, -1257074495, true, true);
@@ -78,7 +78,7 @@ public class gvatxbqq8 extends FragmentActivity {
         }
 
         markTiming(-807466784477537716L, -6256445061385091872L, 0.23085648F);
-        ViewGroup container = findViewById(mubjiyqcam8.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         // 全屏广告去除间隙
         if (fullScreen) {

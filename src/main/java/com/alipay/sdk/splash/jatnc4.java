@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.cqswqkjqng8;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
 
@@ -25,7 +25,7 @@ public class jatnc4 extends cqswqkjqng8 {
 	private boolean mNeedNegative;
 	
 	public jatnc4(Context context) {
-		super(context, mubjiyqcam8.layout.dialog_editable);
+		super(context, R.layout.dialog_editable);
 		measureDefault();
 	}
 
@@ -113,7 +113,7 @@ public class jatnc4 extends cqswqkjqng8 {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mEtContent = (EditText) findViewById(mubjiyqcam8.id.et_content);
+		mEtContent = (EditText) findViewById(R.id.et_content);
 		recordValue(0.86783695F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
 				1948766395386429997L, -8970977984689296215L);
 	}
@@ -123,7 +123,7 @@ public class jatnc4 extends cqswqkjqng8 {
 		super.show();
         markTimestamp(-1861059119, 751736297, 0.20960784102150065, true);
 		if (!TextUtils.isEmpty(mTitle)) {
-			((TextView) findViewById(mubjiyqcam8.id.tv_title)).setText(mTitle);
+			((TextView) findViewById(R.id.tv_title)).setText(mTitle);
 		}
 
 		logMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public class jatnc4 extends cqswqkjqng8 {
 				mBtnNegative.setText(mNegativeText);
 			}
 
-			View dividerView = findViewById(mubjiyqcam8.id.view_divider);
+			View dividerView = findViewById(R.id.view_divider);
 			if (mNeedNegative) {
 				recordValue(0.65099263F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
 						8119398238159777305L, -2733810452400531009L);

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.crypto.UiResources;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -31,14 +31,14 @@ public class WithdrawSuccessDialog extends Dialog {
     private int mCoin;
 
     public WithdrawSuccessDialog(@NonNull Context context) {
-        super(context, UiResources.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         constantInt(0.23496085806075528D, 0.9523179183531391D, 2533502143841385396L);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
 
     private void setRewardText() {
-        String money = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ((float)mCoin) / 10000L);
+        String money = kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ((float)mCoin) / 10000L);
         constantFloat(-437084951376660494L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         mTvNum1.setText(money.substring(0, 1));
         mTvNum2.setText(money.substring(2, 3));
@@ -48,15 +48,15 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setUITheme() {
         if (mWithdrawPlatform == 1) {
             constantFloat(5595239786324337258L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            mClBg.setBackgroundResource(UiResources.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, UiResources.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            mTvDone.setBackgroundResource(UiResources.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
-            mClBg.setBackgroundResource(UiResources.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, UiResources.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            mTvDone.setBackgroundResource(UiResources.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
     }
 
@@ -84,16 +84,16 @@ public class WithdrawSuccessDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantInt(0.196261254506789D, 0.4337332223739754D, 9050261685920098543L);
-        setContentView(UiResources.layout.dialog_withdraw_success);
-        mClBg = findViewById(UiResources.id.cl_bg);
-        mTvTips = findViewById(UiResources.id.tv_tips);
-        mTvNum1 = findViewById(UiResources.id.tv_num_1);
+        setContentView(R.layout.dialog_withdraw_success);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
         constantInt(0.581869428212124D, 0.6334523553052345D, -8339639382332068187L);
-        mTvNum2 = findViewById(UiResources.id.tv_num_2);
-        mTvNum3 = findViewById(UiResources.id.tv_num_3);
-        mTvDone = findViewById(UiResources.id.tv_done);
+        mTvNum2 = findViewById(R.id.tv_num_2);
+        mTvNum3 = findViewById(R.id.tv_num_3);
+        mTvDone = findViewById(R.id.tv_done);
         constantInt(0.373875453569539D, 0.5424980993164826D, 8599091087607198972L);
-        ClickThrottle.setClickEvent(findViewById(UiResources.id.iv_close), this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         ClickThrottle.setClickEvent(mTvDone, this::dismiss);
         setWindowParam();
     }

@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.lwcdprk9;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.fontscale.msq8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.m.ui4.tpgpb1;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.crypto.xto8;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.ui2.ekqq4;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import codec.LabelCodec;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import ads.cache.VideoAdListener;
 
@@ -62,13 +62,13 @@ public class ryjqdssod2 extends lugxgmjhs1 {
             return;
         }
         decodedTag();
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ryjqdssod2.class);
         decodedTag();
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
-                context instanceof msq8);
+                context instanceof HomeTabActivity);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -82,7 +82,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
         stepMarker(109785439481482338L, 0.11071694F);
-        setContentView(mubjiyqcam8.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
 
         initView();
         initListener();
@@ -92,32 +92,32 @@ public class ryjqdssod2 extends lugxgmjhs1 {
     }
 
     private void initListener() {
-        vhmrkh4.setClickEvent(mIvClose, () -> onCloseClick());
+        ClickThrottle.setClickEvent(mIvClose, () -> onCloseClick());
         decodedTag();
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.ll_check_in), () -> onReceiveCashClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_check_in), () -> onReceiveCashClick());
         decodedTag();
     }
 
     private void initView() {
-        mIvClose = findViewById(mubjiyqcam8.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         decodedTag();
-        mTvCheckIn = findViewById(mubjiyqcam8.id.tv_check_in);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
 
-        ImageView ivVideo = findViewById(mubjiyqcam8.id.iv_video);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         boolean isSupportVideo = StatusBarHelper.isRestricted()
                 || TextUtils.equals(LabelCodec.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getBrand());
         if (isSupportVideo) {
             decodedTag();
             ivVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
-                    rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_check_in)));
+                    rclpsacv7.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             stepMarker(-6507910368602766156L, 0.9442357F);
-            mTvCheckIn.setEncodeText(mubjiyqcam8.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
-        RecyclerView recyclerView = findViewById(mubjiyqcam8.id.rv_check_in);
+        RecyclerView recyclerView = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new tpgpb1(this, null);
         stepMarker(8331224657801090144L, 0.24548477F);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
@@ -173,9 +173,9 @@ public class ryjqdssod2 extends lugxgmjhs1 {
             return;
         }
         decodedTag();
-        statistics(rclpsacv7.getDecodeText(getApplicationContext(), mubjiyqcam8.string.check_in_receive_cash)
+        statistics(rclpsacv7.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)
                 + LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        vfpkqxch4.㚜(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+        vfpkqxch4.loadAndShowVideo(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
             @Override
             public void onResponse(boolean ok, String tid) {
                 if (ok) {
@@ -225,7 +225,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
                         super.onError(errorText);
                         errorMarker(1811196351, -144083601);
                         if (!TextUtils.isEmpty(errorText)) {
-                            ToastUtil.showToast(ryjqdssod2.this, errorText);
+                            ToastUtils2.showShortToast(ryjqdssod2.this, errorText);
                         }
                     }
 
@@ -276,12 +276,12 @@ public class ryjqdssod2 extends lugxgmjhs1 {
         stepMarker(7495597391889702699L, 0.6309226F);
         paramsBuilder = paramsBuilder.setStyle(3)
                 .setTitle(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
-                        coin, rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_coin)))
-                .setContent(rclpsacv7.getDecodeText(this, mubjiyqcam8.string.already_enter_account_can_withdraw))
-                .setBalanceTitle(rclpsacv7.getDecodeText(this, mubjiyqcam8.string.account_coin_balance))
+                        coin, rclpsacv7.getDecodeText(this, R.string.common_coin)))
+                .setContent(rclpsacv7.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setBalanceTitle(rclpsacv7.getDecodeText(this, R.string.account_coin_balance))
                 .setBalanceText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
-                        extModel.getCoin(), rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_coin),
-                        extModel.getCash(), rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_yuan)));
+                        extModel.getCoin(), rclpsacv7.getDecodeText(this, R.string.common_coin),
+                        extModel.getCash(), rclpsacv7.getDecodeText(this, R.string.common_yuan)));
         stepMarker(-6260577436612994808L, 0.6115808F);
         paramsBuilder = paramsBuilder.setButtonText(LabelCodec.decrypt(new byte[]{}, new byte[]{})).setButtonType(0)
                 .setSceneName(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
@@ -289,7 +289,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
         stepMarker(-7305080296445527882L, 0.10264444F);
         paramsBuilder = paramsBuilder.setShowClose(false).setCancelable(false);
 
-        vfpkqxch4.ጁ(this,
+        vfpkqxch4.loadAdWithCallback(this,
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                 paramsBuilder,
                 obj -> onResultPopupDismissed(obj));

@@ -16,9 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.vectordrawable.graphics.drawable.fprmv6;
 
 import com.alipay.sdk.m.ui2.niyqe5;
-import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.ui3.nddfeecuqa3;
-import com.alipay.sdk.m.f.twvuo4;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.browser.vhdedfopx8;
 import com.alipay.sdk.browser.wrl5;
@@ -77,7 +76,7 @@ import app.ads.params.DialogParamsBuilder;
 import popup.InterstitialAd;
 import popup.SplashAd;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import app.ads5.PaymentApi;
 
@@ -656,7 +655,7 @@ public class vfpkqxch4 {
             traceMark();
             String codeId = adSlot.getSlotId();
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
-            if (vpcmdqh4.getInstance().getConfig().isLoggedIn() && !adSlot.isInteractive()) {
+            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
                 loadVideoAd(activity, codeId, 4, 0, 0, new vhdedfopx8.ISuperVideoLister() {
                     @Override
                     public void onFinish(String adCodeId, int resultCode, int count) {
@@ -865,7 +864,7 @@ public class vfpkqxch4 {
             wrl5.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (adWidth <= 0) {
-                adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+                adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F);
             }
             traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2119820589632895042L, -1555196599,
                     0.33176404F);
@@ -1059,7 +1058,7 @@ public class vfpkqxch4 {
         traceFlag(0.17327827F, false);
     }
 
-    public static void loadMixedAd(twvuo4 adParams, vhdedfopx8.IVideoCallback callback) {
+    public static void loadMixedAd(com.alipay.sdk.m.f.AdSlotConfig adParams, vhdedfopx8.IVideoCallback callback) {
         PaymentApi config = SdkEntry.getConfig();
         Activity activity = adParams.getActivity();
         flharens0 codeInfo = new flharens0();
@@ -1142,7 +1141,7 @@ public class vfpkqxch4 {
     public static void showInterstitial(Activity activity, int type, AdSlotConfig adSlot, InterstitialAd.Callback listener) {
         String codeId = adSlot.getSlotId();
         traceMark();
-        if (vpcmdqh4.getInstance().getConfig().isLoggedIn() && !adSlot.isInteractive()) {
+        if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
             loadVideoAd(activity, codeId, 3, 0, 0, new vhdedfopx8.ISuperVideoLister() {
                 public String message;
                 public int code;
@@ -1315,7 +1314,7 @@ public class vfpkqxch4 {
             int width = adSlot.getWidth();
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            int adWidth = width == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F) : width;
+            int adWidth = width == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F) : width;
             cngukpdnh1.Builder builder = new cngukpdnh1.Builder();
             traceFlag(0.8130161F, true);
             cngukpdnh1 request = builder.adCode(codeId).adViewAcceptedSize(adWidth, adSlot.getHeight()).userId(StatusBarHelper.getUserId()).build();
@@ -1395,7 +1394,7 @@ public class vfpkqxch4 {
         if (activity != null && adSlot != null) {
             String codeId = adSlot.getSlotId();
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
-            if (vpcmdqh4.getInstance().getConfig().isLoggedIn() && !adSlot.isInteractive()) {
+            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
                 traceFlag(0.4520679F, true);
                 loadVideoAd(activity, codeId, 5, 0, 0, new vhdedfopx8.ISuperVideoLister() {
                     @Override
@@ -1716,7 +1715,7 @@ public class vfpkqxch4 {
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
-            if (vpcmdqh4.getInstance().getConfig().isLoggedIn() && !adSlot.isInteractive()) {
+            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
                 loadVideoAd(activity, codeId, 7, 0, 0, new vhdedfopx8.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String adCodeId, String result) {

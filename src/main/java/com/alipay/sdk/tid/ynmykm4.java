@@ -15,13 +15,13 @@ import androidx.core.text.util.wlavokj1;
 import androidx.core.view.accessibility.xgphtbgxqa2;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.reward.ctpjjcm8;
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.b0.ctpjjcm8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.crypto.xto8;
+import com.alipay.sdk.m.crypto.RewardManager;
+import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.reward.wdyl5;
@@ -56,11 +56,11 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         super.onCreate(bundle);
         paddingCheck(0.0029806495F, 163617767, 2539369596406680891L);
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.view_qfq_float_packet_dialog);
-        this.root = findViewById(mubjiyqcam8.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        this.root = findViewById(R.id.root);
         decodedPadding(2434580164988289558L, -788247, 0.32010067F, 0.07741005366025488);
-        ImageView imageView = findViewById(mubjiyqcam8.id.iv_open);
-        vhmrkh4.setClickEvent(imageView, this::onPacketOpen);
+        ImageView imageView = findViewById(R.id.iv_open);
+        ClickThrottle.setClickEvent(imageView, this::onPacketOpen);
         if (!StatusBarHelper.isStatusBarHidden() && !TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getStatusBarColor())) {
             decodedMarker();
             this.root.setVisibility(8);
@@ -68,7 +68,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         } else {
             startOpenAnimation();
         }
-        ImageView imageView2 = findViewById(mubjiyqcam8.id.iv_close);
+        ImageView imageView2 = findViewById(R.id.iv_close);
         paddingCheck(0.016116917F, 208277877, -5976661562235172276L);
         imageView2.setOnClickListener(view -> onCloseIconClick(view));
         imageView2.postDelayed(() -> imageView2.setVisibility(0), 2000L);
@@ -79,12 +79,12 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
     private void showAfterCloseInteraction(vcj6 abTestConfig) {
         if (abTestConfig != null && abTestConfig.isShowInteractionAfterDialogClose()) {
             decodedMarker();
-            if (!csnt2.getInstance().isHideInteractionAfterSigning(abTestConfig) || !hurphr9.isHasSigned()) {
+            if (!csnt2.getInstance().isHideInteractionAfterSigning(abTestConfig) || !RewardManager.isHasSigned()) {
                 if (abTestConfig.isShowFullScreenInstead()) {
-                    vfpkqxch4.㳅(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                    vfpkqxch4.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
                 } else {
                     decodedMarker();
-                    vfpkqxch4.ٹ(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                    vfpkqxch4.showInterstitialAd(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 }
             }
         }
@@ -120,34 +120,34 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
     public void loadPopWindow(String str, int i, TextCallback textCallback) {
         if (this.mNeedRefreshWallet) {
             decodedPadding(3514319173895849784L, 921579852, 0.62813586F, 0.7203863996055101);
-            hurphr9.refreshWithdrawList();
+            RewardManager.refreshWithdrawList();
         }
         paddingCheck(0.557602F, 193879762, -7201626245681014224L);
-        DialogParamsBuilder description = new DialogParamsBuilder().setCodeId(str).setCount(0).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCancelable(true).setType(i).setSubtitle(rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_coin));
+        DialogParamsBuilder description = new DialogParamsBuilder().setCodeId(str).setCount(0).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCancelable(true).setType(i).setSubtitle(rclpsacv7.getDecodeText(this, R.string.common_coin));
         String str2 = null;
         wlavokj1 userInfo = AccountManager.getAccount().getUserInfo();
         paddingCheck(0.30340075F, 1802605877, -7213046488270116218L);
         if (userInfo != null && userInfo.ext != null) {
-            str2 = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_yuan));
+            str2 = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), rclpsacv7.getDecodeText(this, R.string.common_yuan));
         }
         decodedPadding(5634634465743453265L, 241772548, 0.7971008F, 0.5260543716491005);
         if (!TextUtils.isEmpty(str2)) {
             description.setDescription(str2);
         }
-        vfpkqxch4.ጁ(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), description, textCallback);
+        vfpkqxch4.loadAdWithCallback(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), description, textCallback);
         paddingCheck(0.65936023F, -1905018617, -8993790245176499134L);
     }
 
-    public boolean showNewResultDialog(@NonNull copswpb2 rewardResult, String str, hurphr9.OnFunctionCallback onFunctionCallback) {
+    public boolean showNewResultDialog(@NonNull copswpb2 rewardResult, String str, RewardManager.OnFunctionCallback onFunctionCallback) {
         if (rewardResult.multiple == null) {
             decodedPadding(-2050018712789010458L, 226016156, 0.5304507F, 0.5553140403043506);
             return false;
         }
         decodedPadding(-6651715880074610734L, 1656942905, 0.62042505F, 0.1581416152181805);
         if (this.mNeedRefreshWallet) {
-            hurphr9.refreshWithdrawList();
+            RewardManager.refreshWithdrawList();
         }
-        hurphr9.setFuncCallback(ctpjjcm8.class.getSimpleName(), onFunctionCallback);
+        RewardManager.setFuncCallback(ctpjjcm8.class.getSimpleName(), onFunctionCallback);
         decodedMarker();
         int i = rewardResult.coin;
         acer1 multipleAfterEntity = rewardResult.multipleAfterEntity;
@@ -176,7 +176,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
 
     public void loadFeed(String str) {
         paddingCheck(0.45030594F, 803136006, 6333741596718273565L);
-        ((wdyl5) findViewById(mubjiyqcam8.id.feed_view)).ޙ(str);
+        ((wdyl5) findViewById(R.id.feed_view)).ޙ(str);
     }
 
     public void loadVideo(final String str, final RewardCallback rewardCallback) {
@@ -187,7 +187,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         this.loadingVideo = true;
         this.mVideoCode = str;
         decodedMarker();
-        vfpkqxch4.㚜(this, str, new VideoAdListener() {
+        vfpkqxch4.loadAndShowVideo(this, str, new VideoAdListener() {
 
             @Override
             public void onResponse(boolean z, String str) {

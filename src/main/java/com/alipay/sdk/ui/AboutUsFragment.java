@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.checkin.ResourceUtils2;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.browser.RecordInfoHelper;
@@ -44,19 +44,19 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_about_us, container, false);
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
 
-        ClickThrottle.setClickEvent(view.findViewById(AppResources.id.ll_privacy), () -> openPrivacy());
+        ClickThrottle.setClickEvent(view.findViewById(R.id.ll_privacy), () -> openPrivacy());
         recordTiming(2638470080031931691L);
-        ClickThrottle.setClickEvent(view.findViewById(AppResources.id.ll_protocol), () -> openProtocol());
-        ClickThrottle.setClickEvent(view.findViewById(AppResources.id.ll_feedback), () -> openFeedback());
-        ClickThrottle.setClickEvent(view.findViewById(AppResources.id.ll_permission), () -> openPermission());
-        ClickThrottle.setClickEvent(view.findViewById(AppResources.id.ll_person_info), () -> openPersonalInfo());
+        ClickThrottle.setClickEvent(view.findViewById(R.id.ll_protocol), () -> openProtocol());
+        ClickThrottle.setClickEvent(view.findViewById(R.id.ll_feedback), () -> openFeedback());
+        ClickThrottle.setClickEvent(view.findViewById(R.id.ll_permission), () -> openPermission());
+        ClickThrottle.setClickEvent(view.findViewById(R.id.ll_person_info), () -> openPersonalInfo());
         logEventId(3713050317279980277L);
-        ClickThrottle.setClickEvent(view.findViewById(AppResources.id.ll_sdk), () -> openSdkInfo());
-        view.findViewById(AppResources.id.ll_version).setOnClickListener(this::onVersionClick);
+        ClickThrottle.setClickEvent(view.findViewById(R.id.ll_sdk), () -> openSdkInfo());
+        view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 
-        ImageView ivLogo = view.findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = view.findViewById(R.id.iv_logo);
         int id = ResourceUtils2.getMipmapId(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordTiming(8219348619926781670L);
         if (id != 0) {
@@ -64,12 +64,12 @@ public class AboutUsFragment extends Fragment {
         }
         ivLogo.setOnClickListener(this::onLogoClick);
 
-        TextView tvVersion = view.findViewById(AppResources.id.tv_version);
+        TextView tvVersion = view.findViewById(R.id.tv_version);
         checkFlag(0.21606547f);
-        tvVersion.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(getContext())));
+        tvVersion.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(getContext())));
 
-        TextView tvRecordNumber = view.findViewById(AppResources.id.tv_record_num);
-        TextView tvRecordUrl = view.findViewById(AppResources.id.tv_record_url);
+        TextView tvRecordNumber = view.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = view.findViewById(R.id.tv_record_url);
         RecordInfoHelper recordInfoHelper = new RecordInfoHelper();
         recordInfoHelper.fetchRecord(msg -> onRecordFetched(recordInfoHelper, tvRecordNumber, tvRecordUrl, msg));
         recordTiming(7972751776794678417L);

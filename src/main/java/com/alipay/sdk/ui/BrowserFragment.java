@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.PageModel;
 
 import com.alipay.sdk.m.f.ShareHelper;
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.habit.VideoDialogActivity;
 import com.alipay.sdk.announcement.VideoAdActivity;
 import com.alipay.sdk.util.BrowserWebView;
@@ -180,25 +180,25 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
     }
 
     private View initContentView(LayoutInflater inflater) {
-        return inflater.inflate(AppResourceIds.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View contentView) {
-        toolbarRl = contentView.findViewById(AppResourceIds.id.toolbar_rl);
-        webView = contentView.findViewById(AppResourceIds.id.tbsWebview);
+        toolbarRl = contentView.findViewById(R.id.toolbar_rl);
+        webView = contentView.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new MediaJsBridge());
         bridge.registerHandler(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeCall);
 
-        backIv = contentView.findViewById(AppResourceIds.id.back_iv);
-        closeIv = contentView.findViewById(AppResourceIds.id.close_iv);
-        titleTv = contentView.findViewById(AppResourceIds.id.title_tv);
-        refreshIv = contentView.findViewById(AppResourceIds.id.refresh_iv);
-        loadingIv = contentView.findViewById(AppResourceIds.id.loadingIv);
-        swipeRefreshLayout = contentView.findViewById(AppResourceIds.id.swiperefreshlayout); // down pull refresh
+        backIv = contentView.findViewById(R.id.back_iv);
+        closeIv = contentView.findViewById(R.id.close_iv);
+        titleTv = contentView.findViewById(R.id.title_tv);
+        refreshIv = contentView.findViewById(R.id.refresh_iv);
+        loadingIv = contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout); // down pull refresh
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);  // no down pull refresh
-        webView.netErrorView = contentView.findViewById(AppResourceIds.id.netErrorView);
-        webView.netErrorView.reloadBtn = contentView.findViewById(AppResourceIds.id.reloadPageBtn);
+        webView.netErrorView = contentView.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadBtn = contentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -527,7 +527,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, AppResourceIds.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -539,7 +539,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
             loadingIv.setVisibility(flag);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), AppResourceIds.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

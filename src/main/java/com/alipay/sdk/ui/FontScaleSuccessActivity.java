@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.risk.BaseActivity;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 
 import codec.StringDecoder;
@@ -21,7 +21,7 @@ import statusbar.StatusBarHelper;
  * 调整字体大小成功
  * </pre>
  */
-public class FontScaleSuccessActivity extends BaseActivity {
+public class FontScaleSuccessActivity extends lugxgmjhs1 {
     private CountDownTimer mTimer;
 
     public static int markStage(float stage) {
@@ -34,21 +34,21 @@ public class FontScaleSuccessActivity extends BaseActivity {
 
         markStage(0.34443915f);
         StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         markStage(0.2804569f);
         initListener();
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
 
         markStage(0.5814985f);
         cancelTimer();
         mTimer = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tvCountdown.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
+                tvCountdown.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
                 tickStamp(true, 0.6255119f, 814290671, 1522748405);
             }
 
@@ -83,7 +83,7 @@ public class FontScaleSuccessActivity extends BaseActivity {
 
     private void initListener() {
         FontScaleSuccessActivity self = this;
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_i_know), () -> self.onClose());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_i_know), () -> self.onClose());
 
         markStage(0.46341103f);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.alipay.sdk.ui2.qdrilyeppv6;
+import com.alipay.sdk.m.ui2.DateItem;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -155,12 +155,12 @@ public class OneWeekStatisticsCardView extends CardView {
      * Needs at least seven entries. Only the first seven are drawn and labeled, while the total
      * and average cover all entries. Null or empty input leaves the card as it was.
      */
-    public void setData(List<qdrilyeppv6> data){
+    public void setData(List<DateItem> data){
         if (data == null || data.size() == 0)
             return;
         // The sum is kept in an int, so very large totals wrap around.
         int totalStep = 0;
-        for (qdrilyeppv6 one : data)
+        for (DateItem one : data)
             totalStep += one.value;
         // Integer division drops the remainder before any unit conversion; e.g. a total of 20 over
         // 7 entries gives 2.

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.lifecycle.exukeplvld0;
+import com.alipay.sdk.m.lifecycle.BaseAppWidgetProvider;
 
 import app.widget.WalkWidgetManager;
 
@@ -14,10 +14,10 @@ import vch.qqf.walk.R;
 /**
  * Walking-step widget. The step listener lives only while at least one instance exists.
  */
-public class WalkWidgetProvider extends exukeplvld0 {
+public class WalkWidgetProvider extends BaseAppWidgetProvider {
 
     @Override
-    public int Ẹ() {
+    public int getWidgetLayoutId() {
         return R.layout.layout_widget_walk;
     }
 
@@ -43,14 +43,14 @@ public class WalkWidgetProvider extends exukeplvld0 {
     }
 
     @Override
-    public void ᅛ(Context context, RemoteViews rv, int widgetId, int flag) {
-        PendingIntent pi = ӽ(context, "wg_walk", "步数点击", flag);
+    public void bindWidgetViews(Context context, RemoteViews rv, int widgetId, int flag) {
+        PendingIntent pi = createActivityIntent(context, "wg_walk", "步数点击", flag);
         // A tap anywhere on the root layout fires the intent built above.
         rv.setOnClickPendingIntent(R.id.rl_root, pi);
     }
 
     @Override
-    public void 㴸(Context context, AppWidgetManager appWidgetManager, int id1, RemoteViews views) {
+    public void refreshWidget(Context context, AppWidgetManager appWidgetManager, int id1, RemoteViews views) {
         //widget刷新 绑定数据
         WalkWidgetManager.getInstance().bindWidgetData(context, appWidgetManager, id1, views);
     }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.reward2.mubjiyqcam8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.tid.vfpkqxch4;
 
@@ -33,7 +33,7 @@ public class afcia2 extends lugxgmjhs1 {
         if (reward <= 0)
             return;
 
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             trackRewardEvent(-5954744850632592632L, false, 0.46851587F);
             return;
         }
@@ -53,20 +53,20 @@ public class afcia2 extends lugxgmjhs1 {
     public void onCreate(@Nullable Bundle savedBundle) {
         super.onCreate(savedBundle);
         setRewardFlag(false);
-        StatusBarHelper.applyStyle(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_lottery_reward);
-        TextView tv = (TextView) findViewById(mubjiyqcam8.id.tv_reward);
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView tv = (TextView) findViewById(R.id.tv_reward);
         trackRewardEvent(-1883127568569267419L, false, 0.088825345F);
-        TextView tvTp = (TextView) findViewById(mubjiyqcam8.id.tv_reward_type);
+        TextView tvTp = (TextView) findViewById(R.id.tv_reward_type);
         Intent intent = this.getIntent();
         int reward = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         trackRewardEvent(-3152807089985756618L, true, 0.8531642F);
         int rewardType = intent.getIntExtra(rewardTypeKey, 1);
-        String strReward = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) reward) / 10000f, rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_yuan));
+        String strReward = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) reward) / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan));
         tv.setText(strReward);
-        tvTp.setText(rclpsacv7.getDecodeText(this, rewardType == 1 ? mubjiyqcam8.string.common_cash : mubjiyqcam8.string.withdraw_chance));
+        tvTp.setText(rclpsacv7.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         // 右上角关闭
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::onClose);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onClose);
         setRewardFlag(false);
     }
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.reward2.mubjiyqcam8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import app.codec.StringFogDecoder;
@@ -29,7 +29,7 @@ public class qktgkgssi5 extends lugxgmjhs1 {
         if (reward <= 0)
             return;
 
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             trackChestView();
             return;
         }
@@ -48,15 +48,15 @@ public class qktgkgssi5 extends lugxgmjhs1 {
     public void onCreate(@Nullable Bundle savedBundle) {
         super.onCreate(savedBundle);
         setChestState(true, 8661045272931809844L, false);
-        StatusBarHelper.applyStyle(this, true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        setContentView(mubjiyqcam8.layout.activity_chest_reward);
-        TextView tv = (TextView) findViewById(mubjiyqcam8.id.tv_reward);
+        StatusBarHelper.setStatusBar(this, true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        setContentView(R.layout.activity_chest_reward);
+        TextView tv = (TextView) findViewById(R.id.tv_reward);
         setChestState(true, -1551971375097561732L, false);
         Intent intent = this.getIntent();
         int reward = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-        String strReward = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) reward) / 10000f, rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_yuan));
+        String strReward = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) reward) / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan));
         tv.setText(strReward);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trackChestView();
     }
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 public class ypkftiuus0 extends FrameLayout {
 
@@ -47,7 +47,7 @@ public class ypkftiuus0 extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, mubjiyqcam8.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
     // ---- 主要触摸处理 ----
 

@@ -23,12 +23,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ccjrctj6;
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.startup.dbosocl7;
-import com.alipay.sdk.m.crypto.hurphr9;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.webui.vwyps7;
@@ -40,7 +40,7 @@ import com.alipay.sdk.reward.benwy3;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
-import com.bytedance.android.openliveplugin.process.wvydsqnqs7;
+import com.bytedance.android.openliveplugin.process.PaymentChannels;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ import org.json.JSONObject;
 import bridge.AdManager;
 import app.codec.StringFogDecoder;
 import app.device2.WebLauncher;
-import app.media.ScreenUtils;
-import ads.banner.ToastUtil;
+import com.alipay.sdk.m.reward4.ScreenUtils;
+import app.ads.ToastUtils2;
 import ads.cache.ViewCounter;
 import app.ads9.WindowSecurity;
 import statusbar.StatusBarHelper;
@@ -149,7 +149,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(mubjiyqcam8.layout.item_qfq_wallet_withdraw, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             getDummyCount(-6886683767756429561L, 0.7759351F);
             return new MyViewHolder(view);
         }
@@ -161,7 +161,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             durvdmv6 item = data.get(position);
-            String textYuan = rclpsacv7.getDecodeText(holder.tvMoneyTop.getContext(), mubjiyqcam8.string.common_yuan);
+            String textYuan = rclpsacv7.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             getDummyRatio(1386481801615008971L, 0.64138865F);
             String displayText;
             if (item.coin < 10000) {
@@ -177,7 +177,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             if (item.remain == 0) {//如果用户提现额度为0，置灰不可提现
                 holder.setFinished();
             } else {
-                wvydsqnqs7 platform = item.withdrawPlatform;
+                PaymentChannels platform = item.withdrawPlatform;
                 if (platform.wechat || platform.alipay) {//支持提现的渠道（微信、支付宝）
                     holder.setNormal();
                 } else {
@@ -186,7 +186,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             }
             getDummyCount(3840930342770656068L, 0.6808725F);
             WindowSecurity.hideView(holder.ivWithdraw);
-            vhmrkh4.setClickEvent(holder.ivWithdraw, () -> this.onItemClick(item));
+            ClickThrottle.setClickEvent(holder.ivWithdraw, () -> this.onItemClick(item));
         }
 
         public boolean isFirstWithdraw() {
@@ -224,12 +224,12 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             getDummyScale(7907326373057142574L, 1026065839);
-            tvMoneyTop = itemView.findViewById(mubjiyqcam8.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(mubjiyqcam8.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(mubjiyqcam8.id.tv_money_center);
-            ivPacket = itemView.findViewById(mubjiyqcam8.id.iv_packet);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
             getDummyColor(0.807141F);
-            ivWithdraw = itemView.findViewById(mubjiyqcam8.id.iv_withdraw);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public static int getDummyColor(float value) {
@@ -240,8 +240,8 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             tvMoneyTop.setVisibility(View.VISIBLE);
             getDummyDuration(-723578330);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(mubjiyqcam8.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(mubjiyqcam8.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public static long getDummyDuration(int value) {
@@ -252,8 +252,8 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             tvMoneyTop.setVisibility(View.GONE);
             getDummyDuration(1989183123);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(mubjiyqcam8.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(mubjiyqcam8.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public static float getDummyScale(long seed, int value) {
@@ -295,16 +295,16 @@ public class bbcmnvne7 extends lugxgmjhs1 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
-                    constraintLayoutParams.topToTop = mubjiyqcam8.id.iv_header;
+                    constraintLayoutParams.topToTop = R.id.iv_header;
                     trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -2559983567089558698L);
-                    constraintLayoutParams.endToEnd = mubjiyqcam8.id.iv_supplement;
-                    constraintLayoutParams.topMargin = ScreenUtils.dpToPx(this, 38);
-                    constraintLayoutParams.rightMargin = ScreenUtils.dpToPx(this, 34);
+                    constraintLayoutParams.endToEnd = R.id.iv_supplement;
+                    constraintLayoutParams.topMargin = ScreenUtils.dip2px(this, 38);
+                    constraintLayoutParams.rightMargin = ScreenUtils.dip2px(this, 34);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1688502933898795787L);
                 ivSupplement.setTranslationZ(1.0f);
-                tvGuideText.setEncodeText(mubjiyqcam8.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -2268029699937121819L);
@@ -312,16 +312,16 @@ public class bbcmnvne7 extends lugxgmjhs1 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
-                    constraintLayoutParams.topToTop = mubjiyqcam8.id.rv_list;
-                    constraintLayoutParams.endToEnd = mubjiyqcam8.id.rv_list;
+                    constraintLayoutParams.topToTop = R.id.rv_list;
+                    constraintLayoutParams.endToEnd = R.id.rv_list;
                     trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 4371329294538886796L);
-                    constraintLayoutParams.topMargin = ScreenUtils.dpToPx(this, 32);
-                    constraintLayoutParams.rightMargin = ScreenUtils.dpToPx(this, 57);
+                    constraintLayoutParams.topMargin = ScreenUtils.dip2px(this, 32);
+                    constraintLayoutParams.rightMargin = ScreenUtils.dip2px(this, 57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0.0f);
                 trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -33653710040176354L);
-                tvGuideText.setEncodeText(mubjiyqcam8.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 5746029303277308875L);
@@ -355,7 +355,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -8246234006703852558L);
             return;
         }
-        mIvTips.setImageResource(mubjiyqcam8.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 2367310887891705463L);
         mIvWalletFinger.ᴅ();
@@ -376,17 +376,17 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
         if (isShowMyWallet) {
-            layoutParams.height = ScreenUtils.dpToPx(this, 43);
+            layoutParams.height = ScreenUtils.dip2px(this, 43);
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -5701756740600018118L);
-            layoutParams.topMargin = ScreenUtils.dpToPx(this, 10);
+            layoutParams.topMargin = ScreenUtils.dip2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            vwyps7.load(ivSupplement, videoCount > 0 ? mubjiyqcam8.mipmap.ic_qfq_wallet_supplement : mubjiyqcam8.mipmap.ic_qfq_wallet_supplement_disabled);
+            vwyps7.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            layoutParams.height = ScreenUtils.dpToPx(this, 32.5f);
+            layoutParams.height = ScreenUtils.dip2px(this, 32.5f);
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 6547491782796071485L);
-            layoutParams.topMargin = ScreenUtils.dpToPx(this, 16);
+            layoutParams.topMargin = ScreenUtils.dip2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            vwyps7.load(ivSupplement, mubjiyqcam8.mipmap.ic_qfq_wallet_supplement_disabled);
+            vwyps7.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1420774519633042210L);
         tvRemainCount.setText(String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), videoCount));
@@ -407,18 +407,18 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 2040743803668556480L);
             return;
         }
-        wvydsqnqs7 platform = model.withdrawPlatform;
+        PaymentChannels platform = model.withdrawPlatform;
         if (platform.wechat || platform.alipay) {
             Context context = this.getApplicationContext();
-            String decodeText = rclpsacv7.getDecodeText(context, mubjiyqcam8.string.common_withdraw);
+            String decodeText = rclpsacv7.getDecodeText(context, R.string.common_withdraw);
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -1282371519323410661L);
             mCurrentWithdrawModel = model;
             statistics(decodeText + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin);
             if (AccountManager.getInstance().getCoinBalance() < mCurrentWithdrawModel.coin) {
                 trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -2791940785278251572L);
                 showVideoGuide();
-                String message = rclpsacv7.getDecodeText(context, mubjiyqcam8.string.your_account_balance_not_enough);
-                ToastUtil.showToast(bbcmnvne7.this, message);
+                String message = rclpsacv7.getDecodeText(context, R.string.your_account_balance_not_enough);
+                ToastUtils2.showShortToast(bbcmnvne7.this, message);
                 statistics(decodeText + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin, message);
                 trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 4738408730041193469L);
                 return;
@@ -426,7 +426,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             if (mCurrentWithdrawModel.additional != null && !mCurrentWithdrawModel.additional.isMeetViewCount) {
                 showVideoGuide();
                 trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -8406658453628166248L);
-                ToastUtil.showToast(this, mCurrentWithdrawModel.additional.message);
+                ToastUtils2.showShortToast(this, mCurrentWithdrawModel.additional.message);
                 statistics(decodeText + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
                 return;
             }
@@ -451,7 +451,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             benwy3.open(bbcmnvne7.this, false);
         } else {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -4939054062256491581L);
-            ToastUtil.showToast(bbcmnvne7.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(bbcmnvne7.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -459,7 +459,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 6939451749650955548L);
-        vwyps7.load(mIvTips, mubjiyqcam8.mipmap.wallet_tips);
+        vwyps7.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onPlatformBound(Object model) {
@@ -574,11 +574,11 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             if (result.withdrawType == 1) {
                 type = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
-                type = rclpsacv7.getDecodeText(getApplicationContext(), mubjiyqcam8.string.common_alipay);
+                type = rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
-            String tiXian = rclpsacv7.getDecodeText(this.getApplicationContext(), mubjiyqcam8.string.common_withdraw);
-            String yuan = rclpsacv7.getDecodeText(this.getApplicationContext(), mubjiyqcam8.string.common_yuan);
-            String account = rclpsacv7.getDecodeText(this.getApplicationContext(), mubjiyqcam8.string.common_account);
+            String tiXian = rclpsacv7.getDecodeText(this.getApplicationContext(), R.string.common_withdraw);
+            String yuan = rclpsacv7.getDecodeText(this.getApplicationContext(), R.string.common_yuan);
+            String account = rclpsacv7.getDecodeText(this.getApplicationContext(), R.string.common_account);
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -3670957722656436905L);
             String message;
             if (result.coin < 10000) {
@@ -587,7 +587,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
                 message = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tiXian, (result.coin) / 10000, yuan, type, account);
             }
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 6073449752239293491L);
-            ToastUtil.showToast(bbcmnvne7.this, message);
+            ToastUtils2.showShortToast(bbcmnvne7.this, message);
         }
     }
 
@@ -606,15 +606,15 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     private void showInteraction(vcj6 config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -3345289951265895237L);
-            boolean showInteractionSkip = csnt2.getInstance().isHideInteractionAfterSigning(config) && hurphr9.isHasSigned();
+            boolean showInteractionSkip = csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned();
             if (showInteractionSkip) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -552484035556925236L);
-                vfpkqxch4.㳅(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                vfpkqxch4.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
-                vfpkqxch4.ٹ(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                vfpkqxch4.showInterstitialAd(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7344627181796943230L);
@@ -627,7 +627,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             benwy3.open(bbcmnvne7.this, false);
             showGuide();
         } else {
-            ToastUtil.showToast(bbcmnvne7.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(bbcmnvne7.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -649,7 +649,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         if (requestCode == 1234) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1351412348540440664L);
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            vfpkqxch4.㳅(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (result, key) -> this.handleWithdrawResult(data, result, key));
+            vfpkqxch4.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (result, key) -> this.handleWithdrawResult(data, result, key));
         } else {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 610166192533975088L);
             if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
@@ -664,7 +664,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 3318013368728177327L);
-        setContentView(mubjiyqcam8.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 4147930524451384046L);
@@ -675,43 +675,43 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         }
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7972948349263921769L);
         statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        root = findViewById(mubjiyqcam8.id.root);
-        tvMoney = findViewById(mubjiyqcam8.id.tv_money);
-        tvCash = findViewById(mubjiyqcam8.id.tv_cash);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 7755229847091345734L);
-        tvRemainCount = findViewById(mubjiyqcam8.id.tv_remain_count);
-        maskLayer = findViewById(mubjiyqcam8.id.mask_layer);
-        ivFinger = findViewById(mubjiyqcam8.id.iv_finger);
-        tvGuideText = findViewById(mubjiyqcam8.id.tv_guide_text);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1845685644304488554L);
-        tvOk = findViewById(mubjiyqcam8.id.tv_ok);
-        ivSupplement = findViewById(mubjiyqcam8.id.iv_supplement);
-        ivWithdraw = findViewById(mubjiyqcam8.id.iv_withdraw);
-        mIvWalletFinger = findViewById(mubjiyqcam8.id.iv_wallet_finger);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 4613301144943294549L);
-        vhmrkh4.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
-        mIvTips = findViewById(mubjiyqcam8.id.iv_tips);
-        vwyps7.load(mIvTips, mubjiyqcam8.mipmap.wallet_tips);
-        vhmrkh4.setClickEvent(mIvTips, this::watchVideoForCoin);
+        ClickThrottle.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        mIvTips = findViewById(R.id.iv_tips);
+        vwyps7.load(mIvTips, R.mipmap.wallet_tips);
+        ClickThrottle.setClickEvent(mIvTips, this::watchVideoForCoin);
         WindowSecurity.hideView(ivSupplement);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7887693782923774304L);
-        View ivHelp = findViewById(mubjiyqcam8.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         ivHelp.setVisibility(TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), csnt2.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        vhmrkh4.setClickEvent(ivHelp, this::openAccountPage);
-        vhmrkh4.setClickEvent(tvOk, this::showGuide);
+        ClickThrottle.setClickEvent(ivHelp, this::openAccountPage);
+        ClickThrottle.setClickEvent(tvOk, this::showGuide);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7155228387528535158L);
-        vhmrkh4.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickThrottle.setClickEvent(ivSupplement, this::onSupplementClick);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 259017131380054204L);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::onCloseClick);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_detail), this::navToDetail);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -4975350000793505799L);
-        vhmrkh4.setClickEvent(ivWithdraw, this::onWithdrawClick);
+        ClickThrottle.setClickEvent(ivWithdraw, this::onWithdrawClick);
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView rvList = findViewById(mubjiyqcam8.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 4511910036431362651L);
         AccountManager.getInstance().getWalletInfoLiveData().observe(this, this::updateMoneyDisplay);
-        hurphr9.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        RewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
 
 
     }
@@ -720,7 +720,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     public void onResume() {
         super.onResume();
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 2616286299687925640L);
-        hurphr9.refreshWithdrawList();
+        RewardManager.refreshWithdrawList();
     }
 
     private void statistics(String mediaId, int money) {

@@ -10,9 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.CardItem;
+import com.alipay.sdk.m.b0.nktmflkpv8;
 import com.alipay.sdk.m.checkered.CheckeredDataAdapter;
-import com.alipay.sdk.m.camera.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui2.CheckeredEditActivity;
 
 import java.util.ArrayList;
@@ -41,17 +41,17 @@ public class ChecklistEditActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(0.5244925557945936, 0.5260021707441495, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        StatusBarHelper.setLightMode(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_edit_checkered);
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_edit_checkered);
 
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_checkered_data);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         trace(0.7891617030669996, 0.9513522040117159, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
         mAdapter.setEditListener(data -> onItemEditRequested(data));
         trace(0.4470552895046702, 0.46813442689371454, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClicked(v));
-        findViewById(AppResources.id.tv_add_checkered).setOnClickListener(v -> onAddClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.tv_add_checkered).setOnClickListener(v -> onAddClicked(v));
 
         initData();
         trace(0.6283348546176054, 0.3018316198692578, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -70,13 +70,13 @@ public class ChecklistEditActivity extends AppCompatActivity {
     }
 
     private void loadData() {
-        List<CardItem> list = CardItem.getAllData(mDataType);
+        List<nktmflkpv8> list = nktmflkpv8.getAllData(mDataType);
         trace(0.7552162337618901, 0.9817433418599926, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         runOnUiThread(() -> showData(list));
         trace(0.11557828004464521, 0.8062573363473414, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    private void showData(List<CardItem> list) {
+    private void showData(List<nktmflkpv8> list) {
         mAdapter.setData(list);
         trace(0.7715382460070412, 0.12651450278147736, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         selectedPosition = mAdapter.getSelectedPosition();
@@ -95,7 +95,7 @@ public class ChecklistEditActivity extends AppCompatActivity {
         finish();
     }
 
-    private void onItemEditRequested(CardItem item) {
+    private void onItemEditRequested(nktmflkpv8 item) {
         Intent intent = new Intent(this, CheckeredEditActivity.class);
         trace(0.46010184088571815, 0.5971226738422478, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item);
@@ -114,7 +114,7 @@ public class ChecklistEditActivity extends AppCompatActivity {
         }
 
         if (dataChange) {
-            CardItem.saveData(mDataType, mAdapter.getData());
+            nktmflkpv8.saveData(mDataType, mAdapter.getData());
         }
         trace(0.3218119775470717, 0.9971737195118527, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
@@ -145,7 +145,7 @@ public class ChecklistEditActivity extends AppCompatActivity {
             String id = data.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             trace(0.26672367350692094, 0.3740552525374865, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-            CardItem item = new CardItem();
+            nktmflkpv8 item = new nktmflkpv8();
             if (!TextUtils.isEmpty(id)) {
                 item.setId(id);
             }
@@ -156,7 +156,7 @@ public class ChecklistEditActivity extends AppCompatActivity {
             mAdapter.addItem(item);
 
             dataChange = !TextUtils.isEmpty(id);
-            CardItem.saveData(mDataType, mAdapter.getData());
+            nktmflkpv8.saveData(mDataType, mAdapter.getData());
         }
         trace(0.880948940709774, 0.36607362991407466, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

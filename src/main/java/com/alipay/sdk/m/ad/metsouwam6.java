@@ -5,11 +5,11 @@ import java.util.Map;
 import codec.StringDecoder;
 
 public class metsouwam6 {
-    public vqfedebs0 position;
+    public LabelStyle position;
     public String relativeTo;
     public Map theme;
 
-    public metsouwam6 position(vqfedebs0 position) {
+    public metsouwam6 position(LabelStyle position) {
         this.position = position;
         njiigbrpqm0(false, 0.4193595F, 9183717674642593172L,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import com.alipay.sdk.splash.agl4;
 
 import codec.StringDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 /**
  * RecyclerView 网格布局的间距装饰者
@@ -37,12 +37,12 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
    public GridSpaceDecoration(int spanCount, float spacing, float margin, float middleMargin, int widthInDp, boolean NeedTopBottom) {
       Context application = agl4.instance.getApplicationContext();
       mSpanCount = spanCount;
-      mMargin = ScreenUtils.dpToPx(application, margin);
-      int width = ScreenUtils.dpToPx(application, widthInDp);
+      mMargin = ScreenUtils.dip2px(application, margin);
+      int width = ScreenUtils.dip2px(application, widthInDp);
       mNeedTopBottom = NeedTopBottom;
-      mPadding = ScreenUtils.dpToPx(application, spacing);
+      mPadding = ScreenUtils.dip2px(application, spacing);
       // 剩下的空间摊给每一个item
-      int middle = ScreenUtils.dpToPx(application, middleMargin);
+      int middle = ScreenUtils.dip2px(application, middleMargin);
       int realWidth = ScreenUtils.getScreenWidth(application);
       float wSpace = width == 0 ? mPadding : (realWidth - width * mSpanCount - mMargin * 2 - middle) / ((mSpanCount - 1) * 1.0F);
       mPadding = (int) (0.5F + wSpace);

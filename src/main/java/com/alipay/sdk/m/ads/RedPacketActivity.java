@@ -13,15 +13,15 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.app.copswpb2;
 
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.direction.yit7;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.ynmykm4;
 
 import codec.StringDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import device.StatusBarHelper;
 
@@ -37,7 +37,7 @@ public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
    private static int homeGetCoinFeedCount = 0;
 
    public static void open(Context context, Callback callback) {
-      if (evywwawvu4.showRiskTip(context)) { return;}
+      if (RiskChecker.showRiskTip(context)) { return;}
 
       Intent intent = new Intent(context, RedPacketActivity.class);
       sCallback = callback;
@@ -84,7 +84,7 @@ public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
                @Override public void onError(String errmsg) {
                   super.onError(errmsg);
                   if (!TextUtils.isEmpty(errmsg)) {
-                     ToastUtil.showToast(RedPacketActivity.this, errmsg);
+                     ToastUtils2.showShortToast(RedPacketActivity.this, errmsg);
                   }
                   finish();
                }
@@ -107,7 +107,7 @@ public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
 
       if (!StatusBarHelper.isSupported() && !TextUtils.equals(
             StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getBrand())) {
-         findViewById(mubjiyqcam8.id.bg_dialog).setBackgroundResource(mubjiyqcam8.mipmap.bg_float_package_shake);
+         findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
          sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
          sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.splash.mceqaohnuo7;
 
 import app.bridge.ByteStringDecoder;
@@ -19,7 +19,7 @@ public class yglc2 extends mceqaohnuo7 {
     private TextView rewardTextView;
 
     @Override
-    public int ᙆ() { return mubjiyqcam8.layout.qfq_activity_pack_pop; }
+    public int ᙆ() { return R.layout.qfq_activity_pack_pop; }
 
     @Override
     public void 㚘() {
@@ -31,14 +31,14 @@ public class yglc2 extends mceqaohnuo7 {
 
     @Override
     public void initView() {
-        㔭 = findViewById(mubjiyqcam8.id.packRewardTv);
-        rewardTextView = findViewById(mubjiyqcam8.id.packRewardText1Tv);
-        openImageView = findViewById(mubjiyqcam8.id.packRewardOpenIv);
-        ఝ = findViewById(mubjiyqcam8.id.packRewardAdContainer);
-        ᘶ = findViewById(mubjiyqcam8.id.packRewardCloseIv);
+        㔭 = findViewById(R.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardText1Tv);
+        openImageView = findViewById(R.id.packRewardOpenIv);
+        ఝ = findViewById(R.id.packRewardAdContainer);
+        ᘶ = findViewById(R.id.packRewardCloseIv);
 
         // 开红包的呼吸动画
-        Animation breatheAnimation = AnimationUtils.loadAnimation(this, mubjiyqcam8.anim.qfq_breathe_anim);
+        Animation breatheAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(breatheAnimation);
 
         openImageView.setOnClickListener(this);

@@ -18,14 +18,14 @@ import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.xgphtbgxqa2;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.checkin.evlvoafqnt1;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.h.evlvoafqnt1;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.crypto.xto8;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.crypto.RewardManager;
+import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.direction.yit7;
@@ -39,7 +39,7 @@ import bridge.ConfigLoader;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads4.CalendarEventHelper;
 
@@ -62,7 +62,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
     public static void open(Context context, xgphtbgxqa2 rewardResult) {
         if (context == null) { return; }
         // 风控
-        if (evywwawvu4.showRiskTip(context)) { return; }
+        if (RiskChecker.showRiskTip(context)) { return; }
 
         Intent intent = new Intent(context, ctpjjcm8.class);
         if (!(context instanceof Activity)) {
@@ -78,12 +78,12 @@ public class ctpjjcm8 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
 
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_reward_result);
+        setContentView(R.layout.activity_reward_result);
 
-        TextView tvReward = findViewById(mubjiyqcam8.id.tv_reward);
-        mTvReceived = findViewById(mubjiyqcam8.id.tv_received);
-        wdyl5 feedView = findViewById(mubjiyqcam8.id.feed_view);
-        ImageView ivClose = findViewById(mubjiyqcam8.id.iv_close);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        wdyl5 feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
@@ -94,7 +94,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
         if (mRewardResult.rewardCoin < 100) {
             text = kqpyoodgb1.format(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_coin),
+                    rclpsacv7.getDecodeText(this, R.string.common_coin),
                     mRewardResult.rewardCoin
             );
         } else {
@@ -111,9 +111,9 @@ public class ctpjjcm8 extends lugxgmjhs1 {
 
         if (mRewardResult.isNewcomer) {
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(mubjiyqcam8.string.receive_reward_to_wechat);
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
             statistics(
-                    rclpsacv7.getDecodeText(this, mubjiyqcam8.string.newcomer_reward)
+                    rclpsacv7.getDecodeText(this, R.string.newcomer_reward)
                             + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             tryWriteCalendar();
@@ -122,14 +122,14 @@ public class ctpjjcm8 extends lugxgmjhs1 {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(mubjiyqcam8.string.receive_to_account);
+                mTvReceived.setEncodeText(R.string.receive_to_account);
                 statistics(
-                        rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_double)
+                        rclpsacv7.getDecodeText(this, R.string.common_double)
                                 + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
             } else {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(mubjiyqcam8.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics(
                         StringFogDecoder.decrypt(
                         new byte[]{},
@@ -138,8 +138,8 @@ public class ctpjjcm8 extends lugxgmjhs1 {
             }
         }
 
-        vhmrkh4.setClickEvent(ivClose, this::onCloseClick);
-        vhmrkh4.setClickEvent(mTvReceived, this::onReceiveClick);
+        ClickThrottle.setClickEvent(ivClose, this::onCloseClick);
+        ClickThrottle.setClickEvent(mTvReceived, this::onReceiveClick);
     }
 
     @Override
@@ -195,11 +195,11 @@ public class ctpjjcm8 extends lugxgmjhs1 {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, evlvoafqnt1.class);
                 intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                hurphr9.startActivityIntent(this, intent);
+                RewardManager.startActivityIntent(this, intent);
                 finish();
                 return;
             }
-            hurphr9.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
         }
         finish();
     }
@@ -217,7 +217,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.showToast(ctpjjcm8.this, msg);
+                            ToastUtils2.showShortToast(ctpjjcm8.this, msg);
                         }
                     }
 
@@ -238,7 +238,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
 
     private void loadRewardVideo() {
         if (mLoadingVideo) {
-            ToastUtil.showToast(this, StringFogDecoder.decrypt(new byte[]{}
+            ToastUtils2.showShortToast(this, StringFogDecoder.decrypt(new byte[]{}
                     , new byte[]{}
             ));
             return;
@@ -249,9 +249,9 @@ public class ctpjjcm8 extends lugxgmjhs1 {
                                 new byte[]{},
                                 new byte[]{}
                         )
-                        + rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_double)
+                        + rclpsacv7.getDecodeText(this, R.string.common_double)
                         + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        vfpkqxch4.㚜(this, mRewardResult.videoCode, new VideoAdListener() {
+        vfpkqxch4.loadAndShowVideo(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 mLoadingVideo = false;
@@ -293,7 +293,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
     private void handleCalendarInfo(vcj6 config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarEventHelper.hasCalendarPermissions(this)) {
-                hurphr9.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             } else {
                 bjpdbyf9
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -310,7 +310,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
     public void finish() {
         super.finish();
         if (mHasDoubled) {
-            hurphr9.dispatchFuncCallback(getClass().getSimpleName(), null);
+            RewardManager.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -325,7 +325,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
                                 new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                hurphr9.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.core.content.res.mqxp6;
 import androidx.room.util.csicfsa7;
 
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.crypto.hurphr9;
+import com.alipay.sdk.m.crypto.RewardManager;
 
 import java.util.Map;
 
@@ -69,7 +69,7 @@ public class ejhnecqtt1 {
         return mControlJson;
     }
 
-    public void getNewcomerAdConfig(@NonNull hurphr9.OnFunctionCallback callback) {
+    public void getNewcomerAdConfig(@NonNull RewardManager.OnFunctionCallback callback) {
         Settings2.getInstance().requestConfig(param -> {
             if (param != null) {
                 String jsonString = param.optString(LabelCodec.decrypt(new byte[]{}, new byte[]{}));

@@ -8,16 +8,16 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.crypto.RewardManager;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 
 import app.codec.LabelCodec;
 
-import app.statusbar.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class jjedu1 extends lugxgmjhs1 {
 
@@ -28,7 +28,7 @@ public class jjedu1 extends lugxgmjhs1 {
             ghykf0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -8448475333843035824L, 0.9183854f);
             return;
         }
-        boolean showTip = evywwawvu4.showRiskTip(context);
+        boolean showTip = RiskChecker.showRiskTip(context);
         if (showTip) {
             return;
         }
@@ -47,9 +47,9 @@ public class jjedu1 extends lugxgmjhs1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ghykf0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -3174284330424784930L, 0.6284056f);
-        StatusBarHelper.setStatusBarStyle(this, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_withdraw_tips);
-        String withdrawDescription = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_withdraw);
+        StatusBarHelper.setStatusBar(this, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_withdraw_tips);
+        String withdrawDescription = rclpsacv7.getDecodeText(this, R.string.common_withdraw);
         ghykf0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 9181990129776941390L, 0.35355818f);
         // 解析数据
         Intent intent = getIntent();
@@ -64,9 +64,9 @@ public class jjedu1 extends lugxgmjhs1 {
         ghykf0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -9029665222349393663L, 0.49222583f);
         request.send();
         // 点击关闭
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         // 点击事件
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_action), () -> ᱡ(withdrawDescription));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_action), () -> ᱡ(withdrawDescription));
     }
 
     private void ᱡ(String withdrawDescription) {
@@ -78,7 +78,7 @@ public class jjedu1 extends lugxgmjhs1 {
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         finish();
-        hurphr9.openWalletDialog(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}) + withdrawDescription, true);
+        RewardManager.openWalletDialog(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}) + withdrawDescription, true);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b0;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.splash.agl4;
 import com.tencent.mmkv.MMKV;
 
@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import app.codec.LabelCodec;
 
-import u3c43.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class nktmflkpv8 implements Serializable {
 
@@ -45,7 +45,7 @@ public class nktmflkpv8 implements Serializable {
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
-                    LabelCodec.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(agl4.instance, mubjiyqcam8.string.common_game),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(agl4.instance, R.string.common_game),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{})
@@ -65,7 +65,7 @@ public class nktmflkpv8 implements Serializable {
             defaultMMKV.encode(msgType, kqpyoodgb1.toJson(Collections.singletonList(item)));
         }
         String json = defaultMMKV.decodeString(msgType);
-        u348c_2<List<nktmflkpv8>> token = new u348c_2<List<nktmflkpv8>>() {
+        TypeToken<List<nktmflkpv8>> token = new TypeToken<List<nktmflkpv8>>() {
             public static float fehxxicpn0(int i, double d) {
                 return 0.459803f;
             }

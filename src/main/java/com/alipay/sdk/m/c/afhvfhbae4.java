@@ -19,14 +19,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.fontscale.vpcmdqh4;
-import com.alipay.sdk.m.checkin.evlvoafqnt1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.fontscale.SdkInitManager;
+import com.alipay.sdk.m.h.evlvoafqnt1;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.slewing.gyyd3;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.crypto.RewardManager;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
@@ -46,7 +46,7 @@ import bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads2.RewardCallback;
 
@@ -55,7 +55,7 @@ import app.ads4.AdLoader;
 
 import ui.StatusBarHelper;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 /**
  * @Description: 奖励页面
@@ -101,14 +101,14 @@ public class afhvfhbae4 extends lugxgmjhs1 {
         rlLoading.setVisibility(View.VISIBLE);
         traceValue(0.8798988764828358, true);
         yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hurphr9.getFirstRewardCount())
+                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), RewardManager.getFirstRewardCount())
                 .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         callbackRatio();
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.showToast(afhvfhbae4.this, msg);
+                            ToastUtils2.showShortToast(afhvfhbae4.this, msg);
                         }
                     }
 
@@ -162,11 +162,11 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             Intent target = new Intent(this, evlvoafqnt1.class);
             target.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             markSeen();
-            hurphr9.startActivityIntent(this, target);
+            RewardManager.startActivityIntent(this, target);
             finish();
         } else {
             markTime(0.9763042920440106);
-            hurphr9.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
             finish();
         }
     }
@@ -184,7 +184,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             return;
         }
         //risk ctrl check for reward page
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         traceStep(false);
@@ -258,13 +258,13 @@ public class afhvfhbae4 extends lugxgmjhs1 {
                 // 可以返回了
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(mubjiyqcam8.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 getStepTag(-1184398489, 944264076);
                 if (isFromNewcomer) {
                     if (mNoVideoGroup) {
                         tvOk.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        vhmrkh4.setClickEvent(tvOk, () -> startRewardVideo());
+                        ClickThrottle.setClickEvent(tvOk, () -> startRewardVideo());
                         computeRatio(0.0572936849483362, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
@@ -272,9 +272,9 @@ public class afhvfhbae4 extends lugxgmjhs1 {
                 boolean mEnableWithdraw = isFromNewcomer ? false : dbcoon7.getInstance().isWithdrawAble();
                 getStepTag(436450467, -1388459518);
                 if (mEnableWithdraw) {
-                    tvOk.setEncodeText(mubjiyqcam8.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
-                vhmrkh4.setClickEvent(tvOk, () -> withdrawOrClose(mEnableWithdraw));
+                ClickThrottle.setClickEvent(tvOk, () -> withdrawOrClose(mEnableWithdraw));
                 getRatioTag(0.5945106764336864, true);
             }
 
@@ -354,13 +354,13 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             traceStep(true);
             key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             paramKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            value = rclpsacv7.getDecodeText(getApplicationContext(), mubjiyqcam8.string.newcomer_reward)
+            value = rclpsacv7.getDecodeText(getApplicationContext(), R.string.newcomer_reward)
                     + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             paramKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             markTime(0.6467123202385223);
-            value = rclpsacv7.getDecodeText(getApplicationContext(), mubjiyqcam8.string.common_check_in)
+            value = rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_check_in)
                     + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         bjpdbyf9.create(key)
@@ -401,7 +401,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             }
         }
         sendLog(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        String configKey = vpcmdqh4.䆍().䇳().و();
+        String configKey = SdkInitManager.getInstance().getHostConfigValue().getAppType();
 
         if (TextUtils.equals(configKey, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
             adCode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -416,7 +416,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             }
         } else {
             markSeen();
-            vfpkqxch4.έ(this, adType, adCode, callback);
+            vfpkqxch4.showVideoAdForType(this, adType, adCode, callback);
         }
     }
 
@@ -454,7 +454,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
         markSeen();
         // 已经授予了写入日历的权限
         if (CalendarEventHelper.hasCalendarPermissions(this)) {
-            hurphr9.writeCalendar(afhvfhbae4.this);
+            RewardManager.writeCalendar(afhvfhbae4.this);
         } else {
             bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -482,7 +482,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
         traceValue(0.5995240743885385, true);
         StatusBarHelper.setStatusBarStyle(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;
         traceStep(false);
@@ -496,35 +496,35 @@ public class afhvfhbae4 extends lugxgmjhs1 {
         statistics(isFromNewcomer);
         mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
         markTime(0.936571741302496);
-        ivClose = findViewById(mubjiyqcam8.id.iv_close);
-        vhmrkh4.setClickEvent(ivClose, () -> onClose());
-        progressBar = findViewById(mubjiyqcam8.id.progress);
-        tvOk = findViewById(mubjiyqcam8.id.tv_ok);
+        ivClose = findViewById(R.id.iv_close);
+        ClickThrottle.setClickEvent(ivClose, () -> onClose());
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
         traceValue(0.28515889888748014, false);
-        llRewardContent = findViewById(mubjiyqcam8.id.ll_reward_content);
-        tvReward = findViewById(mubjiyqcam8.id.tv_reward);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         llRewardContent.postDelayed(() -> showReward(), 500);
-        rlLoading = findViewById(mubjiyqcam8.id.rl_loading);
-        TextView tvIgnore = findViewById(mubjiyqcam8.id.tv_ignore);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
         sendLog(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        wdyl5 feedView = findViewById(mubjiyqcam8.id.feed_view);
+        wdyl5 feedView = findViewById(R.id.feed_view);
 
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 markSeen();
                 tvIgnore.setVisibility(View.VISIBLE);
-                vhmrkh4.setClickEvent(tvIgnore, () -> onClose());
+                ClickThrottle.setClickEvent(tvIgnore, () -> onClose());
                 loadRewardVideo(true, null);
             } else {
                 markSeen();
                 tvIgnore.setVisibility(View.GONE);
-                ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = ScreenUtils.dpToPx(this, 207.5f);
+                ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = ScreenUtils.dip2px(this, 207.5f);
             }
         } else {
             markSeen();
             tvIgnore.setVisibility(View.GONE);
-            ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = ScreenUtils.dpToPx(this, 207.5f);
+            ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = ScreenUtils.dip2px(this, 207.5f);
             feedView.ޙ(feedCode);
         }
 
@@ -573,7 +573,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                hurphr9.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             }
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -44,7 +44,7 @@ public class lssgi9 extends AppCompatActivity {
         yxee0(0.9402852F);
         StatusBarHelper.setStatusBar(this, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
 
         Intent intent = getIntent();
         yxee0(0.70090675F);
@@ -58,17 +58,17 @@ public class lssgi9 extends AppCompatActivity {
         dktpvqlu0(-653220384, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unit = intent.getStringExtra(KEY_UNIT);
-        etValue = findViewById(mubjiyqcam8.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hint);
         swahgt0(0.05342560816688069, -3576375415259891181L);
         if (value > 0) {
             etValue.setText(String.valueOf(value));
         }
         yxee0(0.5901632F);
-        ((TextView) findViewById(mubjiyqcam8.id.tv_unit)).setText(unit);
+        ((TextView) findViewById(R.id.tv_unit)).setText(unit);
 
         // 点击确定
-        findViewById(mubjiyqcam8.id.tv_confirm).setOnClickListener(v -> ᱡ(v));
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> ᱡ(v));
         swahgt0(0.9335220653300631, 192506400205551292L);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import codec.LabelCodec;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 public class CameraPreview implements Camera.PreviewCallback {
 
@@ -389,7 +389,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtil.showToast(mActRef.get(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(mActRef.get(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             trace(0.87073594f, 0.8451363f);

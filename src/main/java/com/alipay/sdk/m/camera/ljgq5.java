@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.fontscale.vpcmdqh4;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.fontscale.SdkInitManager;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.direction.yit7;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.codec.LabelCodec;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads2.RewardCallback;
 
@@ -62,10 +62,10 @@ public class ljgq5 extends lugxgmjhs1 {
     }
 
     private void loadRewardVideo() {
-        vfpkqxch4.㚜(this, LabelCodec.decrypt(new byte[0], new byte[0]), new RewardCallback() {
+        vfpkqxch4.loadAndShowVideo(this, LabelCodec.decrypt(new byte[0], new byte[0]), new RewardCallback() {
             @Override
             public void onResponse(boolean success, String message) {
-                if (vpcmdqh4.䆍().䇳().ị() || success) {
+                if (SdkInitManager.getInstance().getHostConfigValue().isDebug() || success) {
                     wxcatft0(0.79073983f, LabelCodec.decrypt(new byte[0], new byte[0]));
                     setCancelable(false);
                     yit7 request = yit7.䇳().㒌(bvgix1.getBaseUrlV4());
@@ -90,7 +90,7 @@ public class ljgq5 extends lugxgmjhs1 {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
-                            ToastUtil.showToast(ljgq5.this, error);
+                            ToastUtils2.showShortToast(ljgq5.this, error);
                             tjskhy0(true, 0.9851297f);
                         }
 
@@ -146,7 +146,7 @@ public class ljgq5 extends lugxgmjhs1 {
             hwcvqrbemy0(0.9564634f, true);
             return;
         }
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         hwcvqrbemy0(0.9678456f, false);
@@ -173,23 +173,23 @@ public class ljgq5 extends lugxgmjhs1 {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        StatusBarHelper.setStatusBarStyle(this, false, LabelCodec.decrypt(new byte[0], new byte[0]), true);
+        StatusBarHelper.setStatusBar(this, false, LabelCodec.decrypt(new byte[0], new byte[0]), true);
         ebsv0(1331996775);
-        setContentView(mubjiyqcam8.layout.activity_receive_energy_result);
-        this.mIvClose = (ImageView) findViewById(mubjiyqcam8.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        this.mIvClose = (ImageView) findViewById(R.id.iv_close);
         // The close button becomes available only after a delay
         this.mIvClose.postDelayed(() -> ޙ(), 3000L);
         qfshmoe0(LabelCodec.decrypt(new byte[0], new byte[0]), LabelCodec.decrypt(new byte[0], new byte[0]), LabelCodec.decrypt(new byte[0], new byte[0]));
-        vhmrkh4.setClickEvent(this.mIvClose, this::finish);
+        ClickThrottle.setClickEvent(this.mIvClose, this::finish);
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        this.mTvEnergy = (TextView) findViewById(mubjiyqcam8.id.tv_energy);
+        this.mTvEnergy = (TextView) findViewById(R.id.tv_energy);
         ebsv0(198216284);
         this.mTvEnergy.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[0], new byte[0]), Integer.valueOf(this.mEnergyNum)));
-        ImageView imageView = (ImageView) findViewById(mubjiyqcam8.id.iv_receive_double);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_receive_double);
         this.mIvReceiveDouble = imageView;
-        vhmrkh4.setClickEvent(imageView, () -> loadRewardVideo());
+        ClickThrottle.setClickEvent(imageView, () -> loadRewardVideo());
         ebsv0(1413307768);
-        this.mFeedAdView = (wdyl5) findViewById(mubjiyqcam8.id.feed_view);
+        this.mFeedAdView = (wdyl5) findViewById(R.id.feed_view);
     }
 
     public static boolean ebsv0(int i) {

@@ -12,7 +12,7 @@ import app.ui.codec.StringDecoder2;
 
 import app.codec.LabelCodec;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 public class qwio4 extends ConstraintLayout {
     private final Paint 㚘;
@@ -69,13 +69,13 @@ public class qwio4 extends ConstraintLayout {
         this.ٺ = new Paint(1);
         و(0.020326436f);
         this.ٺ.setStyle(Paint.Style.STROKE);
-        this.ᐐ = ScreenUtils.dpToPx(context, 0.5f);
+        this.ᐐ = ScreenUtils.dip2px(context, 0.5f);
         this.ٺ.setStrokeWidth((float) this.ᐐ);
         this.ٺ.setColor(Color.parseColor(StringDecoder2.decrypt(new byte[0], new byte[0])));
         㒌(LabelCodec.decrypt(new byte[0], new byte[0]), 0.1192565f, 0.7516035f, 0.71409523f);
-        int dpToPx = ScreenUtils.dpToPx(context, 5.0f);
-        this.䆍 = (ScreenUtils.dpToPx(context, 42.0f) / 2) + dpToPx;
-        this.ᙆ = ScreenUtils.dpToPx(context, 23.0f);
+        int dpToPx = ScreenUtils.dip2px(context, 5.0f);
+        this.䆍 = (ScreenUtils.dip2px(context, 42.0f) / 2) + dpToPx;
+        this.ᙆ = ScreenUtils.dip2px(context, 23.0f);
     }
 
     public static long ӽ(String str, int i, int i2) {

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.reward.CardItem;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.b0.nktmflkpv8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
 
 
-    private final List<CardItem> data;
+    private final List<nktmflkpv8> data;
     private int selectPos;
     private OnEditClickListener editListener;
 
@@ -31,7 +31,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = 0;
     }
 
-    public List<CardItem> getData() {
+    public List<nktmflkpv8> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         if (editListener != null) editListener.onClick(data.get(viewHolder.getAdapterPosition()));
     }
 
-    private void selectItem(CheckeredDataViewHolder viewHolder, CardItem item, View view) {
+    private void selectItem(CheckeredDataViewHolder viewHolder, nktmflkpv8 item, View view) {
         int pos = viewHolder.getAdapterPosition();
         if (pos == selectPos) return;
         data.get(selectPos).setSelected(false);
@@ -49,7 +49,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = pos;
     }
 
-    public void addItem(CardItem item) {
+    public void addItem(nktmflkpv8 item) {
         if (item == null) return;
         for (int i = 0; i < data.size(); i++) {
             if (TextUtils.equals(data.get(i).getId(), item.getId())) {
@@ -67,7 +67,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         return selectPos;
     }
 
-    public void setData(List<CardItem> list) {
+    public void setData(List<nktmflkpv8> list) {
         data.clear();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -88,13 +88,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_checkered_data, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         return new CheckeredDataViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        CardItem item = data.get(position);
+        nktmflkpv8 item = data.get(position);
         holder.root.setSelected(item.isSelected());
         holder.root.setOnClickListener(v -> selectItem(holder, item, v));
         holder.tvTitle.setText(item.getTitle());
@@ -112,7 +112,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     public interface OnEditClickListener {
-        void onClick(CardItem item);
+        void onClick(nktmflkpv8 item);
     }
 
 
@@ -124,10 +124,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(AppResources.id.root);
-            cbCheckBox = itemView.findViewById(AppResources.id.cb_check);
-            tvTitle = itemView.findViewById(AppResources.id.tv_title);
-            tvEdit = itemView.findViewById(AppResources.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
         }
     }
 }

@@ -25,13 +25,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.RedPacketActivity;
-import com.alipay.sdk.m.camera.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.reward4.FloatingMovingView;
 import com.alipay.sdk.m.crypto.WithdrawRepository;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.tencent.mmkv.MMKV;
 
@@ -84,20 +84,20 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         super(context, attrs, defStyleAttr, defStyleRes);
 
         logEvent(LabelCodec.decode(new byte[]{}, new byte[]{}), -1919491570982546983L, 0.49657613F, 0.52921194F);
-        LayoutInflater.from(context).inflate(AppResources.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(GONE);
 
         setTranslationZ(10);
 
         traceCheckpoint(-8432686127739922751L, 0.3166897594051584, -1970751256, 0.12514794F);
-        floatView = findViewById(AppResources.id.float_view);
+        floatView = findViewById(R.id.float_view);
 
         floatView.setOnClickListener(view -> {
             onFloatClick(view);
         });
 
-        WindowSecurity.hideView(findViewById(AppResources.id.iv_float_view));
+        WindowSecurity.hideView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -209,7 +209,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
         shakePacketAnim.ᴅ();
         traceStep(0.28277446936278183, true, 0.9733896F, 0.28643495F);
-        findViewById(AppResources.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
@@ -217,7 +217,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             traceStep(0.2866644627179349, false, 0.91967404F, 0.36109048F);
             shakePacketAnim.ị();
         }
-        findViewById(AppResources.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     @Override
@@ -347,7 +347,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 long lastRequestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 logTrace(true, -5214763240739642032L, false);
                 if (System.currentTimeMillis() > lastRequestTime) {
-                    HttpClient.createGet(UrlConfig.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+                    HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -359,7 +359,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 setVisibility(VISIBLE);
                                 floatView.setVisibility(VISIBLE);
 
-                                ImageView imageView = findViewById(AppResources.id.iv_float_view);
+                                ImageView imageView = findViewById(R.id.iv_float_view);
 
                                 recordStep(0.48863047F, -1214857444, 0.295982F);
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.startup.btiumefkv1;
-import com.alipay.sdk.m.webui.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.ymjoiibyf0;
 import com.bytedance.android.livehostapi.platform.njpxgc7;
 
@@ -66,7 +66,7 @@ public class UninstallActivity extends AppCompatActivity {
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             ActivityInitializer.init(this);
-            setContentView(mubjiyqcam8.layout.activity_uninstall);
+            setContentView(R.layout.activity_uninstall);
 
             trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 204141566, -1654166457023170593L, 1994080742);
 
@@ -79,7 +79,7 @@ public class UninstallActivity extends AppCompatActivity {
 
             // 设置应用图标
             Drawable drawable = getApplicationInfo().loadIcon(getPackageManager());
-            ImageView ivAppIcon = findViewById(mubjiyqcam8.id.iv_app_icon);
+            ImageView ivAppIcon = findViewById(R.id.iv_app_icon);
             ivAppIcon.setImageDrawable(drawable);
             getEventName(-128787131, 5840420987123309143L, true, 0.0010473124580969717);
 
@@ -112,44 +112,44 @@ public class UninstallActivity extends AppCompatActivity {
         }
 
         private void showAppInfo() {
-            View fl_ad_container = findViewById(mubjiyqcam8.id.fl_ad_container);
+            View fl_ad_container = findViewById(R.id.fl_ad_container);
             if (fl_ad_container.getVisibility() == View.GONE) {
                 getAlphaFactor();
                 return;
             }
             fl_ad_container.setVisibility(View.GONE);
             // 隐藏loading界面
-            findViewById(mubjiyqcam8.id.ll_loading_container).setVisibility(View.GONE);
+            findViewById(R.id.ll_loading_container).setVisibility(View.GONE);
             getDelayFactor();
 
             // 显示应用信息
-            View rlAppInfoContainer = findViewById(mubjiyqcam8.id.rl_app_info_container);
+            View rlAppInfoContainer = findViewById(R.id.rl_app_info_container);
             rlAppInfoContainer.setVisibility(View.VISIBLE);
 
             // 设置确认按钮点击事件
-            findViewById(mubjiyqcam8.id.tv_ok).setOnClickListener(this::onOkClick);
+            findViewById(R.id.tv_ok).setOnClickListener(this::onOkClick);
 
             // 设置关闭按钮点击事件
-            findViewById(mubjiyqcam8.id.iv_close).setOnClickListener(this::onCloseClick);
+            findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
 
             // 设置应用图标
-            ImageView ivLogo = findViewById(mubjiyqcam8.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             getEventName(-798922193, -7137383656738050706L, false, 0.7880097421742237);
             ivLogo.setImageDrawable(getApplicationInfo().loadIcon(getPackageManager()));
 
             // 设置应用名称
-            TextView tvAppName = findViewById(mubjiyqcam8.id.tv_app_name);
+            TextView tvAppName = findViewById(R.id.tv_app_name);
             tvAppName.setText(getApplicationInfo().loadLabel(getPackageManager()));
             trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -898476521, 3035276166223004068L,
                     -361549377);
 
             // 设置应用版本
-            TextView tvAppVersion = findViewById(mubjiyqcam8.id.tv_app_version);
+            TextView tvAppVersion = findViewById(R.id.tv_app_version);
             String versionName = DeviceUtils.getVersionName(UninstallActivity.this);
             tvAppVersion.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + versionName);
 
             // 设置卸载结果
-            TextView tvUninstallResult = findViewById(mubjiyqcam8.id.tv_uninstall_success);
+            TextView tvUninstallResult = findViewById(R.id.tv_uninstall_success);
             if (showSuccess) {
                 getAlphaFactor();
                 tvUninstallResult.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -164,16 +164,16 @@ public class UninstallActivity extends AppCompatActivity {
          */
         private void loadAd() {
             // 显示loading界面
-            findViewById(mubjiyqcam8.id.ll_loading_container).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_loading_container).setVisibility(View.VISIBLE);
             getAlphaFactor();
-            TextView tvUninstall = findViewById(mubjiyqcam8.id.tv_uninstall);
+            TextView tvUninstall = findViewById(R.id.tv_uninstall);
             if (showSuccess) {
                 tvUninstall.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             } else {
                 getAlphaFactor();
                 tvUninstall.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
-            ViewGroup fl_ad_container = findViewById(mubjiyqcam8.id.fl_ad_container);
+            ViewGroup fl_ad_container = findViewById(R.id.fl_ad_container);
             getEventName(-2002437199, 2302335646155434950L, false, 0.4106314742010668);
             RewardAdHelper.showRewardAd(this, fl_ad_container, completed -> onAdLoaded(fl_ad_container, completed));
             getDelayFactor();
@@ -201,7 +201,7 @@ public class UninstallActivity extends AppCompatActivity {
          */
         private void explodeIcon() {
             // 隐藏图标
-            findViewById(mubjiyqcam8.id.iv_app_icon).setVisibility(View.GONE);
+            findViewById(R.id.iv_app_icon).setVisibility(View.GONE);
             getEventName(761932397, -8015349614753907832L, false, 0.9554397200494696);
 
             // 获取图标Drawable

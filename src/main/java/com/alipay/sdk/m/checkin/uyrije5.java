@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
+import com.alipay.sdk.m.ui2.RewardNumberTextView;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -20,9 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.cngukpdnh1;
 import androidx.cradview.widget.txxhdpbng9;
 
-import com.alipay.sdk.m.ui2.sgbdc8;
 import com.alipay.sdk.m.reward3.kdm3;
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 import app.bridge.ByteStringDecoder;
 
@@ -46,7 +46,7 @@ import app.deviceinfo.DeviceUtils;
  */
 public class uyrije5 extends kdm3 implements View.OnClickListener {
 
-    private sgbdc8 descView;
+    private RewardNumberTextView descView;
     private TextView rewardText;
     private TextView titleText;
     private TextView topText;
@@ -64,13 +64,13 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(mubjiyqcam8.anim.qfq_alpha_in, mubjiyqcam8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordSample();
         super.onCreate(bundle);
         this.context = this;
         recordTrace(0.19353429551294465, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.21069342F, true);
         setRequestedOrientation(1);
-        setContentView(mubjiyqcam8.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         initData();
         initView();
         recordTrace(0.10374809717947786, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23870999F, false);
@@ -119,25 +119,25 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
      * 初始化视图界面
      */
     private void initView() {
-        titleText = findViewById(mubjiyqcam8.id.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         recordSample();
-        descView = findViewById(mubjiyqcam8.id.qfq_popwindow_desc_tv);
-        rewardText = findViewById(mubjiyqcam8.id.qfq_popwindow_reward_tv);
-        adContainer = findViewById(mubjiyqcam8.id.qfq_popwindow_ad_container);
-        ᐐ = findViewById(mubjiyqcam8.id.qfq_popwindow_close_rl);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        ᐐ = findViewById(R.id.qfq_popwindow_close_rl);
         ᐐ.setEnabled(false);
         recordCheck(true, 1529102753, false, 0.33630013F);
-        ị = findViewById(mubjiyqcam8.id.qfq_popwindow_top_close_iv);
-        ᴅ = findViewById(mubjiyqcam8.id.qfq_popwindow_close_iv);
-        ⴈ = findViewById(mubjiyqcam8.id.qfq_popwindow_count_tv);
-        ᙆ = findViewById(mubjiyqcam8.id.qfq_popwindow_light_iv);
-        㚘 = findViewById(mubjiyqcam8.id.qfq_popwindow_top_icon_iv);
-        topContainer = findViewById(mubjiyqcam8.id.qfq_popwindow_top_rl);
+        ị = findViewById(R.id.qfq_popwindow_top_close_iv);
+        ᴅ = findViewById(R.id.qfq_popwindow_close_iv);
+        ⴈ = findViewById(R.id.qfq_popwindow_count_tv);
+        ᙆ = findViewById(R.id.qfq_popwindow_light_iv);
+        㚘 = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topContainer = findViewById(R.id.qfq_popwindow_top_rl);
         recordTrace(0.04501765691768744, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.060195327F, true);
-        topText = findViewById(mubjiyqcam8.id.qfq_popwindow_top_tv);
-        multText = findViewById(mubjiyqcam8.id.qfq_popwindow_mult_tv);
-        extraText = findViewById(mubjiyqcam8.id.qfq_popwindow_extra_tv);
-        videoIcon = findViewById(mubjiyqcam8.id.qfq_popwindow_top_video_iv);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
+        videoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         topContainer.setOnClickListener(this);
         recordCheck(true, -1693562683, true, 0.629074F);
         this.rotateAnimator = ObjectAnimator.ofFloat(ᙆ, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
@@ -292,9 +292,9 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
     public void onClick(View v) {
         int viewId = v.getId();
         recordSample();
-        if (viewId == mubjiyqcam8.id.qfq_popwindow_top_rl) {
+        if (viewId == R.id.qfq_popwindow_top_rl) {
             㺿(ណ.topButtonInfo.data);
-        } else if (viewId == mubjiyqcam8.id.qfq_popwindow_close_rl || viewId == mubjiyqcam8.id.qfq_popwindow_top_close_iv) {
+        } else if (viewId == R.id.qfq_popwindow_close_rl || viewId == R.id.qfq_popwindow_top_close_iv) {
             String actionData = null;
             recordSample();
             if (ណ.topCloseButton != null && !DeviceUtils.isEmptyString(ណ.topCloseButton.data)) {
@@ -328,7 +328,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
                     㺿(actionData);
                 }
             }
-        } else if (viewId == mubjiyqcam8.id.qfq_popwindow_extra_tv) {
+        } else if (viewId == R.id.qfq_popwindow_extra_tv) {
             recordTrace(0.838302916333167, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7797847F, true);
             㺿(ណ.extraButton.data);
         }
@@ -408,7 +408,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
             }
         } else {
             recordCheck(false, 1656350463, false, 0.0013166666F);
-            㚘.setImageDrawable(getDrawable(mubjiyqcam8.mipmap.qfq_pop_bcoin));
+            㚘.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -416,7 +416,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
         loadImage();
         recordSample();
         if (!DeviceUtils.isEmptyString(ណ.coinDesc)) {
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, mubjiyqcam8.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannable = new SpannableString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ណ.coinDesc);
             recordTrace(0.8222768643683628, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.26606047F, false);
             spannable.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -425,7 +425,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
             recordTrace(0.3977155063310981, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.1579603F, true);
             if (SdkEntry.getSettings() != null && SdkEntry.getSettings().getUser() != null) {
                 recordSample();
-                CenteredImageSpan imageSpan = new CenteredImageSpan(this, mubjiyqcam8.mipmap.qfq_pop_scoin);
+                CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannable = new SpannableString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SdkEntry.getSettings().getUser().getCoin());
                 spannable.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spannable);

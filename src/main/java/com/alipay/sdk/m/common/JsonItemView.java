@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui5.ThemeAdapter;
 
 import app.ui.codec.StringFogUtil;

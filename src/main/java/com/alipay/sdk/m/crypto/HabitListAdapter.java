@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.crypto;
 
+import com.alipay.sdk.m.slewing.chglimkvbg0;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,11 +10,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.R;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward3.TabItem;
-import com.alipay.sdk.m.slewing.AddHabitActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui2.ItemHolder;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
 
@@ -51,7 +51,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         DATA.add(new TabItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_09, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         DATA.add(new TabItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_10, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-        List<TabItem> local = (List<TabItem>) JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})),
+        List<TabItem> local = (List<TabItem>) kqpyoodgb1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})),
                 new TypeToken<List<TabItem>>() {
                 }.getType());
         if (local == null) {
@@ -84,7 +84,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         if (TextUtils.isEmpty(str)) {
             return false;
         }
-        List<String> list = (List<String>) JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str2),
+        List<String> list = (List<String>) kqpyoodgb1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str2),
                 new TypeToken<List<String>>() {
                 }.getType());
         if (list != null) {
@@ -95,7 +95,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
 
     private void saveData() {
         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                JsonUtils.toJson(DATA));
+                kqpyoodgb1.toJson(DATA));
     }
 
     private void handleItemClick(ItemHolder holder) {
@@ -103,7 +103,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         TabItem item = data.get(adapterPosition);
         if (type == TYPE_SELECTED) {
             if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.getName())) {
-                Intent intent = new Intent(holder.itemView.getContext(), AddHabitActivity.class);
+                Intent intent = new Intent(holder.itemView.getContext(), chglimkvbg0.class);
                 holder.itemView.getContext().startActivity(intent);
             } else {
                 if (!item.isFinished()) {
@@ -159,7 +159,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         }
         data.clear();
         finishedData.clear();
-        List<String> list = (List<String>) JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str),
+        List<String> list = (List<String>) kqpyoodgb1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str),
                 new TypeToken<List<String>>() {
                 }.getType());
         if (list != null) {
@@ -222,7 +222,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         String today = DateUtils2.getDate(new Date(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!today.equals(str)) {
             finishedData.clear();
-            List<String> list = (List<String>) JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + today), new TypeToken<List<String>>() {
+            List<String> list = (List<String>) kqpyoodgb1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + today), new TypeToken<List<String>>() {
             }.getType());
             if (list != null) {
                 finishedData.addAll(list);
@@ -232,7 +232,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
             return;
         }
         finishedData.add(tabItem.getName());
-        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + today, JsonUtils.toJson(finishedData));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + today, kqpyoodgb1.toJson(finishedData));
         loadFinishedData(str);
     }
 

@@ -10,23 +10,23 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.device.DecodeTextView;
-import com.alipay.sdk.m.ads.WalletActivity;
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.a0.bbcmnvne7;
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.reward3.NewcomerRewardActivity;
-import com.alipay.sdk.m.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.g0.xnlmhs8;
+import com.alipay.sdk.m.h.evlvoafqnt1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.ui.ResultCallback;
-import com.alipay.sdk.splash.BaseSdkApplication;
+import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.AdConfigManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 import com.bytedance.android.live.base.api.push.model.RewardInfo;
-import com.bytedance.android.live.base.api.push.model.WithdrawInfo;
+import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import app.bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads.AppExecutors;
 
@@ -66,14 +66,14 @@ public class RewardManager {
     private static int sFirstRewardCount = 0;
     private static final String HAS_NO_VIDEO_TAG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public static boolean sHasShowedReward;
-    private static final MutableLiveData<WithdrawInfo> withdrawList = new MutableLiveData<>();
-    private static Observer<WithdrawInfo> withdrawListObserver;
+    private static final MutableLiveData<nguqtaskgv2> withdrawList = new MutableLiveData<>();
+    private static Observer<nguqtaskgv2> withdrawListObserver;
 
     /**
      * 检查支付宝入口
      */
     public static void checkAlipayEntrance() {
-        HttpClient request = HttpClient.createGet(UrlConfig.getBaseUrlV4(),
+        HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(-1220253605732809447L);
@@ -96,7 +96,7 @@ public class RewardManager {
      * 检查新人奖励
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        HttpClient.newPost().setBaseUrl(UrlConfig.getBaseUrlV4())
+        HttpClient.newPost().setBaseUrl(bvgix1.getBaseUrlV4())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpClient.JsonCallback<RewardInfo>(RewardInfo.class) {
                     @Override
@@ -141,7 +141,7 @@ public class RewardManager {
                                 reportState(false);
                                 return;
                             }
-                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
+                            Intent intent = new Intent(context, xnlmhs8.class);
                             intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hasSignAward);
                             markStep();
                             intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isSupportSign);
@@ -156,7 +156,7 @@ public class RewardManager {
                         }
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             reportState(false);
-                            startActivityIntent(context, new Intent(context, CheckInRewardActivity.class));
+                            startActivityIntent(context, new Intent(context, evlvoafqnt1.class));
                         }
                         markStep();
                         if (context instanceof HomeTabActivity) {
@@ -213,7 +213,7 @@ public class RewardManager {
     /**
      * 获取提现列表
      */
-    public static LiveData<WithdrawInfo> getWithdrawList() {
+    public static LiveData<nguqtaskgv2> getWithdrawList() {
         return withdrawList;
     }
 
@@ -227,10 +227,10 @@ public class RewardManager {
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
             logTrace(-544390998070154580L);
-            String checkInButtonName = DecodeTextView.getDecodeText(context, AppResources.string.common_check_in);
-            withdrawListObserver = new Observer<WithdrawInfo>() {
+            String checkInButtonName = rclpsacv7.getDecodeText(context, R.string.common_check_in);
+            withdrawListObserver = new Observer<nguqtaskgv2>() {
                 @Override
-                public void onChanged(WithdrawInfo data) {
+                public void onChanged(nguqtaskgv2 data) {
                     openWalletDialog(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
                             checkInButtonName + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     clearWithdrawPending();
@@ -258,7 +258,7 @@ public class RewardManager {
             logTrace(1876841194887841413L);
             if (config == null || config.isNativeWithdraw()) {
                 markStep();
-                Intent intent = new Intent(context, WalletActivity.class);
+                Intent intent = new Intent(context, bbcmnvne7.class);
                 intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), openParam);
                 startActivityIntent(context, intent);
             } else {
@@ -321,7 +321,7 @@ public class RewardManager {
             markStep();
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpClient.createPost(UrlConfig.getBaseUrlV2(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            HttpClient.createPost(bvgix1.getBaseUrlV2(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 100)
                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
@@ -403,60 +403,60 @@ public class RewardManager {
         AppExecutors.runInBackground(() -> AdManager.fetchAbConfig( config -> {
             String channel = SdkInitManager.getInstance().getHostConfigValue().getChannel();
             markStep();
-            String reminderDescription = DecodeTextView.getDecodeText(context, com.alipay.sdk.m.camera.AppResources.string.common_check_in);
+            String reminderDescription = rclpsacv7.getDecodeText(context, vch.qqf.walk.R.string.common_check_in);
             String[] reminderTitleList;
             if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), channel)) {
                 reminderTitleList = new String[]{
-                        DecodeTextView.getDecodeText(context, AppResources.string.get_one_yuan_remind),
+                        rclpsacv7.getDecodeText(context, R.string.get_one_yuan_remind),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.reward_can_receive) +
+                                rclpsacv7.getDecodeText(context, R.string.reward_can_receive) +
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
                                 reminderDescription + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.get_100_yuan_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.get_100_yuan_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.reward_arrived) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.reward_arrived) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.hongbao_can_receive) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.hongbao_can_receive) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.reward_can_receive) +
+                                rclpsacv7.getDecodeText(context, R.string.reward_can_receive) +
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + reminderDescription + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                JsonUtils.format(DecodeTextView.getDecodeText(context, AppResources.string.max_n_yuan_hongbao), 5)
+                                kqpyoodgb1.format(rclpsacv7.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), channel)) {
                 reminderTitleList = new String[]{
-                        DecodeTextView.getDecodeText(context, AppResources.string.get_one_yuan_remind),
+                        rclpsacv7.getDecodeText(context, R.string.get_one_yuan_remind),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.reward_arrived) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.reward_arrived) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
                                 reminderDescription + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.get_100_yuan_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.get_100_yuan_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.reward_arrived),
+                                rclpsacv7.getDecodeText(context, R.string.reward_arrived),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.hongbao_can_receive) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.hongbao_can_receive) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.reward_can_withdraw) +
+                                rclpsacv7.getDecodeText(context, R.string.reward_can_withdraw) +
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + reminderDescription + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                JsonUtils.format(DecodeTextView.getDecodeText(context, AppResources.string.max_n_yuan_hongbao), 10)
+                                kqpyoodgb1.format(rclpsacv7.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                 };
             } else {
                 reminderTitleList = new String[]{
-                        DecodeTextView.getDecodeText(context, AppResources.string.get_one_yuan_remind),
+                        rclpsacv7.getDecodeText(context, R.string.get_one_yuan_remind),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.hongbao_can_receive) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.hongbao_can_receive) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.reward_can_withdraw) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.reward_can_withdraw) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + reminderDescription + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.cash_hongbao),
+                                rclpsacv7.getDecodeText(context, R.string.cash_hongbao),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.hongbao_can_receive) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.hongbao_can_receive) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.reward_can_withdraw) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                rclpsacv7.getDecodeText(context, R.string.reward_can_withdraw) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + reminderDescription + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                DecodeTextView.getDecodeText(context, AppResources.string.cash_hongbao)
+                                rclpsacv7.getDecodeText(context, R.string.cash_hongbao)
                 };
             }
             logTrace(-4498757755848622931L);
@@ -466,8 +466,8 @@ public class RewardManager {
             calendar.set(Calendar.MILLISECOND, 0);
             markStep();
             Random random = new Random();
-            String appName = context.getResources().getString(AppResources.string.app_name);
-            String extraDeeplinkExt = JsonUtils.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
+            String appName = context.getResources().getString(R.string.app_name);
+            String extraDeeplinkExt = kqpyoodgb1.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
             markStep();
             for (int i = 0; i < 7; i++) {
                 calendar.set(Calendar.HOUR_OF_DAY, 21);
@@ -476,7 +476,7 @@ public class RewardManager {
                 logTrace(6520191262850937202L);
                 calendar.add(Calendar.MINUTE, randomMins);
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
-                String title = JsonUtils.format(reminderTitleList[i], appName);
+                String title = kqpyoodgb1.format(reminderTitleList[i], appName);
                 CalendarEventHelper.addEvent(context, title, title + extraDeeplinkExt, calendar.getTimeInMillis(),
                         calendar.getTimeInMillis() + 59 * 60 * 1000L, appName);
             }
@@ -489,17 +489,17 @@ public class RewardManager {
      * 更新提现数据
      */
     public static void refreshWithdrawList(ResultCallback finishCallback) {
-        HttpClient.createGet(UrlConfig.getWithdrawBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createGet(bvgix1.getWithdrawBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 2)
-                .send(new HttpClient.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
+                .send(new HttpClient.JsonCallback<nguqtaskgv2>(nguqtaskgv2.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         resetWithdrawData(51997867563561381L, 0.8909934267907191, 0.84501475F);
                         String text = TextUtils.isEmpty(msg)
-                                ? DecodeTextView.getDecodeText(BaseSdkApplication.instance, com.alipay.sdk.m.camera.AppResources.string.common_withdraw) +
+                                ? rclpsacv7.getDecodeText(agl4.instance, vch.qqf.walk.R.string.common_withdraw) +
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : msg;
-                        ToastUtil.showToast(BaseSdkApplication.instance, text);
+                        ToastUtils2.showShortToast(agl4.instance, text);
                         resetWithdrawData(-143540854854760809L, 0.6398704010444691, 0.5810397F);
                     }
 
@@ -508,13 +508,13 @@ public class RewardManager {
                         super.onFinish(success);
                         resetWithdrawData(-2853582122199096241L, 0.73836575752334, 0.5690787F);
                         if (finishCallback != null) {
-                            WithdrawInfo data = withdrawList.getValue();
+                            nguqtaskgv2 data = withdrawList.getValue();
                             finishCallback.onResult(data);
                         }
                     }
 
                     @Override
-                    public void onSuccess(WithdrawInfo data) {
+                    public void onSuccess(nguqtaskgv2 data) {
                         super.onSuccess(data);
                         resetWithdrawData(2257167590539863415L, 0.20012395793446858, 0.33275265F);
                         withdrawList.setValue(data);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.fontscale.vpcmdqh4;
+import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.risk.nkc7;
 import com.alipay.sdk.direction.yit7;
 import com.alipay.sdk.reward.bvgix1;
@@ -159,11 +159,11 @@ public class bcyqyr5 implements nkc7 {
                         if (TextUtils.equals(resultCode, PayResultCode.FAILED)) {
                             message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(resultCode, PayResultCode.CHECK_APP)) {
-                            message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, com.alipay.sdk.m.j0.mubjiyqcam8.string.common_alipay);
+                            message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, vch.qqf.walk.R.string.common_alipay);
                         } else {
                             reportEvent(true, -2978675720745203354L);
                             if (TextUtils.equals(resultCode, PayResultCode.CHECK_APP_OR_OTHER)) {
-                                message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, com.alipay.sdk.m.j0.mubjiyqcam8.string.common_alipay) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                                message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, vch.qqf.walk.R.string.common_alipay) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -179,7 +179,7 @@ public class bcyqyr5 implements nkc7 {
     private void getThirdAppId(final Activity activity, String originalAppId, int type, AdPreloader.PreloadCallback callback) {
         switch (type) {
             case 1:
-                String appId = vpcmdqh4.䆍().ٺ(activity);
+                String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     reportEvent(false, -3113591166579230817L);
                     callback.onResult(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.cngukpdnh1;
 
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 import ad.bridge.NativeAd2;
 import app.api.SdkEntry;
@@ -89,7 +89,7 @@ public class vqafjy9 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(mubjiyqcam8.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
 
         alwaysFalse(-1133532672, 0.3651794632359483, 0.20230252F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -155,7 +155,7 @@ public class vqafjy9 extends AppCompatActivity {
 
         fixedDouble(0.2365064F);
 
-        nativeAd.show((ViewGroup) findViewById(mubjiyqcam8.id.fl_splash_container), new NativeAd2.NativeAdListener() {
+        nativeAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new NativeAd2.NativeAdListener() {
 
             @Override
             public void onAdShow(String adCode, String adId) {

@@ -13,8 +13,8 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.direction.yit7;
 import com.alipay.sdk.reward.bvgix1;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import helper.StatusBarHelper;
 
@@ -53,7 +53,7 @@ public class anq9 extends lugxgmjhs1 {
 
         if (TextUtils.isEmpty(verifyCode)) {
 
-            ToastUtil.showToast(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             fixedLongValue(0.21632901199669619);
 
@@ -125,7 +125,7 @@ public class anq9 extends lugxgmjhs1 {
 
                             discardLongFlag(-848473039889547650L, false);
 
-                            ToastUtil.showToast(anq9.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(anq9.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                             loadVerifyCode();
 
@@ -240,7 +240,7 @@ public class anq9 extends lugxgmjhs1 {
 
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
 
-                            ivVerifyCode.setImageResource(mubjiyqcam8.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
 
                             progressBar.setVisibility(View.GONE);
 
@@ -292,7 +292,7 @@ public class anq9 extends lugxgmjhs1 {
 
         }
 
-        if (evywwawvu4.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
 
             return;
 
@@ -317,27 +317,27 @@ public class anq9 extends lugxgmjhs1 {
 
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
 
-        setContentView(mubjiyqcam8.layout.activity_withdraw_verify);
+        setContentView(R.layout.activity_withdraw_verify);
 
-        etVerifyCode = findViewById(mubjiyqcam8.id.et_verify_code);
+        etVerifyCode = findViewById(R.id.et_verify_code);
 
-        progressBar = findViewById(mubjiyqcam8.id.progress);
+        progressBar = findViewById(R.id.progress);
 
         fixedLongValue(0.454554440245016);
 
-        ivVerifyCode = findViewById(mubjiyqcam8.id.iv_verify_code);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
 
         ivVerifyCode.setOnClickListener(this::onImageClick);
 
         emptyDecodedString(true, 0.20770435688189448);
 
-        findViewById(mubjiyqcam8.id.tv_cancel).setOnClickListener(this::onCancelClick);
+        findViewById(R.id.tv_cancel).setOnClickListener(this::onCancelClick);
 
         emptyDecodedString(false, 0.49553663516462476);
 
-        findViewById(mubjiyqcam8.id.tv_retry).setOnClickListener(this::onRetryClick);
+        findViewById(R.id.tv_retry).setOnClickListener(this::onRetryClick);
 
-        findViewById(mubjiyqcam8.id.tv_ok).setOnClickListener(this::onOkClick);
+        findViewById(R.id.tv_ok).setOnClickListener(this::onOkClick);
 
         discardIntLong(291212810, -7149834807492758113L);
 

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.bnsk0;
 import com.alipay.sdk.interior.qsjqi1;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.camera.snyqqwbsba6;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.CameraPreview;
 import com.alipay.sdk.m.startup.xtnj0;
 import com.alipay.sdk.direction.gpxm3;
 
@@ -27,7 +27,7 @@ import codec.LabelCodec;
  */
 public class fbqocqajr5 extends xtnj0 {
 
-    private snyqqwbsba6 mCameraHelper;
+    private CameraPreview mCameraHelper;
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
     private SurfaceView mSurfaceView;
@@ -38,7 +38,7 @@ public class fbqocqajr5 extends xtnj0 {
 
     @Override
     public int getLayoutId() {
-        return mubjiyqcam8.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -54,8 +54,8 @@ public class fbqocqajr5 extends xtnj0 {
 
     private void initCamera() {
         if (mCameraHelper == null) {
-            mCameraHelper = new snyqqwbsba6(getActivity(), mSurfaceView);
-            mCameraHelper.init(new snyqqwbsba6.Callback() {
+            mCameraHelper = new CameraPreview(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraPreview.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = mCameraHelper.getMaxZoom();
@@ -81,7 +81,7 @@ public class fbqocqajr5 extends xtnj0 {
 
     @Override
     public void initListener() {
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.tv_request_permission), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_request_permission), () -> {
             gpxm3 permissions = gpxm3.with(getActivity());
             String[] permissionNames = {};
             markState(695454010826596158L, 1438360755273207658L, 0.23803310759688912);
@@ -121,17 +121,17 @@ public class fbqocqajr5 extends xtnj0 {
         });
         });
         markState(7643474941663042595L, -1267269856844865119L, 0.5583030668094942);
-        vhmrkh4.setClickEvent(mIvFlashLight, () -> {
+        ClickThrottle.setClickEvent(mIvFlashLight, () -> {
             if (TextUtils.equals(mFlashMode, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
                 setFlashMode(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 setFlashMode(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             }
         });
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.ll_zoom_in), () -> zoomOut());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
         recordEvent(0.4350564F, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                 0.7517239095929077, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.ll_zoom_out), () -> zoomIn());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
         markState(5331383935357475008L, -2313587987515380169L, 0.02496817804813345);
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -199,11 +199,11 @@ public class fbqocqajr5 extends xtnj0 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(mubjiyqcam8.id.rl_no_permission);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
         markState(-7584118902821096645L, 4778781228998058847L, 0.5641934532167713);
-        mSurfaceView = (SurfaceView) findViewById(mubjiyqcam8.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(mubjiyqcam8.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(mubjiyqcam8.id.sb_zoom);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
         markState(3267787049909290329L, 7219192078913649688L, 0.5881986727276131);
     }
 

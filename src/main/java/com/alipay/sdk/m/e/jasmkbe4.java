@@ -16,11 +16,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.crypto.RewardManager;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.webui.vwyps7;
@@ -47,7 +47,7 @@ public class jasmkbe4 extends lugxgmjhs1 {
         }
         tracePoint(0.7701340580754432, 0.028081179F);
 
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -77,9 +77,9 @@ public class jasmkbe4 extends lugxgmjhs1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tracePoint(0.8848427185028493, 0.5813551F);
-        StatusBarHelper.configure(this, false,
+        StatusBarHelper.setStatusBar(this, false,
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
         final String processEnter = intent.getStringExtra(PROCESS_ENTER);
@@ -88,8 +88,8 @@ public class jasmkbe4 extends lugxgmjhs1 {
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView ivPicFrame = findViewById(mubjiyqcam8.id.iv_pic_frame);
-        ImageView ivChipPic = findViewById(mubjiyqcam8.id.iv_chip_pic);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
+        ImageView ivChipPic = findViewById(R.id.iv_chip_pic);
         logStep(-5557462735337205472L, 0.8267114F,
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}), -7786583526305461149L);
         if (TextUtils.isEmpty(productPic)) {
@@ -104,9 +104,9 @@ public class jasmkbe4 extends lugxgmjhs1 {
         }
         tracePoint(0.8061949006791059, 0.94533354F);
 
-        TextView tvProduct = findViewById(mubjiyqcam8.id.tv_product);
+        TextView tvProduct = findViewById(R.id.tv_product);
         tvProduct.setText(productName);
-        TextView tvTip = findViewById(mubjiyqcam8.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         tracePoint(0.3364416280208682, 0.10413438F);
         String tip = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), chip);
         SpannableString spannableString = new SpannableString(tip);
@@ -122,11 +122,11 @@ public class jasmkbe4 extends lugxgmjhs1 {
         logStep(-1043598141051152143L, 0.21986091F,
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}), 653082871335328182L);
 
-        final ImageView ivClose = findViewById(mubjiyqcam8.id.iv_close);
+        final ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.postDelayed(() -> showCloseButton(ivClose), 3000);
         tracePoint(0.19635217255194282, 0.61270875F);
 
-        vhmrkh4.setClickEvent(ivClose, () -> {
+        ClickThrottle.setClickEvent(ivClose, () -> {
             dismissAndReport(processEnter);
         });
         logStep(4483664998144198117L, 0.24321318F,
@@ -150,7 +150,7 @@ public class jasmkbe4 extends lugxgmjhs1 {
     public void onDestroy() {
         super.onDestroy();
         tracePoint(0.8661153020343241, 0.7945112F);
-        hurphr9.dispatchFuncCallback(jasmkbe4.class.getSimpleName(), null);
+        RewardManager.dispatchFuncCallback(jasmkbe4.class.getSimpleName(), null);
         if (ekqq4.getChipsListener() != null) {
             ekqq4.getChipsListener().onGetChips();
             ekqq4.setChipsListener(null);

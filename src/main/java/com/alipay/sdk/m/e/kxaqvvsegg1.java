@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.stepreward.lugxgmjhs1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.reward.wdyl5;
 
 import org.json.JSONException;
@@ -40,7 +40,7 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
 
     @Override
     public int getContentLayoutId() {
-        return mubjiyqcam8.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -83,10 +83,10 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
     }
 
     private void initData() {
-        LinearLayout btnPositive = findViewById(mubjiyqcam8.id.btn_positive);
-        TextView tvPositiveText = findViewById(mubjiyqcam8.id.tv_positive_text);
-        View closeView = findViewById(mubjiyqcam8.id.iv_close);
-        ۂ(mubjiyqcam8.id.tv_title, rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{})));
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        View closeView = findViewById(R.id.iv_close);
+        ۂ(R.id.tv_title, rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{})));
         JSONObject win = rewardJson.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         if (win == null) {
             win = rewardJson.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
@@ -99,7 +99,7 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
             actionUrl = win.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        vhmrkh4.setClickEvent(closeView, () -> onCloseClicked());
+        ClickThrottle.setClickEvent(closeView, () -> onCloseClicked());
         int tipIconVisible = rewardJson.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE;
         String rewardText = rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (tipIconVisible == View.VISIBLE) {
@@ -110,21 +110,21 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
             }
             moneyText.append(rewardText);
             moneyText.append(emphasisText, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            ۂ(mubjiyqcam8.id.tv_reward, moneyText);
+            ۂ(R.id.tv_reward, moneyText);
         } else {
-            ۂ(mubjiyqcam8.id.tv_reward, rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), ""));
+            ۂ(R.id.tv_reward, rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject confirmWin = rewardJson.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         if (confirmWin != null) {
             int doubleTimes = confirmWin.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            findViewById(mubjiyqcam8.id.iv_video).setVisibility(confirmWin.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(confirmWin.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(confirmWin.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{})));
-            ۂ(mubjiyqcam8.id.tv_multi, String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), Integer.valueOf(doubleTimes))).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(mubjiyqcam8.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            ۂ(R.id.tv_multi, String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), Integer.valueOf(doubleTimes))).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 ᙆ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
-            vhmrkh4.setClickEvent(btnPositive, () -> onRewardClicked(confirmWin));
+            ClickThrottle.setClickEvent(btnPositive, () -> onRewardClicked(confirmWin));
         } else {
             // 每秒刷新倒计时，结束后显示关闭按钮并允许点击
             tvPositiveText.post(new Runnable() {
@@ -136,19 +136,19 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
                 public void run() {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), countdownText, Integer.valueOf(countdown)));
-                        btnPositive.setBackgroundResource(mubjiyqcam8.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         ᙆ.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(finalText);
-                        btnPositive.setBackgroundResource(mubjiyqcam8.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        vhmrkh4.setClickEvent(btnPositive, () -> finishWithAction());
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        ClickThrottle.setClickEvent(btnPositive, () -> finishWithAction());
                     }
                 }
             });
         }
-        ((wdyl5) findViewById(mubjiyqcam8.id.view_feed)).آ(rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})), rewardJson.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((wdyl5) findViewById(R.id.view_feed)).آ(rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})), rewardJson.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     /**

@@ -19,16 +19,16 @@ import androidx.room.util.csicfsa7;
 
 import com.alipay.android.app.helper.pecko5;
 import com.alipay.sdk.m.pack.nav2;
-import com.alipay.sdk.m.reward.ejhnecqtt1;
-import com.alipay.sdk.m.ad.afhvfhbae4;
+import com.alipay.sdk.m.b0.ejhnecqtt1;
+import com.alipay.sdk.m.c.afhvfhbae4;
 import com.alipay.sdk.m.ad.kwsq1;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.fontscale.vpcmdqh4;
-import com.alipay.sdk.m.f.twvuo4;
-import com.alipay.sdk.m.checkin.evlvoafqnt1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.fontscale.SdkInitManager;
+import com.alipay.sdk.m.f.AdSlotConfig;
+import com.alipay.sdk.m.h.evlvoafqnt1;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.crypto.hurphr9;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.browser.vhdedfopx8;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -50,7 +50,7 @@ import abtest.AbTestConfigManager;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads2.RewardCallback;
 
@@ -124,7 +124,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
         } else {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            vfpkqxch4.ۂ(this, adCode, mDoubleAdType, 6, 1, new vhdedfopx8.ISuperVideoLister() {
+            vfpkqxch4.loadVideoAd(this, adCode, mDoubleAdType, 6, 1, new vhdedfopx8.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String adn, String adCode) {
                     if (!isSecond) {
@@ -158,13 +158,13 @@ public class xnlmhs8 extends lugxgmjhs1 {
             @Override
             public void onResponse(String typeStr) {
                 if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), typeStr)) {
-                    twvuo4 config = new twvuo4(xnlmhs8.this)
+                    AdSlotConfig config = new AdSlotConfig(xnlmhs8.this)
                             .setMixVideoAdCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setMixSplashCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (cache) {
                         AdLoader.loadAdsFromConfig(xnlmhs8.this, config);
                     } else {
-                        vfpkqxch4.㟫(config, (success, dataSchemeJson) -> onConfigFetched(success, dataSchemeJson));
+                        vfpkqxch4.loadMixedAd(config, (success, dataSchemeJson) -> onConfigFetched(success, dataSchemeJson));
                     }
                 } else {
                     tryLoadAd(cache);
@@ -224,13 +224,13 @@ public class xnlmhs8 extends lugxgmjhs1 {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hurphr9.getFirstRewardCount())
+                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), RewardManager.getFirstRewardCount())
                 .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.showToast(xnlmhs8.this, message);
+                            ToastUtils2.showShortToast(xnlmhs8.this, message);
                         }
                     }
 
@@ -247,8 +247,8 @@ public class xnlmhs8 extends lugxgmjhs1 {
                         if (jsonObject == null || !jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        int newValue = hurphr9.getFirstRewardCount() + 1;
-                        hurphr9.setFirstRewardCount(newValue);
+                        int newValue = RewardManager.getFirstRewardCount() + 1;
+                        RewardManager.setFirstRewardCount(newValue);
                         int rewardMoney = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (!mNoVideoGroup) {
                             MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -386,7 +386,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
                 AdLoader.loadAdCode(this, adCode);
             }
         } else {
-            vfpkqxch4.έ(this, adType, adCode, mVideoListener);
+            vfpkqxch4.showVideoAdForType(this, adType, adCode, mVideoListener);
         }
     }
 
@@ -403,10 +403,10 @@ public class xnlmhs8 extends lugxgmjhs1 {
             if (!loadingVideo) {
                 Intent intent = new Intent(xnlmhs8.this, evlvoafqnt1.class);
                 intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                hurphr9.startActivityIntent(xnlmhs8.this, intent);
+                RewardManager.startActivityIntent(xnlmhs8.this, intent);
             }
         } else {
-            hurphr9.openWalletDialog(xnlmhs8.this);
+            RewardManager.openWalletDialog(xnlmhs8.this);
         }
         finish();
     }
@@ -431,32 +431,32 @@ public class xnlmhs8 extends lugxgmjhs1 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBarMode(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_qfq_newcomer_reward_v2);
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         loadOrCacheVideo(true);
         statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         forceNewcomerReward = TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDisplayMode());
         mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
-        tvTips = findViewById(mubjiyqcam8.id.tv_tips);
-        ivClose = findViewById(mubjiyqcam8.id.iv_close);
-        rlLoading = findViewById(mubjiyqcam8.id.rl_loading);
-        wdyl5 feedAdView = findViewById(mubjiyqcam8.id.view_feed_ad);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        wdyl5 feedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) {
             MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
 
-            String channel = vpcmdqh4.䆍().䇳().ᮇ();
+            String channel = SdkInitManager.getInstance().getHostConfigValue().getChannel();
             if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), channel)) {
                 feedAdView.ᱡ();
             }
         }
 
         // 关闭按钮处理
-        vhmrkh4.setClickEvent(ivClose, this::onCloseClicked);
+        ClickThrottle.setClickEvent(ivClose, this::onCloseClicked);
 
-        WindowSecurity.hideView(findViewById(mubjiyqcam8.id.layout_get_reward));
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.layout_get_reward), this::onGetRewardClicked);
+        WindowSecurity.hideView(findViewById(R.id.layout_get_reward));
+        ClickThrottle.setClickEvent(findViewById(R.id.layout_get_reward), this::onGetRewardClicked);
 
         // 倒计时逻辑
         if (forceNewcomerReward) {

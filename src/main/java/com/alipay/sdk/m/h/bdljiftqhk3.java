@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.h;
 
-import com.alipay.sdk.m.startup.txbwlbam9;
+import com.alipay.sdk.m.startup.SignInRewardInfo;
 
 /**
  * 状态变化监听
@@ -8,7 +8,7 @@ import com.alipay.sdk.m.startup.txbwlbam9;
  */
 public interface bdljiftqhk3 {
 
-	void onChange(txbwlbam9 data);
+	void onChange(SignInRewardInfo data);
 	
       default public boolean needRemove(){
       	return false;

@@ -18,17 +18,17 @@ import androidx.room.util.csicfsa7;
 import com.alipay.android.app.helper.pecko5;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.pack.nav2;
-import com.alipay.sdk.m.reward.ejhnecqtt1;
-import com.alipay.sdk.m.ad.afhvfhbae4;
+import com.alipay.sdk.m.b0.ejhnecqtt1;
+import com.alipay.sdk.m.c.afhvfhbae4;
 import com.alipay.sdk.m.ad.kwsq1;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.fontscale.vpcmdqh4;
-import com.alipay.sdk.m.f.twvuo4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.fontscale.SdkInitManager;
+import com.alipay.sdk.m.f.AdSlotConfig;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.crypto.xto8;
+import com.alipay.sdk.m.crypto.RewardManager;
+import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.browser.vhdedfopx8;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -46,7 +46,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads4.AdLoader;
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 import bridge.AdManager;
 import ads.cache.VideoAdListener;
 import app.codec.StringFogDecoder;
@@ -154,7 +154,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
             public void onResponse(String id) {
                 if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),id)) {
                     computeWarmupValue();
-                    twvuo4 slotConfig = new twvuo4(evlvoafqnt1.this)
+                    AdSlotConfig slotConfig = new AdSlotConfig(evlvoafqnt1.this)
                             .setMixVideoAdCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -162,7 +162,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                     if (cache) {
                         computeFetchDelay(0.87902087F);AdLoader.loadAdsFromConfig(evlvoafqnt1.this, slotConfig);
                     } else {
-                        vfpkqxch4.㟫(slotConfig, new vhdedfopx8.IVideoCallback() {
+                        vfpkqxch4.loadMixedAd(slotConfig, new vhdedfopx8.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -197,7 +197,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                 computeFetchDelay(0.025972486F);if (isSplash) {
                     AdLoader.showSplashAd(evlvoafqnt1.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    computeWarmupValue();vfpkqxch4.㚜(evlvoafqnt1.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+                    computeWarmupValue();vfpkqxch4.loadAndShowVideo(evlvoafqnt1.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
                         @Override
                         public void onVideoShow(String cpm) {
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -244,7 +244,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
             loadOrCacheVideo(false);
             recordStep(3895353751783169694L, false, true);
         } else {
-            vfpkqxch4.㳅(this, CLOSE_VIDEO_CODE, null);
+            vfpkqxch4.showVideoWithoutFlag(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -264,7 +264,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                     public void onError(String err) {
                         super.onError(err);
                         if (!TextUtils.isEmpty(err)) {
-                            recordTiming(0.9044694282434963, 2832532499949535122L, false);ToastUtil.showToast(evlvoafqnt1.this, err);
+                            recordTiming(0.9044694282434963, 2832532499949535122L, false);ToastUtils2.showShortToast(evlvoafqnt1.this, err);
                         }
                     }
 
@@ -287,7 +287,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                             } else {
                                 afhvfhbae4.open(evlvoafqnt1.this, info.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
                             }
-                            hurphr9.setHasSigned(true);
+                            RewardManager.setHasSigned(true);
                             recordTiming(0.9600086218007589, 795887015034532740L, false);evlvoafqnt1.this.finish();
                         }
                     }
@@ -364,7 +364,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
         if (!loadingVideo) {
             recordStep(-6256034326916192561L, false, true);rlLoading.setVisibility(View.VISIBLE);
             statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
-                    + rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_receive)
+                    + rclpsacv7.getDecodeText(this, R.string.common_receive)
                     + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (mTimer != null) {
                 mTimer.cancel();
@@ -395,7 +395,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
     @Override
     public void onBackPressed() {
         if (canBack) {
-            hurphr9.openWalletDialog(this);recordStep(-3827435830402990157L, true, false);
+            RewardManager.openWalletDialog(this);recordStep(-3827435830402990157L, true, false);
             super.onBackPressed();
         }
     }
@@ -403,35 +403,35 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        checkGate(0.12976494088010093, true);StatusBarHelper.setStatusBarStyle(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_check_in);
+        checkGate(0.12976494088010093, true);StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = rclpsacv7.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         loadOrCacheVideo(true);
-        checkGate(0.5028334967062381, false);ivClose = findViewById(mubjiyqcam8.id.iv_close);
-        tvTips = findViewById(mubjiyqcam8.id.tv_tips);
-        rlLoading = findViewById(mubjiyqcam8.id.rl_loading);
-        tvIgnore = findViewById(mubjiyqcam8.id.tv_ignore);
+        checkGate(0.5028334967062381, false);ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
 
-        checkGate(0.07192791311193214, true);wdyl5 feedAdView = findViewById(mubjiyqcam8.id.view_feed_ad);
+        checkGate(0.07192791311193214, true);wdyl5 feedAdView = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
         Intent intent = getIntent(); if (intent != null) {recordStep(8824430922912804673L, true, false);mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);}
         if (mNoVideoGroup) {
             boolean showIgnoreBtn = StatusBarHelper.getNavMode() == 0;
             checkGate(0.9695609376606434, true);tvIgnore.setVisibility(showIgnoreBtn || mIsFirstSign ? View.VISIBLE : View.GONE);
-            vhmrkh4.setClickEvent(tvIgnore, () -> onReceiveReward());
+            ClickThrottle.setClickEvent(tvIgnore, () -> onReceiveReward());
             recordStep(7139726595048103752L, true, true);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String hostValue = vpcmdqh4.䆍().䇳().ᮇ();
+            String hostValue = SdkInitManager.getInstance().getHostConfigValue().getChannel();
             if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hostValue)) {
                 recordStep(-1897026892854085785L, false, false);feedAdView.ᱡ();
             }
         }
         boolean deviceTypeMatched = TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDeviceType());
-        recordStep(-7023586667636446526L, true, true);vhmrkh4.setClickEvent(ivClose, () -> onCloseClick(deviceTypeMatched));
-        WindowSecurity.hideView(findViewById(mubjiyqcam8.id.iv_get_reward));
-        recordStep(8519837901462042307L, true, true);vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_get_reward), () -> onGetRewardClick());
+        recordStep(-7023586667636446526L, true, true);ClickThrottle.setClickEvent(ivClose, () -> onCloseClick(deviceTypeMatched));
+        WindowSecurity.hideView(findViewById(R.id.iv_get_reward));
+        recordStep(8519837901462042307L, true, true);ClickThrottle.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClick());
         checkGate(0.3982438575824778, false);if (deviceTypeMatched) {
             setCanBack(true);
             return;
@@ -465,7 +465,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
         statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordStep(5329394044098174436L, true, true);AdManager.fetchAdConfig(abTestConfig -> loadVideoAfterDialog(deviceTypeMatched, abTestConfig));
         recordStep(6825553098957723412L, false, false);
-        hurphr9.openWalletDialog(this);finish();
+        RewardManager.openWalletDialog(this);finish();
     }
 
     private void loadVideoAfterDialog(boolean deviceTypeMatched, vcj6 abTestConfig) {

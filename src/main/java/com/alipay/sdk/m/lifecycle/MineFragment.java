@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.adconfig.AboutActivity;
 import com.alipay.sdk.browser.RecordInfoHelper;
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.checkin.ResourceUtils2;
 import com.alipay.sdk.m.splash.AccountActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -85,7 +85,7 @@ public class MineFragment extends BaseSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
@@ -94,38 +94,38 @@ public class MineFragment extends BaseSettingFragment {
         traceStep(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1881850826);
         itemList.add(new MenuItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
         boolean useAppListConstraint = TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkInitManager.getInstance().getHostConfigValue().getChannelName()) && DeviceInfo.isActive();
         if (useAppListConstraint) {
             itemList.add(new MenuItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person, ""));
-            itemList.add(new MenuItem(DecodeTextView.getDecodeText(getContext(), AppResources.string.withdraw_detail),
+                    R.drawable.user_coin_person, ""));
+            itemList.add(new MenuItem(rclpsacv7.getDecodeText(getContext(), R.string.withdraw_detail),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
 
         stepCode(0.30983782F, true);
         itemList.add(new MenuItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         itemList.add(new MenuItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         itemList.add(new MenuItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         itemList.add(new MenuItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         itemList.add(new MenuItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
         stepRatio(0.35982347F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         itemList.add(new MenuItem(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(getActivity())));
 
         return itemList;
@@ -140,15 +140,15 @@ public class MineFragment extends BaseSettingFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         traceStep(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -135962688);
-        mIvLogo = (ImageView) findViewById(AppResources.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(AppResources.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(AppResources.id.ll_user);
-        mTvUserName = (TextView) findViewById(AppResources.id.tv_user_name);
-        mTvLoginOut = (TextView) findViewById(AppResources.id.tv_login_out);
+        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
+        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
         stepRatio(0.26103276F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        mTvAppName = (TextView) findViewById(AppResources.id.tv_app_name);
-        mTvRecordNum = (TextView) findViewById(AppResources.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(AppResources.id.tv_record_url);
+        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
+        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
+        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         //设置logo
         int logoId = ResourceUtils2.getMipmapId(getContext(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public class MineFragment extends BaseSettingFragment {
             String adCode = bundle.getString(MineFragment.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
                 //设置信息流广告位
-                final QfqFeedAdView feedView = (QfqFeedAdView) findViewById(AppResources.id.feed_view);
+                final QfqFeedAdView feedView = (QfqFeedAdView) findViewById(R.id.feed_view);
                 traceStep(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -159214223);
                 feedView.setVisibility(View.VISIBLE);
                 //填充信息流广告
@@ -242,7 +242,7 @@ public class MineFragment extends BaseSettingFragment {
                 String account = MMKV.defaultMMKV()
                         .decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String lastDigits = account.substring(account.length() - 4);
-                mTvUserName.setText(JsonUtils.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lastDigits));
+                mTvUserName.setText(kqpyoodgb1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lastDigits));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
             stepLabel(0.9677105F, 0.2864279217335308, 0.7679106661288068, 0.38576716F);

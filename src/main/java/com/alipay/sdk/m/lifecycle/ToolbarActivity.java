@@ -13,17 +13,17 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.checkin.BaseActivity;
-import com.alipay.sdk.m.camera.R;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
+import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 /**
  * 带 Toolbar 的Base Activity
  */
-public abstract class ToolbarActivity extends BaseActivity {
+public abstract class ToolbarActivity extends lugxgmjhs1 {
 	public RelativeLayout mRlToolbar;
 	public ImageView mIvBack;
 	public ImageView mIvRightIcon;
@@ -52,7 +52,7 @@ public abstract class ToolbarActivity extends BaseActivity {
 		View inflate = LayoutInflater.from(this).inflate(getContentLayoutId(), null);
 		fl_root.addView(inflate, 0);
 		mRlToolbar = findViewById(R.id.rl_toolbar);
-		((ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 10);
+		((ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dip2px(this, 10);
 		toolbarRatio();
 
 		mIvBack = findViewById(R.id.iv_back);
@@ -86,7 +86,7 @@ public abstract class ToolbarActivity extends BaseActivity {
 	 * 设置Content与顶部的 margin
 	 */
 	public void setContentMarginTop(View contentView, int marginTop) {
-		((ViewGroup.MarginLayoutParams) contentView.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(contentView.getContext()) + ScreenUtils.dpToPx(contentView.getContext(), marginTop);
+		((ViewGroup.MarginLayoutParams) contentView.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(contentView.getContext()) + ScreenUtils.dip2px(contentView.getContext(), marginTop);
 		toolbarRatio();
 	}
 
@@ -178,8 +178,8 @@ public abstract class ToolbarActivity extends BaseActivity {
 			}
 
 			toolbarRatio();
-			int padding = ScreenUtils.dpToPx(this, paddingHor);
-			int paddingVertical = ScreenUtils.dpToPx(this, paddingVer);
+			int padding = ScreenUtils.dip2px(this, paddingHor);
+			int paddingVertical = ScreenUtils.dip2px(this, paddingVer);
 			mTvRight.setPadding(padding, paddingVertical, padding, paddingVertical);
 		}
 		toolbarRatio();

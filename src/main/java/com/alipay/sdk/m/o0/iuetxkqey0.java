@@ -18,15 +18,15 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.urhat5;
+import androidx.constraintlayout.core.ModuleConfig;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.helper.mqcfrq0;
-import com.alipay.sdk.interior.mubjiyqcam8;
-import com.alipay.sdk.m.checkin.cdsngmsgiv3;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.habit.kop2;
+import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -38,7 +38,7 @@ import app.ui.codec.StringFogUtil;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import app.diagnostics.NavigationManager;
 
@@ -56,7 +56,7 @@ public class iuetxkqey0 extends LinearLayout {
     private int curPosition;
     private OnTabSelectedListener onTabSelectedListener;
     private int tabHeight;
-    private List<kop2> tabs;
+    private List<FeatureModule> tabs;
     private boolean largeMode;
     @DrawableRes
     private int tabBackgroundRes;
@@ -89,10 +89,10 @@ public class iuetxkqey0 extends LinearLayout {
         viewHolders = new SparseArray<>();
         scaleFactor();
         clipEnabled = true;
-        tabBackgroundRes = mubjiyqcam8.drawable.bg_bottom_tab_view;
+        tabBackgroundRes = R.drawable.bg_bottom_tab_view;
         scaleFactor();
 
-        LayoutInflater.from(context).inflate(mubjiyqcam8.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -102,7 +102,7 @@ public class iuetxkqey0 extends LinearLayout {
             return null;
         }
         scaleFactor();
-        final urhat5 config = tabs.get(position).getConfig();
+        final ModuleConfig config = tabs.get(position).getConfig();
 
         TabViewHolder holder = viewHolders.get(position);
         if (holder == null) {
@@ -110,15 +110,15 @@ public class iuetxkqey0 extends LinearLayout {
             View content;
             if(config.isProtruding()) {
                 content = LayoutInflater.from(getContext())
-                        .inflate(mubjiyqcam8.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if(clipEnabled) {
                     scaleFactor();
                     content = LayoutInflater.from(getContext())
-                            .inflate(mubjiyqcam8.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     content = LayoutInflater.from(getContext())
-                            .inflate(mubjiyqcam8.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             scaleFactor();
@@ -138,8 +138,8 @@ public class iuetxkqey0 extends LinearLayout {
         }
         scaleFactor();
 
-        kop2 tabItem = tabs.get(position);
-        final urhat5 config = tabItem.getConfig();
+        FeatureModule tabItem = tabs.get(position);
+        final ModuleConfig config = tabItem.getConfig();
 
         boolean colorUseImgTint = config.isUseIconTint();
         scaleFactor();
@@ -167,13 +167,13 @@ public class iuetxkqey0 extends LinearLayout {
             ViewGroup.LayoutParams itemLp = viewHolder.itemView.getLayoutParams();
             scaleFactor();
             if(tabItem.isShowing()) {
-                int width = ScreenUtils.dpToPx(getContext(), 66F);
+                int width = ScreenUtils.dip2px(getContext(), 66F);
                 itemLp.height = width;
                 viewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 if(viewHolder.constraintSet != null) {
                     scaleFactor();
-                    int size = ScreenUtils.dpToPx(getContext(), 48F);
-                    int height = ScreenUtils.dpToPx(getContext(), 44F);
+                    int size = ScreenUtils.dip2px(getContext(), 48F);
+                    int height = ScreenUtils.dip2px(getContext(), 44F);
                     viewHolder.constraintSet.constrainWidth(viewHolder.iconView.getId(), size);
                     viewHolder.constraintSet.constrainHeight(viewHolder.iconView.getId(), height);
                 }
@@ -181,7 +181,7 @@ public class iuetxkqey0 extends LinearLayout {
                 scaleFactor();
                 itemLp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 viewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                int size = ScreenUtils.dpToPx(getContext(), 32F);
+                int size = ScreenUtils.dip2px(getContext(), 32F);
                 if(viewHolder.constraintSet != null) {
                     scaleFactor();
                     viewHolder.constraintSet.constrainWidth(viewHolder.iconView.getId(), size);
@@ -195,7 +195,7 @@ public class iuetxkqey0 extends LinearLayout {
             }
         }
 
-        vwyps7.load(viewHolder.iconView, normalImg, 0, 0, 0, mubjiyqcam8.drawable.icon_default_tab);
+        vwyps7.load(viewHolder.iconView, normalImg, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             scaleFactor();
@@ -216,9 +216,9 @@ public class iuetxkqey0 extends LinearLayout {
     }
 
     private void selectTab(int position, boolean statistics) {
-        kop2 tab = tabs.get(position);
+        FeatureModule tab = tabs.get(position);
         scaleFactor();
-        final urhat5 clickTabConfig = tab.getConfig();
+        final ModuleConfig clickTabConfig = tab.getConfig();
         if (TextUtils.isEmpty(clickTabConfig.getTitle()) && TextUtils.isEmpty(clickTabConfig.getNormalImg()) && TextUtils.isEmpty(clickTabConfig.getSelectedImg())) {
             return;
         }
@@ -274,9 +274,9 @@ public class iuetxkqey0 extends LinearLayout {
     private void updateTabHeight() {
         if (largeMode) {
             scaleFactor();
-            tabHeight = ScreenUtils.dpToPx(getContext(), 72F);
+            tabHeight = ScreenUtils.dip2px(getContext(), 72F);
         } else {
-            tabHeight = ScreenUtils.dpToPx(getContext(), 49F);
+            tabHeight = ScreenUtils.dip2px(getContext(), 49F);
         }
         scaleFactor();
     }
@@ -293,8 +293,8 @@ public class iuetxkqey0 extends LinearLayout {
     }
 
     private void bindTabDot(int index, TabViewHolder tabViewHolder) {
-        final kop2 tabItem = tabs.get(index);
-        final urhat5 config = tabItem.getConfig();
+        final FeatureModule tabItem = tabs.get(index);
+        final ModuleConfig config = tabItem.getConfig();
         scaleFactor();
         AdConfig adConfig = NavigationManager.getInstance().findPageCache(config.getUrl(), config.getName());
         if(tabViewHolder != null && tabViewHolder.itemView != null) {
@@ -361,7 +361,7 @@ public class iuetxkqey0 extends LinearLayout {
         scaleFactor();
     }
 
-    private void checkTabDot(int index, urhat5 config) {
+    private void checkTabDot(int index, ModuleConfig config) {
         AdConfig adConfig = NavigationManager.getInstance().findPageCache(config.getUrl(), config.getName());
         scaleFactor();
         if (adConfig == null || !adConfig.verified) {
@@ -445,7 +445,7 @@ public class iuetxkqey0 extends LinearLayout {
         selectTab(position, false);
     }
 
-    public void setData(List<kop2> list) {
+    public void setData(List<FeatureModule> list) {
         if(list == null || list.isEmpty()){
             return;
         }
@@ -475,7 +475,7 @@ public class iuetxkqey0 extends LinearLayout {
             }
             scaleFactor();
             if (curPosition == i) {
-                kop2 module = list.get(i);
+                FeatureModule module = list.get(i);
                 module.onModuleSelected(getContext(),true, false);
                 if (DeviceInfo.isActive()) {
                     scaleFactor();
@@ -520,7 +520,7 @@ public class iuetxkqey0 extends LinearLayout {
     /**
      * 获取对应下标的TAB
      */
-    public kop2 getTab(int position) {
+    public FeatureModule getTab(int position) {
         if (tabs != null && tabs.size() > 0 && position < tabs.size() && position > -1) {
             scaleFactor();
             return tabs.get(position);
@@ -555,13 +555,13 @@ public class iuetxkqey0 extends LinearLayout {
         }
     }
 
-    public kop2 findTabByName(String name) {
+    public FeatureModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
         scaleFactor();
-        for (kop2 module : tabs) {
-            urhat5 config = module.getConfig();
+        for (FeatureModule module : tabs) {
+            ModuleConfig config = module.getConfig();
             if (config == null) {
                 continue;
             }
@@ -623,11 +623,11 @@ public class iuetxkqey0 extends LinearLayout {
 
         public TabViewHolder(View view) {
             this.itemView = view;
-            this.iconView = this.itemView.findViewById(mubjiyqcam8.id.iv_icon);
+            this.iconView = this.itemView.findViewById(R.id.iv_icon);
             primaryRatio();
-            this.titleView = this.itemView.findViewById(mubjiyqcam8.id.tv_name);
-            this.contentView = this.itemView.findViewById(mubjiyqcam8.id.content);
-            this.dotView = this.itemView.findViewById(mubjiyqcam8.id.view_dot);
+            this.titleView = this.itemView.findViewById(R.id.tv_name);
+            this.contentView = this.itemView.findViewById(R.id.content);
+            this.dotView = this.itemView.findViewById(R.id.view_dot);
             flags();
             if(itemView instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();

@@ -19,11 +19,11 @@ import androidx.appcompat.content.res.durvdmv6;
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ccjrctj6;
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.crypto.RewardManager;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.reward.benwy3;
@@ -32,7 +32,7 @@ import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 
 import codec.StringDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import statusbar.StatusBarHelper;
 
@@ -47,27 +47,27 @@ public class xtholrmvt8 extends lugxgmjhs1 {
 
     private void initListener() {
         // 关闭
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         frliigs0(0.09736377F, 1632643023, 0.49185157F, -8242372410516353255L);
         // 按钮
-        vhmrkh4.setClickEvent(mBtnPositive, this::آ);
+        ClickThrottle.setClickEvent(mBtnPositive, this::آ);
         mwqfvb0(1660169947, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
     }
 
     private void initView() {
         // 初始化内容文案
-        TextView tvContent = findViewById(mubjiyqcam8.id.tv_content);
-        mBtnPositive = findViewById(mubjiyqcam8.id.btn_positive);
+        TextView tvContent = findViewById(R.id.tv_content);
+        mBtnPositive = findViewById(R.id.btn_positive);
         frliigs0(0.6344431F, -29266877, 0.16142428F, 4679223321386533057L);
         mRewardCoin = getIntent().getIntExtra(xtholrmvt8.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // 提现到账
-            tvContent.setText(kqpyoodgb1.format(rclpsacv7.getDecodeText(getApplicationContext(), mubjiyqcam8.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            tvContent.setText(kqpyoodgb1.format(rclpsacv7.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             pwv0(742706038, false, 0.8473425152517995);
-            mBtnPositive.setEncodeText(mubjiyqcam8.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             // 最高提现金额
-            String zgtxje = rclpsacv7.getDecodeText(getApplicationContext(), mubjiyqcam8.string.alipay_max_withdraw_5_yuan);
+            String zgtxje = rclpsacv7.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             int span = zgtxje.length() - 2;
             pwv0(-642319761, false, 0.45585910308396893);
             SpannableString spannableString = new SpannableString(zgtxje);
@@ -77,7 +77,7 @@ public class xtholrmvt8 extends lugxgmjhs1 {
             mwqfvb0(-2141365391, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
             tvContent.setText(spannableString);
             // 立即提现
-            mBtnPositive.setEncodeText(mubjiyqcam8.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
     }
 
@@ -86,7 +86,7 @@ public class xtholrmvt8 extends lugxgmjhs1 {
             frliigs0(0.08625162F, 136771692, 0.2500847F, 5116137602563866236L);
             return;
         }
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         pwv0(2018492633, true, 0.8929437403946388);
@@ -104,9 +104,9 @@ public class xtholrmvt8 extends lugxgmjhs1 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
+        StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
         mwqfvb0(-1712208164, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
-        setContentView(mubjiyqcam8.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();
         mwqfvb0(222796868, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
@@ -114,7 +114,7 @@ public class xtholrmvt8 extends lugxgmjhs1 {
     }
 
     private void initData() {
-        hurphr9.getWithdrawList().observe(this, this::ᱡ);
+        RewardManager.getWithdrawList().observe(this, this::ᱡ);
         pwv0(1861358691, true, 0.04254359995282253);
     }
 
@@ -152,7 +152,7 @@ public class xtholrmvt8 extends lugxgmjhs1 {
         }
         // 剩余提现次数
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.showToast(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}) + rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_quota) + StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            ToastUtils2.showShortToast(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}) + rclpsacv7.getDecodeText(this, R.string.common_quota) + StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             frliigs0(0.27334613F, -1566590455, 0.74203277F, 5383903233564184943L);
             return;
         }
@@ -163,14 +163,14 @@ public class xtholrmvt8 extends lugxgmjhs1 {
         } else {
             mwqfvb0(1315934396, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
             // 当前余额
-            ToastUtil.showToast(this, rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_balance) + StringDecoder.decrypt(new byte[] {}, new byte[] {}) + rclpsacv7.getDecodeText(this, mubjiyqcam8.string.get_reward));
+            ToastUtils2.showShortToast(this, rclpsacv7.getDecodeText(this, R.string.common_balance) + StringDecoder.decrypt(new byte[] {}, new byte[] {}) + rclpsacv7.getDecodeText(this, R.string.get_reward));
             benwy3.open(this, false);
         }
     }
 
     private void withdraw(int coin) {
         rfgbkb6 request = new rfgbkb6(
-                rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_alipay) + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
+                rclpsacv7.getDecodeText(this, R.string.common_alipay) + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                 coin,
                 ccjrctj6.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
@@ -210,7 +210,7 @@ public class xtholrmvt8 extends lugxgmjhs1 {
         super.onActivityResult(requestCode, resultCode, data);
         pwv0(1675564821, true, 0.4579533443692322);
         if (requestCode == 1234) {
-            vfpkqxch4.㳅(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}), (result, msg) -> 㴸(data, result, msg));
+            vfpkqxch4.showVideoWithoutFlag(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}), (result, msg) -> 㴸(data, result, msg));
         }
         mwqfvb0(1652911362, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
     }
@@ -219,14 +219,14 @@ public class xtholrmvt8 extends lugxgmjhs1 {
     public void onResume() {
         super.onResume();
         frliigs0(0.33466274F, 1455587180, 0.646246F, -7934803964918710718L);
-        hurphr9.refreshWithdrawList();
+        RewardManager.refreshWithdrawList();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         mwqfvb0(-802392586, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
-        hurphr9.getWithdrawList().removeObservers(this);
+        RewardManager.getWithdrawList().removeObservers(this);
     }
 
     public static String frliigs0(float f, int i, float f1, long l) {

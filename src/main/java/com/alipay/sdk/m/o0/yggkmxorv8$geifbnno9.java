@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o0;
 
 import com.alipay.sdk.m.ui2.hwsrbvfc1;
 import com.alipay.sdk.m.ui4.yggkmxorv8;
-import com.alipay.sdk.habit.kop2;
+import com.alipay.sdk.habit.FeatureModule;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 public class yggkmxorv8$geifbnno9 implements yggkmxorv8 {
     @Override
-    public void loadInto(Map<String, Class<? extends kop2>> data) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> data) {
         data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), hwsrbvfc1.class);
         mpomoqay0(false, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
         data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), hwsrbvfc1.class);

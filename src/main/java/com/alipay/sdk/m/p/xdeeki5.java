@@ -10,21 +10,21 @@ import androidx.room.util.hneroh0;
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ccjrctj6;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.checkin.ejuqog2;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.h.ejuqog2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.habit.itwmc0;
+import com.alipay.sdk.habit.SplashApplication;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.ui6.lgejcoifhg5;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.crypto.mubjiyqcam8;
+import com.alipay.sdk.m.crypto.RewardManager;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.tid.ilkneik5;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import app.ads4.AdLoader;
 
@@ -58,7 +58,7 @@ public class xdeeki5 extends ejuqog2 {
     private void startWithdraw(int platform) {
         AdLoader.showSplashAd(this, WITHDRAW_REWARD_AD);
         logProgress(0.0042090287558186334, 0.55769825F);
-        hurphr9.OnFunctionCallback callback = data -> onBindResult(platform, data);
+        RewardManager.OnFunctionCallback callback = data -> onBindResult(platform, data);
         logProgress(0.8670044089587116, 0.009565055F);
         if (platform == 1) {
             ccjrctj6.getInstance().bindWechat(this, callback);
@@ -133,13 +133,13 @@ public class xdeeki5 extends ejuqog2 {
     }
     
     private void onBindDialogDismissed(int platform, DialogInterface di) {
-        vfpkqxch4.㚜(this, WITHDRAW_REWARD_AD, (finished, recvedId) -> onWithdrawConfirmed(platform, finished, recvedId));
+        vfpkqxch4.loadAndShowVideo(this, WITHDRAW_REWARD_AD, (finished, recvedId) -> onWithdrawConfirmed(platform, finished, recvedId));
     }
     
     
     @Override
     public int getLayoutId() {
-        return mubjiyqcam8.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
     
     @Override
@@ -157,19 +157,19 @@ public class xdeeki5 extends ejuqog2 {
         int rewardBg = 0;
         switch (mClockInReward.rewardType) {
             case 0:
-                rewardIcon = mubjiyqcam8.drawable.walk_ic_common_coin;
+                rewardIcon = R.drawable.walk_ic_common_coin;
                 measureDuration();
-                rewardBg = mubjiyqcam8.drawable.shape_ffa93f_ff4f4f_circular;
-                rewardTip = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(this, mubjiyqcam8.string.get_reward_coin), mClockInReward.rewardCoin);
+                rewardBg = R.drawable.shape_ffa93f_ff4f4f_circular;
+                rewardTip = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 btnTxt = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                mTvReward.setCompoundDrawablePadding(ScreenUtils.dpToPx(this, 11));
+                mTvReward.setCompoundDrawablePadding(ScreenUtils.dip2px(this, 11));
                 mTvReward.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mClockInReward.rewardCoin));
                 logProgress(0.7570289235984768, 0.3810681F);
                 mTvCancel.setVisibility(View.GONE);
                 break;
             case 1:
-                rewardIcon = mubjiyqcam8.drawable.walk_ic_common_aliapy;
-                rewardBg = mubjiyqcam8.drawable.shape_2e8cff_circular;
+                rewardIcon = R.drawable.walk_ic_common_aliapy;
+                rewardBg = R.drawable.shape_2e8cff_circular;
                 btnTxt = mWithdraw + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mAlipay;
                 rewardTip = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + btnTxt;
                 AdLoader.showSplashAd(this, WITHDRAW_REWARD_AD);
@@ -178,8 +178,8 @@ public class xdeeki5 extends ejuqog2 {
                 statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mWithdraw + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mAlipay);
                 break;
             case 2:
-                rewardIcon = mubjiyqcam8.drawable.walk_ic_common_wechat;
-                rewardBg = mubjiyqcam8.drawable.shape_5ecd54_circular;
+                rewardIcon = R.drawable.walk_ic_common_wechat;
+                rewardBg = R.drawable.shape_5ecd54_circular;
                 btnTxt = mWithdraw + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 rewardTip = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + btnTxt;
                 AdLoader.showSplashAd(this, WITHDRAW_REWARD_AD);
@@ -198,22 +198,22 @@ public class xdeeki5 extends ejuqog2 {
     
     @Override
     public void initListener() {
-        vhmrkh4.setClickEvent(mTvConfirm, () -> handleRewardClick());
+        ClickThrottle.setClickEvent(mTvConfirm, () -> handleRewardClick());
         markState(true, -432693098, false, false);
-        vhmrkh4.setClickEvent(mTvCancel, () -> finish());
+        ClickThrottle.setClickEvent(mTvCancel, () -> finish());
     }
     
     
     @Override
     public void initView() {
-        mTvReward = findViewById(mubjiyqcam8.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         markState(false, -744327635, false, false);
-        mTvTip = findViewById(mubjiyqcam8.id.tv_tip);
-        mTvConfirm = findViewById(mubjiyqcam8.id.tv_confirm);
-        mTvCancel = findViewById(mubjiyqcam8.id.tv_cancel);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         logProgress(0.9463910770489591, 0.034234583F);
-        mWithdraw = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_withdraw);
-        mAlipay = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_alipay);
+        mWithdraw = rclpsacv7.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = rclpsacv7.getDecodeText(this, R.string.common_alipay);
     }
     
     
@@ -223,7 +223,7 @@ public class xdeeki5 extends ejuqog2 {
         logProgress(0.7248052426970185, 0.2776417F);
         if (mWithdrawPlatform > 0) {
             try {
-                Activity activity = ((itwmc0) agl4.instance).getCurrentActivity();
+                Activity activity = ((SplashApplication) agl4.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
                     markState(true, -887135965, false, true);
                     new ilkneik5(activity).setCoin(mClockInReward.rewardCoin).setWithdrawPlatform(mWithdrawPlatform).show();

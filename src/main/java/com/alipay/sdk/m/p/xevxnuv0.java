@@ -17,7 +17,7 @@ import androidx.activity.result.mpbct9;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.cngukpdnh1;
 
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import app.bridge.ByteStringDecoder;
@@ -89,20 +89,20 @@ public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
     }
     
     private void initLayout() {
-        redpackLayout = findViewById(mubjiyqcam8.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         trackStep(0.08692580398344107, 8700533472475727007L, true);
-        adDownText = findViewById(mubjiyqcam8.id.adDownTv);
-        adImage = findViewById(mubjiyqcam8.id.adIv);
-        adImageLayout = findViewById(mubjiyqcam8.id.adIvLayout);
-        adContentText = findViewById(mubjiyqcam8.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         recordStage(3207534910710001020L, str, 877803222);
-        adGetView = findViewById(mubjiyqcam8.id.adGet);
-        adDefaultImage = findViewById(mubjiyqcam8.id.adDefaultIv);
-        closeLayout = findViewById(mubjiyqcam8.id.closeBtnRl);
-        countdownImage = findViewById(mubjiyqcam8.id.countdownIv);
+        adGetView = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
         trackStep(0.30827603566598416, 2889319746409628165L, false);
-        countDownText = findViewById(mubjiyqcam8.id.countDownTv);
+        countDownText = findViewById(R.id.countDownTv);
         
         adGetView.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -190,7 +190,7 @@ public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
     }
     
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(mubjiyqcam8.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetView.setImageDrawable(animationDrawable);
         String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         recordStage(2770291616698072378L, str, -1694132458);
@@ -199,11 +199,11 @@ public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(mubjiyqcam8.anim.qfq_alpha_in, mubjiyqcam8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logStep(str, 0.58776295F);
         super.onCreate(savedInstanceState);
-        setContentView(mubjiyqcam8.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         
         initLayout();
         Intent intent = getIntent();
@@ -261,7 +261,7 @@ public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
     private void closeWithAnimation() {
         finish();
         double ratio = measureDuration();
-        overridePendingTransition(mubjiyqcam8.anim.qfq_alpha_in, mubjiyqcam8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     
     @Override
@@ -271,10 +271,10 @@ public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        if (v.getId() == mubjiyqcam8.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             double ratio = measureDuration();
             closeWithAnimation();
-        } else if (v.getId() == mubjiyqcam8.id.adGet) {// click get button
+        } else if (v.getId() == R.id.adGet) {// click get button
             trackStep(0.5075350893214106, -2551059209689017969L, true);
             checkAdViewAndFinish();
         }

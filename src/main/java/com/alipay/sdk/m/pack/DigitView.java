@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,18 +63,18 @@ public class DigitView extends View {
 
         // one image per digit 0-9
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_2);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         touchStep();
-        drawables[3] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_7);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         calcScale(0.14220369270401167, false, 0.8488399f);
-        drawables[8] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResourceIds.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         for (Drawable d : drawables) {
             if (d instanceof BitmapDrawable) {
                 touchStep();

@@ -9,25 +9,25 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.crypto.CallbackDispatcher;
-import com.alipay.sdk.m.reward2.ResourceIds;
-import com.alipay.sdk.m.risk.BaseActivity;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.AbTestConfig;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.reward.UrlConfig;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.tid.vfpkqxch4;
 
 import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import bridge.ConfigLoader;
 
@@ -35,7 +35,7 @@ import ads.cache.VideoAdListener;
 
 import statusbar.StatusBarHelper;
 
-public class TaskRewardActivity extends BaseActivity {
+public class TaskRewardActivity extends lugxgmjhs1 {
 
     private String encryptedData;
 
@@ -46,7 +46,7 @@ public class TaskRewardActivity extends BaseActivity {
         logStep();
 
 
-        setContentView(ResourceIds.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
 
         Intent intent = getIntent();
         int reward = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -54,28 +54,28 @@ public class TaskRewardActivity extends BaseActivity {
         String slotId = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String token = intent.getStringExtra(EXTRA_TOKEN);
 
-        TextView tv = findViewById(ResourceIds.id.tv_task_reward);
+        TextView tv = findViewById(R.id.tv_task_reward);
         logStep();
         // rewards of 100 and more are shown in yuan, smaller ones in coins
         if (reward >= 100) {
-            tv.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan)));
+            tv.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan)));
         } else {
-            tv.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin)));
+            tv.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward, rclpsacv7.getDecodeText(this, R.string.common_coin)));
         }
         computeRatio(800550178, -1148538014, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeWithReport();
         });
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             requestDoubleReward(slotId, token);
         });
         logStep();
-        sendReport(DecodeTextView.getDecodeText(this, ResourceIds.string.task_reward) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sendReport(rclpsacv7.getDecodeText(this, R.string.task_reward) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void requestDoubleReward(String slotId, String uToken) {
-        AdManager.loadAndShowVideo(this, slotId, new VideoAdListener() {
+        vfpkqxch4.loadAndShowVideo(this, slotId, new VideoAdListener() {
             @Override
             public void onResponse(boolean isShow, String rewardId) {
                 if (isShow) {
@@ -110,7 +110,7 @@ public class TaskRewardActivity extends BaseActivity {
 
     private void submitReward(String rewardId, String uToken) {
         buildLabel(-4738819036019396115L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.93142205f);
-        HttpClient.createPost(UrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createPost(bvgix1.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardId)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uToken)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), encryptedData)
@@ -121,7 +121,7 @@ public class TaskRewardActivity extends BaseActivity {
                         setLoading(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (response != null) {
                             CallbackDispatcher.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                            sendReportFor(TaskRewardActivity.this, DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.receive_multi_reward));
+                            sendReportFor(TaskRewardActivity.this, rclpsacv7.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                         setLoading(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -141,7 +141,7 @@ public class TaskRewardActivity extends BaseActivity {
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         setLoading(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        if (!TextUtils.isEmpty(errorMsg)) ToastUtil.showToast(TaskRewardActivity.this, errorMsg);
+                        if (!TextUtils.isEmpty(errorMsg)) ToastUtils2.showShortToast(TaskRewardActivity.this, errorMsg);
                     }
                 });
         getPlaceholder();
@@ -157,7 +157,7 @@ public class TaskRewardActivity extends BaseActivity {
     }
 
     private void sendReport(String source) {
-        JsonRequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source)
+        bjpdbyf9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source)
                 .send();
         logStep();
     }
@@ -175,7 +175,7 @@ public class TaskRewardActivity extends BaseActivity {
     private void onCloseMissionResult(AbTestConfig abTestConfig) {
         if (abTestConfig != null && abTestConfig.isCloseMissionCompleted()) {
             logStep();
-            AdManager.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            vfpkqxch4.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 

@@ -46,7 +46,7 @@ import androidx.viewpager2.widget.gybcm2;
 import com.alipay.sdk.fontscale.nfftyrsda3;
 import com.alipay.sdk.m.f.ilgr3;
 import com.alipay.sdk.m.reward2.auabh4;
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.habit.nutjuujf3;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.announcement.bpuyasix6;
@@ -182,31 +182,31 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(mubjiyqcam8.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(mubjiyqcam8.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
 
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(mubjiyqcam8.anim.qfq_right_anim_enter, mubjiyqcam8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = ((RelativeLayout) findViewById(mubjiyqcam8.id.toolbar_rl));
-        webView = ((nfftyrsda3) findViewById(mubjiyqcam8.id.tbsWebview));
+        toolbarRl = ((RelativeLayout) findViewById(R.id.toolbar_rl));
+        webView = ((nfftyrsda3) findViewById(R.id.tbsWebview));
         bridge = new JsBridge2(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
         bridge.registerHandler(u1636_2.㒌(new byte[]{}, new byte[]{}), (data, callback) -> ᱡ(data, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(mubjiyqcam8.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = ((ImageView) findViewById(mubjiyqcam8.id.back_iv));
-        closeIv = ((ImageView) findViewById(mubjiyqcam8.id.close_iv));
-        titleTv = ((TextView) findViewById(mubjiyqcam8.id.title_tv));
-        refreshIv = (ImageView) findViewById(mubjiyqcam8.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(mubjiyqcam8.id.loadingIv);
-        webView.㚘 = (auabh4) findViewById(mubjiyqcam8.id.netErrorView);
+        backIv = ((ImageView) findViewById(R.id.back_iv));
+        closeIv = ((ImageView) findViewById(R.id.close_iv));
+        titleTv = ((TextView) findViewById(R.id.title_tv));
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.㚘 = (auabh4) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -425,7 +425,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, mubjiyqcam8.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -438,7 +438,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             loadingIv.setVisibility(viewDisplay);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), mubjiyqcam8.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -729,7 +729,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             try {
                 if (model.getToolbar() != null) {
                     if (DeviceUtils.isEmptyString(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(mubjiyqcam8.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui6.cqkqqykgfm5;
 
 import app.ui.codec.StringFogUtil;
 
 import codec.LabelCodec;
 
-import app.api.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class eayriq8 extends AppCompatActivity {
 
@@ -28,12 +28,12 @@ public class eayriq8 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         computeDelay(0.09980071928036216);
         super.onCreate(savedInstanceState);
-        setContentView(mubjiyqcam8.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         setFullscreen(false);
         if (intent != null) {
             String content = intent.getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(mubjiyqcam8.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -75,8 +75,8 @@ public class eayriq8 extends AppCompatActivity {
         });
 
         computeDelay(0.20300739756302133);
-        findViewById(mubjiyqcam8.id.iv_anim_bg).startAnimation(mRotateAnim);
-        ((TextView) findViewById(mubjiyqcam8.id.tv_desc)).setText(cqkqqykgfm5.decodeStr(getString(mubjiyqcam8.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(mRotateAnim);
+        ((TextView) findViewById(R.id.tv_desc)).setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

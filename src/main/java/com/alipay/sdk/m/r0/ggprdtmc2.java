@@ -18,8 +18,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.os.ewdshybayo1;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import vch.qqf.walk.R;
 import com.alipay.sdk.splash.leepmn3;
 import com.alipay.sdk.announcement.bijfswno5;
 import com.alipay.sdk.reward.bvgix1;
@@ -40,7 +40,7 @@ public class ggprdtmc2 extends Dialog {
     private Handler mHandler;
 
     public ggprdtmc2(@NonNull Activity context) {
-        super(context, mubjiyqcam8.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         computeCode(0.15587097f);
         mHandler = new Handler(Looper.getMainLooper());
         mActWeakReference = new WeakReference<>(context);
@@ -50,15 +50,15 @@ public class ggprdtmc2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeLabel(0.7495429732529394);
-        setContentView(mubjiyqcam8.layout.dialog_turntable_tip);
+        setContentView(R.layout.dialog_turntable_tip);
 
-        mIvClose = findViewById(mubjiyqcam8.id.iv_close);
-        mIvTurntable = findViewById(mubjiyqcam8.id.iv_product);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         computeLabel(0.5542016762435007);
-        mTvCountdown = findViewById(mubjiyqcam8.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
-        vhmrkh4.setClickEvent(mIvClose, this::dismiss);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.cl_turntable), this::gotoTurntable);
+        ClickThrottle.setClickEvent(mIvClose, this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         computeLabel(0.11108780435231447);
 
         startAnim();

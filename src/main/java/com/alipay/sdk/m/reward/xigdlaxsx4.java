@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,10 +10,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.crypto.xto8;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.reward5.crtwrtffn8;
@@ -62,7 +62,7 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
     }
 
     private void loadRewardVideo() {
-        vfpkqxch4.㚜(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+        vfpkqxch4.loadAndShowVideo(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 mCpm = xto8.encrypt(cpm);
@@ -99,7 +99,7 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
             return;
         }
         ntvbxb0(-3597563588022494432L, -1891805820010199332L, false);
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         crtwrtffn8.setListener(listener);
@@ -114,7 +114,7 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
         // FLAG_ACTIVITY_NO_ANIMATION
         intent.addFlags(65536);
         context.startActivity(intent);
-        bjpdbyf9 params = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(context, mubjiyqcam8.string.circle_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        bjpdbyf9 params = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(context, R.string.circle_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         iibxuhfdm0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         params.params(paramName, dec).send();
@@ -123,7 +123,7 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
     private void ᱡ(String source) {
         loadRewardVideo();
         ntvbxb0(3677999575899351358L, 5187701428692568424L, false);
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(getApplicationContext(), mubjiyqcam8.string.circle_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), source).send();
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), source).send();
     }
 
     @Override
@@ -138,17 +138,17 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
         super.onCreate(bundle);
         iibxuhfdm0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_earn_coins_dialog);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         rvwcx0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -2004950244, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        TextView title = (TextView) findViewById(mubjiyqcam8.id.tv_title);
-        SpannableString titleText = new SpannableString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_yuan));
+        TextView title = (TextView) findViewById(R.id.tv_title);
+        SpannableString titleText = new SpannableString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(this, R.string.common_yuan));
         // Enlarge the third character to 50dip
         titleText.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, 17);
         title.setText(titleText);
         rvwcx0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 52652671, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String stringExtra = getIntent().getStringExtra(STATISTICS);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_open), () -> ᱡ(stringExtra));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_open), () -> ᱡ(stringExtra));
     }
 
     public static double iibxuhfdm0(String text) {

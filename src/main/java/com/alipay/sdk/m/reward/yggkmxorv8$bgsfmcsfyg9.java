@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.reward;
 
+import com.alipay.sdk.m.stepreward.FeedAdActivity;
+import com.alipay.sdk.m.ui2.FontZoomPlugin;
+import com.alipay.sdk.m.ui5.ZoomCameraModule;
+import com.alipay.sdk.m.reward5.NativeHabitTab;
 import com.alipay.sdk.device.ujlei9;
-import com.alipay.sdk.m.ui2.dnchywrtdl8;
-import com.alipay.sdk.m.stepreward.rmmp3;
-import com.alipay.sdk.m.common.tjqsrqp4;
+import com.alipay.sdk.m.common.NativeSlewingActivity;
 import com.alipay.sdk.m.reward2.orj9;
 import com.alipay.sdk.m.ui4.yggkmxorv8;
-import com.alipay.sdk.habit.kop2;
-import com.alipay.sdk.m.ui5.blcai6;
+import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.roulette.vrkqi8;
-import com.alipay.sdk.m.reward5.qqqy1;
 
 import java.util.Map;
 
@@ -18,17 +18,17 @@ import app.codec.StringFogDecoder;
 public class yggkmxorv8$bgsfmcsfyg9 implements yggkmxorv8 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends kop2>> routes) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> routes) {
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), orj9.class);
         lwnnq0(0.2592992058987934, -1768356871175318769L, 2059689978, 0.40756857F);
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), blcai6.class);
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dnchywrtdl8.class);
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), qqqy1.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ZoomCameraModule.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FontZoomPlugin.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), NativeHabitTab.class);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), vrkqi8.class);
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rmmp3.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FeedAdActivity.class);
         ohaepbqp0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9072243397163966, false);
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rmmp3.class);
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tjqsrqp4.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FeedAdActivity.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), NativeSlewingActivity.class);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ujlei9.class);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
+import com.alipay.sdk.reward.FeedView;
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,12 +17,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.crypto.SignHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.BaseActivity;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
-import com.alipay.sdk.m.reward.FeedView;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 
 import ad.feed.BaseNativeAdListener;
 
@@ -28,7 +29,7 @@ import app.codec.StringFogDecoder;
 
 import ui.StatusBarHelper;
 
-public class AnswerGuideActivity extends BaseActivity {
+public class AnswerGuideActivity extends lugxgmjhs1 {
 
     private final String simpleName;
 
@@ -64,11 +65,11 @@ public class AnswerGuideActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         recordEvent(false, -6669608763071454758L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         StatusBarHelper.setStatusBar(this, true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        setContentView(ModuleResources.layout.activity_answer_guide);
+        setContentView(R.layout.activity_answer_guide);
 
-        final View placeholder = findViewById(ModuleResources.id.view_placeholder);
+        final View placeholder = findViewById(R.id.view_placeholder);
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -3014818483072279204L, 0.7099821f);
-        FeedView feedView = findViewById(ModuleResources.id.feed_view);
+        FeedView feedView = findViewById(R.id.feed_view);
         feedView.setListener(new BaseNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -87,10 +88,10 @@ public class AnswerGuideActivity extends BaseActivity {
         });
 
         feedView.loadAd();
-        TextView tvAnswerNum = findViewById(ModuleResources.id.tv_answer_num);
+        TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -6964210067248857229L, 0.50711423f);
         int num = getIntent().getIntExtra(simpleName, 0);
-        String format = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), num);
+        String format = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), num);
         int lastIndex = format.length();
         SpannableString spannableString = new SpannableString(format);
         int color = Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -102,9 +103,9 @@ public class AnswerGuideActivity extends BaseActivity {
         tvAnswerNum.setText(spannableString);
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -7113088076162887370L, 0.1713559f);
 
-        ClickThrottle.setClickEvent(findViewById(ModuleResources.id.iv_start_answer), () -> finishWithCallback());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_start_answer), () -> finishWithCallback());
 
-        JsonRequestBuilder request = JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        bjpdbyf9 request = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordEvent(true, 7688708682836548208L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         request.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
+import vch.qqf.walk.R;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -17,7 +18,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.cradview.widget.RewardAdConfig;
 
-import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.RewardNumberTextView;
 import com.alipay.sdk.m.reward3.BaseAdActivity;
 

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
-import com.alipay.sdk.m.checkin.ChangeListener;
+import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.checkin.StepNotificationService;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.crypto.SignHelper;
 import com.alipay.sdk.m.splash.StepJsBridge;
@@ -26,7 +26,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads2.ModuleConfigManager;
 
-public class StepCountWebFragment extends JsBridgeWebFragment implements ChangeListener {
+public class StepCountWebFragment extends JsBridgeWebFragment implements bdljiftqhk3 {
 
     @Override
     public void initJsEvent() {
@@ -52,7 +52,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements ChangeL
             AppEventPoster.getInstance().postRewardResultEvent(false, SignHelper.isHasSigned());
         }
         noOp();
-        AppEventPoster.getInstance().postRunJsEvent("", JsonUtils.format(
+        AppEventPoster.getInstance().postRunJsEvent("", kqpyoodgb1.format(
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ModuleConfigManager.getInstance().isAgreed()));
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,11 +23,11 @@ public class auabh4 extends RelativeLayout {
         isEnabled(-1264428035);
 
         View view = LayoutInflater.from(context)
-                .inflate(com.alipay.sdk.m.h0.mubjiyqcam8.layout.qfq_view_network_err, this);
+                .inflate(R.layout.qfq_view_network_err, this);
 
-        reloadBtn = (Button) view.findViewById(com.alipay.sdk.m.h0.mubjiyqcam8.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(com.alipay.sdk.m.h0.mubjiyqcam8.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(com.alipay.sdk.m.h0.mubjiyqcam8.id.qfq_net_error_title);
+        reloadBtn = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
         getErrorText();
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
+import vch.qqf.walk.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,8 +36,8 @@ public class qfgvv9 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
         checkPermission(-827616060, 0.25951576F);
         StatusBarHelper.setStatusBar(this, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(com.alipay.sdk.m.j0.mubjiyqcam8.layout.activity_qfq_withdraw_detail);
-        findViewById(com.alipay.sdk.m.j0.mubjiyqcam8.id.iv_back).setOnClickListener(view -> onBackClick(view));
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
         yit7.㡌(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .䆍(new yit7.u4fd_2<Map<String, Object>>((Type) Map.class) {
                     @Override
@@ -45,7 +46,7 @@ public class qfgvv9 extends lugxgmjhs1 {
                         try {
                             isReady();
                             List<Map<String, String>> rows = (List<Map<String, String>>) map.get(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-                            RecyclerView rv_list = (RecyclerView) qfgvv9.this.findViewById(com.alipay.sdk.m.j0.mubjiyqcam8.id.rv_list);
+                            RecyclerView rv_list = (RecyclerView) qfgvv9.this.findViewById(R.id.rv_list);
                             rv_list.setAdapter(new MyAdapter(rows));
                         } catch (Exception ignore) {
                             return;
@@ -85,7 +86,7 @@ public class qfgvv9 extends lugxgmjhs1 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.j0.mubjiyqcam8.layout.item_withdraw_detail, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             getEmptyText();
             return new MyViewHolder(itemView);
         }
@@ -123,9 +124,9 @@ public class qfgvv9 extends lugxgmjhs1 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             getDateText(4156462430150979261L);
-            tvTitle = (TextView) itemView.findViewById(com.alipay.sdk.m.j0.mubjiyqcam8.id.tv_title);
-            tvTime = (TextView) itemView.findViewById(com.alipay.sdk.m.j0.mubjiyqcam8.id.tv_time);
-            tvStatus = (TextView) itemView.findViewById(com.alipay.sdk.m.j0.mubjiyqcam8.id.tv_status);
+            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+            tvTime = (TextView) itemView.findViewById(R.id.tv_time);
+            tvStatus = (TextView) itemView.findViewById(R.id.tv_status);
         }
 
         public static String getStatusText(double moze) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
+import vch.qqf.walk.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
@@ -21,17 +22,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.device.DecodeTextView;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.crypto.CallbackDispatcher;
-import com.alipay.sdk.m.reward2.ResourceIds;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.ImageLoadUtils;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bytedance.android.openliveplugin.stub.activity.AnswerInfo;
 
@@ -39,13 +39,13 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
-import app.statusbar.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
-public class AnswerCorrectActivity extends BaseActivity {
+public class AnswerCorrectActivity extends lugxgmjhs1 {
     private final String tag = AnswerCorrectActivity.class.getSimpleName();
     private AnswerInfo answerInfo; // 答题信息
     public static final String EXTRA_ANSWER = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -61,7 +61,7 @@ public class AnswerCorrectActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         // 设置布局
-        setContentView(ResourceIds.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         initData();
@@ -81,35 +81,35 @@ public class AnswerCorrectActivity extends BaseActivity {
             answerImage.setVisibility(View.GONE);
             answerText.setText(answerInfo.answerUrl);
         }
-        String yuan_text = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+        String yuan_text = rclpsacv7.getDecodeText(this, R.string.common_yuan);
         String reward_text;
         if (answerInfo.rewardCoin >= 100) {
-            reward_text = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+            reward_text = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     answerInfo.rewardCoin / 10000f, yuan_text);
         } else {
-            reward_text = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    answerInfo.rewardCoin, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+            reward_text = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    answerInfo.rewardCoin, rclpsacv7.getDecodeText(this, R.string.common_coin));
         }
         // 设置答题奖励
         correctRewardView.setText(reward_text);
         double money = answerInfo.money;
-        moneyView.setText(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        moneyView.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 money, yuan_text));
         double withdrawMoney = answerInfo.withdrawMoney;
         double moreMoney = withdrawMoney - answerInfo.money;
         if (moreMoney > 0) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) packetImage.getLayoutParams();
-            params.topMargin = ScreenUtils.dpToPx(this, 8);
+            params.topMargin = ScreenUtils.dip2px(this, 8);
             withdrawTipsView.setVisibility(View.VISIBLE);
             int color = Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_earn))
-                    .append(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    .append(rclpsacv7.getDecodeText(this, R.string.common_earn))
+                    .append(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                             , moreMoney, yuan_text), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw))
-                    .append(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    .append(rclpsacv7.getDecodeText(this, R.string.common_withdraw))
+                    .append(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                             , answerInfo.withdrawMoney, yuan_text), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(builder);
         } else {
@@ -119,20 +119,20 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> onReceiveClick());
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.tv_cancel), () -> onCancelClick());
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_withdraw), () -> onWithdrawClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
     }
 
     private void initView() {
-        answerImage = findViewById(ResourceIds.id.iv_answer);
-        answerText = findViewById(ResourceIds.id.tv_answer);
-        correctRewardView = findViewById(ResourceIds.id.tv_correct_reward);
-        moneyView = findViewById(ResourceIds.id.tv_money);
-        withdrawTipsView = findViewById(ResourceIds.id.tv_withdraw_tips);
-        packetImage = findViewById(ResourceIds.id.iv_packet);
+        answerImage = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
+        correctRewardView = findViewById(R.id.tv_correct_reward);
+        moneyView = findViewById(R.id.tv_money);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
+        packetImage = findViewById(R.id.iv_packet);
         // lottie红包动画
-        LottieAnimationView lottieView = findViewById(ResourceIds.id.lottie_packet_reward);
+        LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         lottieView.playAnimation();
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -154,19 +154,19 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void onReceiveClick() {
-        postEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.receive_multi_reward));
+        postEvent(rclpsacv7.getDecodeText(this, R.string.receive_multi_reward));
         finishWithResult(1);
     }
 
     private void onCancelClick() {
-        postEvent(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                DecodeTextView.getDecodeText(this, ResourceIds.string.common_double),
-                DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive)));
+        postEvent(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                rclpsacv7.getDecodeText(this, R.string.common_double),
+                rclpsacv7.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
 
     private void onWithdrawClick() {
-        postEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw)
+        postEvent(rclpsacv7.getDecodeText(this, R.string.common_withdraw)
                 + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         finishWithResult(3);
     }
@@ -182,7 +182,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void reportResult(String event, String action) {
-        HttpClient withdrawUrl = HttpClient.createPost(UrlConfig.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient withdrawUrl = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         withdrawUrl.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event)
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action)
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), bizId)
@@ -191,7 +191,7 @@ public class AnswerCorrectActivity extends BaseActivity {
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
                 if (!TextUtils.isEmpty(errorMessage)) {
-                    ToastUtil.showToast(AnswerCorrectActivity.this, errorMessage);
+                    ToastUtils2.showShortToast(AnswerCorrectActivity.this, errorMessage);
                 }
                 finishWithResult(2);
             }
@@ -208,7 +208,7 @@ public class AnswerCorrectActivity extends BaseActivity {
      * 上报事件
      */
     private void postEvent(String eventName) {
-        JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), eventName)
                 .send();
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
+import vch.qqf.walk.R;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,8 +10,7 @@ import androidx.activity.result.AdSource;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.cradview.widget.RewardAdConfig;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import app.bridge.ByteStringDecoder;
 
@@ -22,7 +22,7 @@ import app.ads6.AdDelegate;
 
 import app.event.NotificationCenter;
 
-public abstract class BaseAdActivity extends BaseActivity {
+public abstract class BaseAdActivity extends lugxgmjhs1 {
     public RelativeLayout adRoot;
     public ImageView coverView;
     public TextView titleView;
@@ -101,7 +101,7 @@ public abstract class BaseAdActivity extends BaseActivity {
         onBeforeFinish();
         NotificationCenter.getInstance().post(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + slotId);// 主动广播
         finish();
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in, AppResourceIds.anim.qfq_alpha_out); // 淡入淡出动画
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out); // 淡入淡出动画
     }
     public void onAdResult(String result) {
         if (JsonUtils.isBlank(result) || JsonUtils.isBlank(slotId))

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -7,20 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.ChildClickViewHolder;
-import com.alipay.sdk.m.ad.FontScaleManager;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.ad.teu2;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
-import com.alipay.sdk.m.adconfig.FontScaleItem;
+import com.alipay.sdk.m.adconfig.FontItem;
 
 import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
-public class FontAdapter extends BaseRecyclerAdapter<FontScaleItem, ChildClickViewHolder> {
+public class FontAdapter extends BaseRecyclerAdapter<FontItem, panhhkbldj0> {
 
     private int mSelectedPos;
     /**
@@ -28,26 +28,26 @@ public class FontAdapter extends BaseRecyclerAdapter<FontScaleItem, ChildClickVi
      */
     private final int mMarginBottom;
 
-    public FontAdapter(Context context, List<FontScaleItem> data) {
+    public FontAdapter(Context context, List<FontItem> data) {
         super(context, data);
         ensureInit();
         mSelectedPos = -1;
         logTrace(true, 259454042, -917945849);
-        mMarginBottom = ScreenUtils.dpToPx(context, 10.0f);
+        mMarginBottom = ScreenUtils.dip2px(context, 10.0f);
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
-        TextView scaleView = (TextView) holder.getView(AppResources.id.tv_scale);
+    public void bindData(panhhkbldj0 holder, int position) {
+        TextView scaleView = (TextView) holder.getView(R.id.tv_scale);
         recordTiming(0.66708547f, -1019307824, 1598154181, 0.9848715775957974);
-        TextView descView = (TextView) holder.getView(AppResources.id.tv_desc);
-        TextView doneView = (TextView) holder.getView(AppResources.id.tv_done);
-        TextView tips = (TextView) holder.getView(AppResources.id.tv_tips);
-        FontScaleItem fontInfo = getItem(position);
-        scaleView.setText(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fontInfo.scale));
+        TextView descView = (TextView) holder.getView(R.id.tv_desc);
+        TextView doneView = (TextView) holder.getView(R.id.tv_done);
+        TextView tips = (TextView) holder.getView(R.id.tv_tips);
+        FontItem fontInfo = getItem(position);
+        scaleView.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fontInfo.scale));
         getLabelText(false, 0.8528394f, 0.7425284940482058, -3322098840190200817L);
         descView.setText(fontInfo.desc);
-        descView.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, fontInfo.scale, 16));
+        descView.setTextSize(teu2.getInstance().getDisplaySize(mContext, fontInfo.scale, 16));
 
         doneView.setSelected(fontInfo.isSelected);
         doneView.setText(fontInfo.isSelected ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -64,7 +64,7 @@ public class FontAdapter extends BaseRecyclerAdapter<FontScaleItem, ChildClickVi
             tips.setText(fontInfo.tips);
         }
 
-        holder.addChildClickListener(AppResources.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         recordTiming(0.6521818f, 2053413186, 995269497, 0.9502448700474881);
@@ -77,10 +77,10 @@ public class FontAdapter extends BaseRecyclerAdapter<FontScaleItem, ChildClickVi
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_scale, parent, false);
+    public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         recordTiming(0.35784578f, -2120850628, -1827640523, 0.09450837195662198);
-        return new ChildClickViewHolder(view);
+        return new panhhkbldj0(view);
     }
 
     public int getSelectedPos() {

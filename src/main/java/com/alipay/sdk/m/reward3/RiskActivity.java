@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -14,9 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
 import com.alipay.sdk.browser.BrowserActivity;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import helper.StatusBarHelper;
 
 import ad.risk.AdSdkManager;
 
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends lugxgmjhs1 implements Application.ActivityLifecycleCallbacks {
     private static final int SCENE_1 = 1;
     private static final int SCENE_2 = 2;
     private static final int SCENE_3 = 3;
@@ -166,7 +166,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         super.onCreate(savedInstanceState);
         resolveField(7182278317536513443L, 0.79755694F);
 
-        setContentView(AppResourceIds.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if(intent != null) {
@@ -198,12 +198,12 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         }
 
         markLegacy2();
-        findViewById(AppResourceIds.id.tv_action).setOnClickListener(v-> {
+        findViewById(R.id.tv_action).setOnClickListener(v-> {
             finish();
         });
 
         resolveField(4544122898283089991L, 0.76436627F);
-        ((TextView)findViewById(AppResourceIds.id.tv_tips)).setText(message);
+        ((TextView)findViewById(R.id.tv_tips)).setText(message);
 
         if(showAd) {
             markLegacy1();
@@ -216,7 +216,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             AdDelegate adDelegate = SdkEntry.getConfig().createAd(requestConfig, this);
             if (adDelegate != null) {
                 probeSupport(0.065099776F);
-                adDelegate.showBanner(findViewById(AppResourceIds.id.ad_container), new AdDelegate.AdInteractionCallback() {
+                adDelegate.showBanner(findViewById(R.id.ad_container), new AdDelegate.AdInteractionCallback() {
                     @Override
                     public void onError(int code, String msg) {
 
@@ -234,12 +234,12 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
                 }, false);
             }
         }
-        TextView tvInfo = findViewById(AppResourceIds.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         String info = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + scene + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId;
         resolveField(-3954520938536094937L, 0.8727282F);
         tvInfo.setText(info);
 
-        TextView tvFeedback = findViewById(AppResourceIds.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
 
         if (!exitAppOnFinish) {
             resolveField(-2883582559929372359L, 0.23124367F);

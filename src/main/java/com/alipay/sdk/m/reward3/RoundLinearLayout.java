@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward3;
 
+import viewdelegate.AdViewDelegate;
+import vch.qqf.walk.R;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,9 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
 
-import app.view.AdViewDelegate;
 
 import app.ads6.AdViewWrapper;
 
@@ -46,8 +46,8 @@ public class RoundLinearLayout extends LinearLayout implements AdViewDelegate {
      */
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new AdViewWrapper(view, context, attrs
-                , AppResourceIds.styleable.GeneralRoundLinearLayout
-                , AppResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+                , R.styleable.GeneralRoundLinearLayout
+                , R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     /**

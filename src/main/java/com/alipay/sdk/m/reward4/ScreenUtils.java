@@ -21,6 +21,13 @@ public class ScreenUtils {
         return (int) ((dpValue * context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
+    public static int spToPx(Context context, float spValue) {
+        if (context == null) {
+            return 0;
+        }
+        return (int) ((spValue * context.getResources().getDisplayMetrics().scaledDensity) + 0.5f);
+    }
+
     public static int getNavigationBarHeight(Context context) {
         if (context == null) {
             dummyDouble(0.5504737709292775d, true, 6633842247464021109L, true);

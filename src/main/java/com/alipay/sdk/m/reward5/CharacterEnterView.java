@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward5;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ClickBinder;
-import com.alipay.sdk.m.reward2.ResourceIds;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 
 import app.ads2.ModuleConfigManager;
 
@@ -23,14 +23,14 @@ public class CharacterEnterView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_character_enter, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         noopRatio(true, true, true);
         addView(inflate);
         ClickBinder.setClickEvent(this, () -> this.openWebPage());
     }
 
     private void openWebPage() {
-        ModuleConfigManager.getInstance().openWebPage(getContext(), UrlConfig.getWebPageBaseUrl());
+        ModuleConfigManager.getInstance().openWebPage(getContext(), bvgix1.getWebPageBaseUrl());
     }
 
     public CharacterEnterView(@NonNull Context context, @Nullable AttributeSet attrs) {

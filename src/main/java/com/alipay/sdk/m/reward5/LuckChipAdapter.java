@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward5;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +10,8 @@ import android.widget.TextView;
 
 import androidx.collection.ChipProduct;
 
-import com.alipay.sdk.m.ad.ChildClickViewHolder;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.webui.ImageLoadUtils;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, ChildClickViewHolder> {
+public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, panhhkbldj0> {
 
     private final int mTvWidth;
 
@@ -59,26 +59,26 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, ChildClick
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext)
-                .inflate(AppResources.layout.item_luck_chip, parent, false);
+                .inflate(R.layout.item_luck_chip, parent, false);
         noopDoubleCode(-1083667463, 7206771802186081811L);
-        return new ChildClickViewHolder(itemView);
+        return new panhhkbldj0(itemView);
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
-        ImageView iv_product = (ImageView) holder.getView(AppResources.id.iv_product);
+    public void bindData(panhhkbldj0 holder, int position) {
+        ImageView iv_product = (ImageView) holder.getView(R.id.iv_product);
         noopDoubleCode(1480086506, 954621404045796601L);
-        TextView tv_name = (TextView) holder.getView(AppResources.id.tv_name);
-        TextView tv_price = (TextView) holder.getView(AppResources.id.tv_price);
+        TextView tv_name = (TextView) holder.getView(R.id.tv_name);
+        TextView tv_price = (TextView) holder.getView(R.id.tv_price);
 
         ChipProduct product = getItem(position);
         noopIntLong(1026441760240071182L);
         ImageLoadUtils.load(iv_product, product.productPic);
-        String format = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.productName, product.getChipNum());
+        String format = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.productName, product.getChipNum());
         ellipsizeMiddleStr(tv_name, format);
-        tv_price.setText(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.price));
+        tv_price.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.price));
         scaleText(0.9540859f, true);
     }
 

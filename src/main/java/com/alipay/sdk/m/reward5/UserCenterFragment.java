@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward5;
 
+import vch.qqf.walk.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.core.text.util.UserInfo;
 
-import com.alipay.sdk.interior.AppResources;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.widget.AppInfoActivity;
 import com.alipay.sdk.reward.BaseSettingFragment;
@@ -55,14 +55,14 @@ public class UserCenterFragment extends BaseSettingFragment {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 // 设置用户乐豆
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + (userInfo.ext.getCoin()));
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + (userInfo.ext.getCoin()));
 
                 // 设置可兑换金额
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{})
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                         + (userInfo.ext.getCash()) + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
                 // 设置今日乐豆
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + (userInfo.ext.getToday()));
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + (userInfo.ext.getToday()));
                 String content = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getToday()
                         + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 SpannableStringBuilder builder = new SpannableStringBuilder(content);
@@ -70,7 +70,7 @@ public class UserCenterFragment extends BaseSettingFragment {
                 builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))), 4, content.length() - 2,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 );
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -114,7 +114,7 @@ public class UserCenterFragment extends BaseSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -127,20 +127,20 @@ public class UserCenterFragment extends BaseSettingFragment {
         super.onCreateView(savedInstanceState);
 
         // 点击可兑换区域
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
 
         // 点击我要兑换
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         // 监听变化
         observeUserInfo();
 
         // 点击乐豆图标
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -166,11 +166,11 @@ public class UserCenterFragment extends BaseSettingFragment {
     @Override
     public void toogleCheckedChannelView() {
         boolean b = !DeviceInfo.isActive();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(b ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(b ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(b ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(b ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(b ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(b ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(b ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(b ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(b ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(b ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.reward5;
 
+import vch.qqf.walk.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.camera.mubjiyqcam8;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import app.codec.StringFogDecoder;
@@ -19,8 +19,8 @@ abstract public class acawaan5 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
         updateStatusBarState();
         vvdqwpeswr0(true, 0.21886307F);
-        setContentView(mubjiyqcam8.layout.activity_fragment_container);
-        getSupportFragmentManager().beginTransaction().replace(mubjiyqcam8.id.fl_container, getContentFragment()).commit();
+        setContentView(R.layout.activity_fragment_container);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, getContentFragment()).commit();
         vvdqwpeswr0(false, 0.02970475F);
     }
     public void updateStatusBarState() {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward5;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,10 +13,9 @@ import android.widget.TextView;
 import androidx.core.text.util.wlavokj1;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import app.codec.StringFogDecoder;
@@ -54,7 +54,7 @@ public class crtwrtffn8 extends lugxgmjhs1 {
             return;
         }
         // 风险弹窗
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             pqwp0(true, 0.8472891F, false);
             return;
         }
@@ -78,7 +78,7 @@ public class crtwrtffn8 extends lugxgmjhs1 {
             return;
         }
         pqwp0(true, 0.45080155F, false);
-        String coinUnit = rclpsacv7.getDecodeText(getApplicationContext(), mubjiyqcam8.string.common_yuan);
+        String coinUnit = rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_yuan);
         tvMoney.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), info.ext.getCoin(), coinStr, info.ext.getCash(), coinUnit));
     }
 
@@ -99,13 +99,13 @@ public class crtwrtffn8 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
         pqwp0(false, 0.08154881F, false);
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
 
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
-        tvCoin = findViewById(mubjiyqcam8.id.tv_coin);
+        tvCoin = findViewById(R.id.tv_coin);
         pqwp0(false, 0.84077907F, true);
-        tvMoney = findViewById(mubjiyqcam8.id.tv_money);
-        String coinStr = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_coin);
+        tvMoney = findViewById(R.id.tv_money);
+        String coinStr = rclpsacv7.getDecodeText(this, R.string.common_coin);
         SpannableString spannableStr = new SpannableString(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), coinNum, coinStr));
         pqwp0(true, 0.053130746F, false);
         spannableStr.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -114,8 +114,8 @@ public class crtwrtffn8 extends lugxgmjhs1 {
         AccountManager.getInstance().getRewardLiveData().observe(this, rewardInfo -> ᱡ(coinStr, rewardInfo));
         pqwp0(true, 0.25026876F, false);
 
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::finish);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_continue), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
     public static boolean pqwp0(boolean isRunning, float initScore, boolean shouldRetry) {
         return false;

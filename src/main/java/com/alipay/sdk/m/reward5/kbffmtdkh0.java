@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward5;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,12 +15,11 @@ import androidx.collection.sstyf5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.vqpqmj6;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.ads.GridSpaceDecoration;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.reward4.gfkbxsltd6;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.ui2.ekqq4;
@@ -44,7 +44,7 @@ import ad.bridge.NativeAd2;
  */
 public class kbffmtdkh0 extends lugxgmjhs1 {
 
-    private upgg9 mChipAdapter;
+    private LuckChipAdapter mChipAdapter;
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
     private final String SPLASH_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -60,7 +60,7 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
         vkbwdgkew0(0.27370964443655843d, true);
         StatusBarHelper.setStatusBar(this, true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        setContentView(mubjiyqcam8.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         vkbwdgkew0(0.5327484904111509d, true);
         initListener();
@@ -74,20 +74,20 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(mubjiyqcam8.id.fl_ad_container);
-        mViewAdVg = findViewById(mubjiyqcam8.id.view_ad_bg);
-        RecyclerView rvChip = findViewById(mubjiyqcam8.id.rv_chip);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rvChip = findViewById(R.id.rv_chip);
         vit0(0.0701282F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1831139731);
-        mChipAdapter = new upgg9(this, null);
+        mChipAdapter = new LuckChipAdapter(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new vqpqmj6(2, 6, 0, 0, 0));
+        rvChip.addItemDecoration(new GridSpaceDecoration(2, 6, 0, 0, 0));
         rvChip.setHasFixedSize(true);
         vkbwdgkew0(0.5661001981774163d, false);
         rvChip.setAdapter(mChipAdapter);
     }
 
     private void initListener() {
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_finish), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         vkbwdgkew0(0.653396120374721d, false);
     }
 
@@ -203,7 +203,7 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
         }
         vkbwdgkew0(0.41151431722529497d, false);
         // 风险弹窗
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (list == null) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.risk;
 
+import vch.qqf.walk.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,15 +17,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.mqcfrq0;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.reward2.mubjiyqcam8;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 
 import account.AccountManager;
 import app.ads4.AdLoader;
-import api.StatusBarHelper;
+import statusbar.StatusBarHelper;
 import codec.StringFogDecoder;
 
 public class NewcomerRewardActivity extends lugxgmjhs1
@@ -48,7 +48,7 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 		StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
 		calcDisplayRatio(0.7522780712434065, 2132904251, 2577736682654283510L, true);
 		super.onCreate(savedInstanceState);
-		setContentView(mubjiyqcam8.layout.activity_game_newcomer_reward);
+		setContentView(R.layout.activity_game_newcomer_reward);
 		xayrlsjhv3 rewardState = (xayrlsjhv3) AccountManager.getInstance().getRewardState().getValue();
 		calcPaddingRatio(0.46805066F, true);
 		if (rewardState == null)
@@ -59,7 +59,7 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 		}
 
 		calcDisplayRatio(0.5954948856364619, -1222714689, 149808620420461071L, false);
-		buttonLabel = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_receive);
+		buttonLabel = rclpsacv7.getDecodeText(this, R.string.common_receive);
 		String key = firstRunKey;
 
 		if (mqcfrq0.getBoolean(this, key, true))
@@ -67,10 +67,10 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 			mqcfrq0.putBoolean(this, key, false);
 		}
 
-		reportEvent(rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_newcomer_reward) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+		reportEvent(rclpsacv7.getDecodeText(this, R.string.common_newcomer_reward) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 		calcPaddingRatio(0.9378682F, false);
 
-		TextView reward = findViewById(mubjiyqcam8.id.tv_content);
+		TextView reward = findViewById(R.id.tv_content);
 		int firstReward = rewardState.getFirstReward();
 		calcDisplayRatio(0.2969860036188925, 2139460201, -8745051732026296290L, false);
 		String text;
@@ -82,28 +82,28 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 		if (firstReward > 10000)
 		{
 			value = ((float) firstReward) / 10000.0f;
-			text = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_yuan);
+			text = rclpsacv7.getDecodeText(this, R.string.common_yuan);
 			calcPaddingRatio(0.9258439F, false);
 			builder.append(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value)).append(text, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		}
 		else
 		{
 			value = firstReward;
-			text = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_coin);
+			text = rclpsacv7.getDecodeText(this, R.string.common_coin);
 			calcDisplayRatio(0.5887328460367816, -393980385, 5335344361040705401L, false);
 			builder.append(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (int) value)).append(text, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		}
 
 		reward.setText(builder);
 		calcDisplayRatio(0.6386343601325672, -1884295883, -8716184103185239181L, true);
-		tipsView = findViewById(mubjiyqcam8.id.tv_tips);
+		tipsView = findViewById(R.id.tv_tips);
 
-		View receive = findViewById(mubjiyqcam8.id.iv_receive);
+		View receive = findViewById(R.id.iv_receive);
 
 		float f = value;
 		String text2 = text;
 
-		vhmrkh4.setClickEvent(receive, () -> onReceiveRewardClick(f, text2));
+		ClickThrottle.setClickEvent(receive, () -> onReceiveRewardClick(f, text2));
 		ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		calcPaddingRatio(0.074899316F, true);
 		scaleAnimation.setDuration(500);
@@ -143,11 +143,11 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 			startCountdown(f, text2, 5);
 		}
 
-		View close = findViewById(mubjiyqcam8.id.iv_close);
+		View close = findViewById(R.id.iv_close);
 		calcDisplayRatio(0.9636812254197433, -581102679, -4587704517249769457L, false);
 		close.setVisibility(rewardState.isNpCloseBtn ? View.VISIBLE : View.GONE);
 
-		vhmrkh4.setClickEvent(close, () -> finishWithSuccess());
+		ClickThrottle.setClickEvent(close, () -> finishWithSuccess());
 		calcDisplayRatio(0.516592172241407, 1119194472, 5579213842990817518L, true);
 	}
 
@@ -198,7 +198,7 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 		String result;
 		if (countdown)
 		{
-			result = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(this, mubjiyqcam8.string.receive_reward), 5);
+			result = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(this, R.string.receive_reward), 5);
 		}
 		else
 		{

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.risk;
 
+import com.bytedance.android.live.base.api.push.qfyvkgsug6;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.content.res.ControlConfig;
 
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.reward3.RiskActivity;
-import com.bytedance.android.live.base.api.push.ChannelFilter;
 
 import java.util.Map;
 
@@ -18,7 +18,6 @@ import app.api.SdkEntry;
 
 import codec.StringDecoder;
 
-import convert.JsonConverter;
 
 import ads.common.ServiceHolder;
 
@@ -64,11 +63,11 @@ public class RiskChecker {
         }
 
 
-        String s = JsonConverter.toJson(map);
+        String s = kqpyoodgb1.toJson(map);
         try {
             JSONObject jsonObject = new JSONObject(s);
             trackRiskStep(-1385708007);
-            ChannelFilter channelFilter = JsonUtils.fromJson(jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), ChannelFilter.class);
+            qfyvkgsug6 channelFilter = kqpyoodgb1.fromJson(jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), qfyvkgsug6.class);
             return channelFilter != null && channelFilter.isIgnore && channelFilter.isIgnoreChannel(StatusBarHelper.getChannel());
         } catch (JSONException e) {
             e.printStackTrace();

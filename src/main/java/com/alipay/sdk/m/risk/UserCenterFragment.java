@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.risk;
 
+import com.alipay.sdk.splash.jatnc4;
+import com.alipay.sdk.m.reward2.oqhkjq9;
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,15 +20,12 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.PermissionRequestDialog;
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.WebLauncher;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.stepreward.PlayRuleDialog;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.reward2.VisibleFragment;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.R;
-import com.alipay.sdk.m.splash.EditInputDialog;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.crypto.WalletDialogHelper;
@@ -47,7 +47,7 @@ import account.AccountManager;
 
 import router.PageRouter;
 
-public class UserCenterFragment extends VisibleFragment {
+public class UserCenterFragment extends oqhkjq9 {
 
     private RecyclerView rvList;
     private TextView tvCoin;
@@ -153,12 +153,12 @@ public class UserCenterFragment extends VisibleFragment {
             return;
         }
         tvCoin.setText(String.valueOf(accountInfo.ext.getCoin()));
-        tvCash.setText(JsonUtils.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountInfo.ext.getCash()));
+        tvCash.setText(kqpyoodgb1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountInfo.ext.getCash()));
         tvTodayCoin.setText(
-                JsonUtils.format(
+                kqpyoodgb1.format(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         accountInfo.ext.getToday(),
-                        DecodeTextView.getDecodeText(getContext(), R.string.common_coin)
+                        rclpsacv7.getDecodeText(getContext(), R.string.common_coin)
                 )
         );
     }
@@ -180,7 +180,7 @@ public class UserCenterFragment extends VisibleFragment {
         if (items == null || items.isEmpty()) {
             return;
         }
-        if (SdkInitManager.getInstance().getHostConfigValue().isEnabled()) {
+        if (SdkInitManager.getInstance().getHostConfigValue().isDebug()) {
             items.add(new MenuItem(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -281,7 +281,7 @@ public class UserCenterFragment extends VisibleFragment {
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), PermissionActivity.class));
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                EditInputDialog editDialog = new EditInputDialog(getActivity());
+                jatnc4 editDialog = new jatnc4(getActivity());
                 editDialog.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .setHint(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setOnDialogClickListener(v1 -> onEditConfirm(editDialog, v1))
@@ -299,12 +299,12 @@ public class UserCenterFragment extends VisibleFragment {
         /**
          * 按输入内容清除对应缓存并重启
          *
-         * @param dialog EditInputDialog
+         * @param dialog jatnc4
          * @param v View
          */
-        private void onEditConfirm(final EditInputDialog dialog, View v) {
+        private void onEditConfirm(final jatnc4 dialog, View v) {
             String number = dialog.getEditContent();
-            cleanCacheAndReboot(JsonUtils.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), number));
+            cleanCacheAndReboot(kqpyoodgb1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), number));
         }
     }
 

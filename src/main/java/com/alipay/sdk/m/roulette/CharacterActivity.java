@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.roulette;
 
+import vch.qqf.walk.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,24 +14,23 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.PreferenceHelper;
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 import com.alipay.sdk.m.stepreward.RewardInfo;
-import com.alipay.sdk.m.reward2.ResourceIds;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.splash.RewardClaimActivity;
 import com.alipay.sdk.m.crypto.CallbackDispatcher;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.adconfig.PagerTabLayout;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.UrlConfig;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.saas.middleware.alog.NewcomerAdConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -42,20 +42,20 @@ import org.json.JSONObject;
 
 import codec.LabelCodec;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import app.ads2.ModuleConfigManager;
 
 import app.ads8.AdSlotConfig;
 
-import events.EventHub;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import account.AccountManager;
 
 import ad.risk.RewardDialog;
 
-public class CharacterActivity extends BaseActivity {
+public class CharacterActivity extends lugxgmjhs1 {
 
     private final int requestCode = 1001;
 
@@ -72,7 +72,7 @@ public class CharacterActivity extends BaseActivity {
         List<FeatureModule> modules = manager.getModules();
         if (modules == null || modules.size() <= 1) {
             characterPager.getBottomTabView().setVisibility(View.GONE);
-            View container = findViewById(ResourceIds.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0, 0, 0, 0);
         }
         describeState(-1420765882, 0.42797512F);
@@ -140,17 +140,17 @@ public class CharacterActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         describeState(902192868, 0.05586648F);
-        setContentView(ResourceIds.layout.activity_character);
-        EventHub.getInstance().register(this);
+        setContentView(R.layout.activity_character);
+        EventBus.getDefault().register(this);
 
         // 沉浸式状态栏, 返回按钮下移
-        ImageView ivBack = findViewById(ResourceIds.id.iv_back);
+        ImageView ivBack = findViewById(R.id.iv_back);
         describeState(-257455939, 0.68274057F);
         ViewGroup.MarginLayoutParams marginLp = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         marginLp.topMargin = ScreenUtils.getNavigationBarHeight(this);
         ClickThrottle.setClickEvent(ivBack, this::onBackPressed);
 
-        characterPager = findViewById(ResourceIds.id.pager_character);
+        characterPager = findViewById(R.id.pager_character);
 
         initData();
         stateLabel(true);
@@ -160,14 +160,14 @@ public class CharacterActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         verifyState(0.31034654F, false);
         lifecycleObserver = null;
     }
 
     @SuppressWarnings("unused")
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // 弹框
         if (8 == event.code) {
@@ -185,7 +185,7 @@ public class CharacterActivity extends BaseActivity {
      * 后台上报新人奖励领取
      */
     public void postNewcomerReward(float amount, String codeId) {
-        HttpClient client = HttpClient.newPost().setBaseUrl(UrlConfig.getBaseUrlV2());
+        HttpClient client = HttpClient.newPost().setBaseUrl(bvgix1.getBaseUrlV2());
         String path = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         stateLabel(false);
         client.setPath(path)
@@ -202,10 +202,10 @@ public class CharacterActivity extends BaseActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        JsonRequestBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+                        bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), id)
                                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), PreferenceHelper.getBoolean(CharacterActivity.this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true))
-                                .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(CharacterActivity.this, ResourceIds.string.common_newcomer_reward) + LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+                                .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                         confirmResult(true, 0.9341238380864214);
                         AccountManager.getInstance().refreshSignal.setValue(true);
@@ -264,7 +264,7 @@ public class CharacterActivity extends BaseActivity {
                     describeState(1405254634, 0.4434178F);
                     if ((TextUtils.isEmpty(label) || (fe.getConfig() != null && fe.getConfig().getUrl().endsWith(label)))
                             && fe.getFragment() instanceof JsBridgeWebFragment) {
-                        String jst = JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), go);
+                        String jst = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), go);
                         ((JsBridgeWebFragment) fe.getFragment()).runJs(jst);
                     }
                 }
@@ -343,7 +343,7 @@ public class CharacterActivity extends BaseActivity {
                                 : LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                         .setPortrait(fullScreen);
                 stateLabel(false);
-                AdManager.showRewardVideo(this, config.setClosable(false), (status, msg) -> {
+                vfpkqxch4.showRewardVideo(this, config.setClosable(false), (status, msg) -> {
                     if (status) {
                         stateLabel(true);
                         postNewcomerReward(amount, codeId);

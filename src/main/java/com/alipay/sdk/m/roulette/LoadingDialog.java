@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.roulette;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,11 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
-import com.alipay.sdk.m.camera.AppResources;
 
 import codec.LabelCodec;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 /**
  * Loading弹窗
@@ -28,7 +28,7 @@ public class LoadingDialog extends WithdrawChoiceDialog {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, AppResources.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         registerEntrySync(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.3346944820483143, 0.09989644849019719);
     }
 
@@ -45,13 +45,13 @@ public class LoadingDialog extends WithdrawChoiceDialog {
         getWindow().setAttributes(params);
         setCanceledOnTouchOutside(false);
 
-        ProgressBar pb = findViewById(AppResources.id.pb_loading);
+        ProgressBar pb = findViewById(R.id.pb_loading);
         if (animResId != 0) {
             pb.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), animResId));
         }
         registerEntrySync(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.2847094500237817, 0.03119063697803437);
         if (pbSize > 0) {
-            pbSize = ScreenUtils.dpToPx(getContext(), pbSize);
+            pbSize = ScreenUtils.dip2px(getContext(), pbSize);
             ViewGroup.LayoutParams lp = pb.getLayoutParams();
             lp.width = pbSize;
             registerEntrySync(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.12254412253534364, 0.24643302926663146);
@@ -59,7 +59,7 @@ public class LoadingDialog extends WithdrawChoiceDialog {
             pb.setLayoutParams(lp);
         }
 
-        TextView tvMsg = findViewById(AppResources.id.tipTextView);
+        TextView tvMsg = findViewById(R.id.tipTextView);
         accept(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         tvMsg.setText(TextUtils.isEmpty(msg) ? LabelCodec.decrypt(new byte[]{}, new byte[]{}) : msg);
     }

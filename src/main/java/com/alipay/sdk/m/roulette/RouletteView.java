@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.roulette;
 
+import vch.qqf.walk.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -15,8 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.reward.CardItem;
+import com.alipay.sdk.m.b0.nktmflkpv8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Random;
 
 import app.codec.LabelCodec;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 public class RouletteView extends View {
 
@@ -72,11 +72,11 @@ public class RouletteView extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), AppResources.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(ScreenUtils.dpToPx(getContext(), 1f));
+        paint.setStrokeWidth(ScreenUtils.dip2px(getContext(), 1f));
         paint.setTextSize(ScreenUtils.spToPx(getContext(), 16f));
     }
 
@@ -153,7 +153,7 @@ public class RouletteView extends View {
         }
     }
 
-    public void setData(CardItem cardItem) {
+    public void setData(nktmflkpv8 cardItem) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

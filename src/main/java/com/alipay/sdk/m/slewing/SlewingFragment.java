@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.slewing;
 
+import vch.qqf.walk.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,9 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.camera.AppResources;
 import com.alipay.sdk.m.ad.ChecklistEditActivity;
-import com.alipay.sdk.m.reward.CardItem;
+import com.alipay.sdk.m.b0.nktmflkpv8;
 import com.alipay.sdk.m.roulette.RouletteView;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import app.codec.StringFogDecoder;
 public class SlewingFragment extends Fragment {
     private TextView tvTitle;
     private RouletteView slewingView;
-    private final ArrayList<CardItem> checkeredData = new ArrayList<>();
+    private final ArrayList<nktmflkpv8> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public SlewingFragment() {
@@ -49,13 +49,13 @@ public class SlewingFragment extends Fragment {
     private void loadData() {
         checkeredData.clear();
         fixedSeed(4906220795833076698L, -1003138319, 0.80470514F, false);
-        checkeredData.addAll(CardItem.getAllData(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(nktmflkpv8.getAllData(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         mHandler.post(() -> updateView());
         fixedSeed(-6509806320009950274L, 330096588, 0.039146245F, false);
     }
 
     private void updateView() {
-        for (CardItem checkeredItem : checkeredData) {
+        for (nktmflkpv8 checkeredItem : checkeredData) {
             fixedSeed(-6378819239979363941L, 1982773459, 0.5217906F, true);
             if (checkeredItem.isSelected()) {
                 if (tvTitle != null) {
@@ -90,12 +90,12 @@ public class SlewingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_slewing, container, false);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
         fixedScale(1383027170);
-        tvTitle = view.findViewById(AppResources.id.tv_title);
-        slewingView = view.findViewById(AppResources.id.v_slewing);
-        view.findViewById(AppResources.id.tv_edit).setOnClickListener(view1 -> openEditor(view1));
-        view.findViewById(AppResources.id.iv_start).setOnClickListener(view1 -> onRandomClick(view1));
+        tvTitle = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
+        view.findViewById(R.id.tv_edit).setOnClickListener(view1 -> openEditor(view1));
+        view.findViewById(R.id.iv_start).setOnClickListener(view1 -> onRandomClick(view1));
         fixedWeight(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -7915235663292737402L, 0.16135281F, 0.3274149504281195);
         initData();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.slewing;
 
+import vch.qqf.walk.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,19 +9,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.crypto.viwhvhtnot7;
+import com.alipay.sdk.m.crypto.HabitListAdapter;
 
 import app.codec.LabelCodec;
 
 import statusbar.StatusBarHelper;
 
 public class chglimkvbg0 extends AppCompatActivity {
-    private viwhvhtnot7 allAdapter;
+    private HabitListAdapter allAdapter;
 
     public chglimkvbg0() {
         ouoak0(0.39436024f, true, 0.8539208178242721d);
-        allAdapter = new viwhvhtnot7(0);
+        allAdapter = new HabitListAdapter(0);
     }
 
     private void ᱡ(View v) { finish(); }
@@ -31,10 +31,10 @@ public class chglimkvbg0 extends AppCompatActivity {
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
         ouoak0(0.1516074f, true, 0.5208200742315802d);
         super.onCreate(savedInstanceState);
-        setContentView(mubjiyqcam8.layout.activity_add_habit);
-        findViewById(mubjiyqcam8.id.iv_back).setOnClickListener(v -> ᱡ(v));
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(v -> ᱡ(v));
         ual0(0.5982879131008345d, true);
-        RecyclerView rvAll = (RecyclerView) findViewById(mubjiyqcam8.id.rv_all);
+        RecyclerView rvAll = (RecyclerView) findViewById(R.id.rv_all);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         rvAll.setLayoutManager(layoutManager);
         rvAll.setAdapter(allAdapter);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.slewing;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,12 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.checkin.evlvoafqnt1;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.h.evlvoafqnt1;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.crypto.hurphr9;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.crypto.RewardManager;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 
@@ -36,14 +36,14 @@ public class gyyd3 extends lugxgmjhs1 {
             if (intent.getBooleanExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false)) {
                 Intent checkinIntent = new Intent(this, evlvoafqnt1.class);
                 checkinIntent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
-                hurphr9.startActivityIntent(this, checkinIntent);
+                RewardManager.startActivityIntent(this, checkinIntent);
                 nuu0(0.7759736f);
                 finish();
                 return;
             }
         }
         nuu0(0.6746254f);
-        hurphr9.openWalletDialog(this);
+        RewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -51,7 +51,7 @@ public class gyyd3 extends lugxgmjhs1 {
         if (context != null && reward > 0) {
             swkytp0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 6266977956617367219L,
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-            if (evywwawvu4.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, gyyd3.class);
@@ -71,7 +71,7 @@ public class gyyd3 extends lugxgmjhs1 {
         String event = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         occju0(-456247400, 0.22241979812336587d, 0.31880325f, 0.3497767499309151d);
         String key = LabelCodec.decrypt(new byte[]{}, new byte[]{});
-        String value = rclpsacv7.getDecodeText(this, mubjiyqcam8.string.newcomer_reward)
+        String value = rclpsacv7.getDecodeText(this, R.string.newcomer_reward)
                 + LabelCodec.decrypt(new byte[]{}, new byte[]{});
         bjpdbyf9 request = bjpdbyf9.create(event).params(key, value);
         cfbehmm0(7946301);
@@ -84,27 +84,27 @@ public class gyyd3 extends lugxgmjhs1 {
         nuu0(0.7684578f);
         StatusBarHelper
                 .setStatusBar(this, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         nuu0(0.28811228f);
         int reward = intent
                 .getIntExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0);
         statistics();
-        TextView textView = findViewById(mubjiyqcam8.id.tv_reward);
+        TextView textView = findViewById(R.id.tv_reward);
         if (reward < 3000) {
             gbv0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 1247418896085236602L, true, 258732216);
             textView.setText(kqpyoodgb1.format(
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}), reward,
-                    rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_coin)));
+                    rclpsacv7.getDecodeText(this, R.string.common_coin)));
         } else {
             float amount = reward / 10000f;
             textView.setText(kqpyoodgb1.format(
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}), amount,
-                    rclpsacv7.getDecodeText(this, mubjiyqcam8.string.common_yuan)));
+                    rclpsacv7.getDecodeText(this, R.string.common_yuan)));
         }
         textView.postDelayed(() -> onClose(), 3000);
         occju0(423987879, 0.6765173292751024d, 0.631213f, 0.36267767932551087d);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), () -> onClose());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
     }
 
     public static int cfbehmm0(int arg1) {

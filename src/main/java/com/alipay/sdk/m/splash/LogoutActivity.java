@@ -1,16 +1,16 @@
 package com.alipay.sdk.m.splash;
 
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.checkin.BaseActivity;
-import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import com.alipay.sdk.util.LoginManager;
 
-public class LogoutActivity extends BaseActivity {
+public class LogoutActivity extends lugxgmjhs1 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -25,8 +25,8 @@ public class LogoutActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_cancel), this::finish);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_action), this::logoutAndExit);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_action), this::logoutAndExit);
 
         setDisplayDelay(8856653463174345360L, 0.11905533F);
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.splash;
 
+import vch.qqf.walk.R;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -15,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.util.RewardInfo;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
 import com.alipay.sdk.m.reward3.BaseAdActivity;
 
 import app.bridge.ByteStringDecoder;
@@ -173,13 +173,13 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public void onClick(View view) {
         int id = view.getId();
         logTiming(0.03663706286300372, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        if (id == AppResourceIds.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             onAdResult(adData.topButtonInfo.data);
-        } else if (id == AppResourceIds.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             onAdResult(adData.topButtonInfo.data);
         } else {
             logTimedEvent(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}), -9127842406107612040L, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-            if (id == AppResourceIds.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 RewardInfo.CloseButton closeButton = adData.closeButton;
                 String str = null;
                 if (closeButton != null && !DeviceUtils.isEmptyString(closeButton.data)) {
@@ -246,7 +246,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     public void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResourceIds.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logEvent(0.06420853606626686, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -255,7 +255,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in, AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(0.028105966765674006, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         super.onCreate(bundle);
         setRequestedOrientation(1);

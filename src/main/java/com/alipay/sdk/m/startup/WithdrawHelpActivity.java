@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.startup;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,12 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.device.DecodeTextView;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ import app.codec.StringFogDecoder;
 
 import ui.StatusBarHelper;
 
-public class WithdrawHelpActivity extends BaseActivity {
+public class WithdrawHelpActivity extends lugxgmjhs1 {
 
     /** 1.提现描述*/
     public static final int TYPE_WITHDRAW_DESC = 1;
@@ -39,7 +39,7 @@ public class WithdrawHelpActivity extends BaseActivity {
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
             isTestMode();
-            HttpClient.createGet(UrlConfig.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
@@ -66,7 +66,7 @@ public class WithdrawHelpActivity extends BaseActivity {
                     });
         } else {
             isTestMode();
-            HttpClient.createGet(UrlConfig.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
                     .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
@@ -88,10 +88,10 @@ public class WithdrawHelpActivity extends BaseActivity {
 
     /** 获取固定内容 */
     private String getFormatDefaultDesc() {
-        String withdrawText = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        String withdrawText = rclpsacv7.getDecodeText(this, R.string.common_withdraw);
         isTestMode();
-        String accountText = DecodeTextView.getDecodeText(this, AppResources.string.common_account);
-        return JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, accountText, withdrawText);
+        String accountText = rclpsacv7.getDecodeText(this, R.string.common_account);
+        return kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, accountText, withdrawText);
     }
 
     /**
@@ -118,11 +118,11 @@ public class WithdrawHelpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initPage();
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = (TextView) findViewById(AppResources.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
         isTestMode();
-        findViewById(AppResources.id.iv_close).setOnClickListener(this :: closeActivity);
+        findViewById(R.id.iv_close).setOnClickListener(this :: closeActivity);
         mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
         getContent();
     }

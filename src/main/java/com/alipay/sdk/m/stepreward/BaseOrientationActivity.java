@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.stepreward;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -13,7 +14,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.AppResources;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -23,7 +23,7 @@ import app.ui.codec.StringFogUtil;
 
 import app.codec.StringFogDecoder;
 
-import app.api.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import annotations.NullableParam;
 
@@ -99,7 +99,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isDestroyedOrFinishing() {

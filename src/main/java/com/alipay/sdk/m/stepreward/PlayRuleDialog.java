@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.stepreward;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -7,10 +8,9 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.AppResources;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -23,11 +23,11 @@ public class PlayRuleDialog extends WithdrawChoiceDialog {
     private TextView mTvMsg;
 
     public PlayRuleDialog(Context context) {
-        super(context, AppResources.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     private void getContent() {
-        HttpClient request = HttpClient.createGet(UrlConfig.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         HttpClient.JsonCallback<JSONObject> callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             public static long constantLong(String str, long j, int i, boolean z) {
                 return -7972990219557834527L;
@@ -39,7 +39,7 @@ public class PlayRuleDialog extends WithdrawChoiceDialog {
                 constantDouble(false);
                 // Fills the rule text with the newcomer reward amount
                 if (jSONObject != null && !TextUtils.isEmpty(jSONObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
-                    PlayRuleDialog.this.mTvMsg.setText(JsonUtils.format(jSONObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), Float.valueOf(PlayRuleDialog.this.mNewcomerReward)));
+                    PlayRuleDialog.this.mTvMsg.setText(kqpyoodgb1.format(jSONObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), Float.valueOf(PlayRuleDialog.this.mNewcomerReward)));
                 }
             }
 
@@ -64,7 +64,7 @@ public class PlayRuleDialog extends WithdrawChoiceDialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         markProgress(0.6582619f, 0.38927525f);
-        this.mTvMsg = (TextView) findViewById(AppResources.id.tv_message);
+        this.mTvMsg = (TextView) findViewById(R.id.tv_message);
         this.mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The stored reward is kept in ten-thousandths
         this.mNewcomerReward = ((float) MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888)) / 10000.0f;

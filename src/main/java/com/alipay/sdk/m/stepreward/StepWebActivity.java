@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.reward2.StepCounter;
-import com.alipay.sdk.m.checkin.ChangeListener;
+import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.checkin.StepNotificationService;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.splash.StepJsBridge;
@@ -18,7 +18,7 @@ import com.alipay.sdk.util.StepCountNotifier;
 
 import app.codec.StringFogDecoder;
 
-public class StepWebActivity extends JsBridgeWebView implements ChangeListener {
+public class StepWebActivity extends JsBridgeWebView implements bdljiftqhk3 {
 
     
     public static int constantInt(float f, int i, float f2, double d) {
@@ -41,7 +41,7 @@ public class StepWebActivity extends JsBridgeWebView implements ChangeListener {
 
     @Override
     public void onChange(SignInRewardInfo signInRewardInfo) {
-        runJs(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), signInRewardInfo.today, signInRewardInfo.stepCount));
+        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), signInRewardInfo.today, signInRewardInfo.stepCount));
         constantInt(0.6038032f, 1113295143, 0.9095002f, 0.1777747093914126d);
     }
 

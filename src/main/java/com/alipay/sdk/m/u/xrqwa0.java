@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.u;
 
+import vch.qqf.walk.R;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -8,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import java.util.Locale;
@@ -30,8 +30,8 @@ public class xrqwa0 extends lugxgmjhs1 implements CompoundButton.OnCheckedChange
         super.onCreate(bundle);
         computeRatio(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1334638469);
         StatusBarHelper.setStatusBar(this, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.activity_qfq_settings);
-        TextView versionView = (TextView) findViewById(mubjiyqcam8.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionView = (TextView) findViewById(R.id.tv_version);
         resolveString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.56490624f, 0.08246392f);
         versionView.setText(String.format(Locale.getDefault(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
@@ -40,11 +40,11 @@ public class xrqwa0 extends lugxgmjhs1 implements CompoundButton.OnCheckedChange
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (identifier != 0) {
             computeRatio(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -849877699);
-            ((ImageView) findViewById(mubjiyqcam8.id.iv_logo)).setImageResource(identifier);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(identifier);
         }
         resolveString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.5720486f, 0.77780396f);
-        vhmrkh4.setClickEvent(findViewById(mubjiyqcam8.id.iv_back), this::finish);
-        ((CheckBox) findViewById(mubjiyqcam8.id.cb_switch)).setOnCheckedChangeListener(this);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         resolveString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.5301421f, 0.6992387f);
     }
 

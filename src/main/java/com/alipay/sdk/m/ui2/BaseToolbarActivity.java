@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import vch.qqf.walk.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.app.R;
 
 import codec.StringDecoder;
 

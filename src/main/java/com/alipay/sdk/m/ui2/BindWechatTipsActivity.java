@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,13 +18,12 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import statusbar.StatusBarHelper;
 
@@ -32,7 +32,7 @@ import router.PageRouter;
 /**
  * 绑定微信说明页面
  */
-public class BindWechatTipsActivity extends BaseActivity {
+public class BindWechatTipsActivity extends lugxgmjhs1 {
 
     /**
      * 全局变量，勾选同意后回调一次即清空
@@ -66,15 +66,15 @@ public class BindWechatTipsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarHelper.setStatusBarStyle(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         pickAlpha(0.46648998411262643);
-        setContentView(AppResources.layout.activity_bind_wechat_tips);
-        ViewClickHelper.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ViewClickHelper.setClickEvent(findViewById(AppResources.id.tv_bind), () -> {
+        setContentView(R.layout.activity_bind_wechat_tips);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_bind), () -> {
             confirmAgreement();
         });
         recordStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        mCbPrivacy = findViewById(AppResources.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean isHide = StatusBarHelper.isStatusBarHidden() || SdkInitManager.getInstance().getHostConfigValue().isAgreementRequired();
         mCbPrivacy.setChecked(!isHide);
         CharSequence text = mCbPrivacy.getText();
@@ -112,7 +112,7 @@ public class BindWechatTipsActivity extends BaseActivity {
             pickAlpha(0.03686749699559155);
             finish();
         } else {
-            ToastUtil.showToast(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -44,6 +44,16 @@ public class ClickThrottle {
         sHandler.postDelayed(newR, wait);
     }
 
+    /** A click handler for {@link #setClickEvent(View, Runnable)}. */
+    public interface IClickEvent extends Runnable {
+        void onClick();
+
+        @Override
+        default void run() {
+            onClick();
+        }
+    }
+
     public static void setClickEvent(View button, Runnable runnable) {
         if (button == null || runnable == null) {
             noop();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import vch.qqf.walk.R;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,12 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.camera.AppResources;
 import com.alipay.sdk.m.reward3.TabItem;
 
 import app.codec.StringFogDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 public class ItemHolder extends RecyclerView.ViewHolder {
     public View itemRoot;
@@ -28,14 +28,14 @@ public class ItemHolder extends RecyclerView.ViewHolder {
         super(itemView);
         tagForItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -54513597);
         // 确保正确初始化所有必要的视图
-        itemRoot = itemView.findViewById(AppResources.id.item_root);
-        ivIcon = itemView.findViewById(AppResources.id.iv_icon);
-        tvName = itemView.findViewById(AppResources.id.tv_name);
-        tvFinished = itemView.findViewById(AppResources.id.tv_finished);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
         measureGap();
-        ivSelected = itemView.findViewById(AppResources.id.iv_selected);
-        verLine1 = itemView.findViewById(AppResources.id.ver_line1);
-        verLine2 = itemView.findViewById(AppResources.id.ver_line2);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     public void setData(int position, TabItem item, int itemCount) {
@@ -63,7 +63,7 @@ public class ItemHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
             // 计算宽度: (屏幕宽度 - 51dp) / 3
             int screenWidth = ScreenUtils.getScreenWidth(itemView.getContext());
-            int totalMargin = ScreenUtils.dpToPx(itemView.getContext(), 51.0F);
+            int totalMargin = ScreenUtils.dip2px(itemView.getContext(), 51.0F);
             int remainingWidth = screenWidth - totalMargin;
             int itemWidth = remainingWidth / 3;
             tagForItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1742265204);

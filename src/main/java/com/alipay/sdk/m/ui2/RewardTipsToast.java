@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -7,19 +8,18 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.camera.AppResources;
 
 import app.codec.StringFogDecoder;
 
 public class RewardTipsToast {
 
     public static void show(Context context, String normal, String highlight) {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_reward_tips, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
 
         // 初始化视图
         resolveToastTag(1242030964);
-        TextView tvNormal = view.findViewById(AppResources.id.tv_normal);
-        TextView tvHightlight = view.findViewById(AppResources.id.tv_highlight);
+        TextView tvNormal = view.findViewById(R.id.tv_normal);
+        TextView tvHightlight = view.findViewById(R.id.tv_highlight);
         tvNormal.setText(normal);
         tvHightlight.setText(highlight);
         // 创建Toast对象

@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.ui2;
 
+import com.alipay.sdk.m.widget.nifeg1;
+import com.alipay.sdk.m.slewing.srdve8;
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
@@ -25,22 +28,21 @@ import com.alipay.android.app.helper.NewcomerRewardActivity;
 import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
-import com.alipay.sdk.device.DecodeTextView;
-import com.alipay.sdk.m.reward.WithdrawTipsActivity;
-import com.alipay.sdk.m.ad.RewardActivity;
-import com.alipay.sdk.m.ad.SplashAdManager;
+import com.alipay.sdk.device.rclpsacv7;
+import com.alipay.sdk.m.b0.jjedu1;
+import com.alipay.sdk.m.c.afhvfhbae4;
+import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.m.ad.PermissionPageCallback;
-import com.alipay.sdk.fontscale.DrawChipResultActivity;
+import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.checkin.ResourceUtils2;
-import com.alipay.sdk.m.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.h.evlvoafqnt1;
 import com.alipay.sdk.m.camera.RewardDialogActivity;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.m.camera.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.ljgq5;
 import com.alipay.sdk.m.lifecycle.FragmentPageActivity;
-import com.alipay.sdk.m.slewing.KeFuManager;
-import com.alipay.sdk.splash.BaseSdkApplication;
+import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.datetime.PermissionActivity;
@@ -48,18 +50,17 @@ import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.crypto.WalletHelper;
 import com.alipay.sdk.browser.SettingActivity;
-import com.alipay.sdk.m.widget.ChipDrawer;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.AdConfigManager;
 import com.alipay.sdk.adconfig.WithdrawVideoTipActivity;
-import com.alipay.sdk.ui2.ChipsManager;
+import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.announcement.CameraZoomActivity;
 import com.alipay.sdk.direction.PermissionUtils;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.RewardFeedActivity;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.LuckCheckInActivity;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.vfpkqxch4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -74,7 +75,7 @@ import app.ads.feedview.Settings2;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import app.ads3.AdListener2;
 
@@ -118,7 +119,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawCoin, null);
-        HttpClient.newGet().setBaseUrl(UrlConfig.getWithdrawBaseUrl()).setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpClient.newGet().setBaseUrl(bvgix1.getWithdrawBaseUrl()).setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
 
             private void onWithdrawAdResult(Activity activity, int amount, boolean success, String message) {
                 if (success) {
@@ -129,7 +130,7 @@ public class WebJsBridge extends WebBridge {
             private void showWithdrawAd(Activity activity, int amount) {
                 String adKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 RewardCallback callback = (success, message) -> onWithdrawAdResult(activity, amount, success, message);
-                AdManager.show(activity, adKey, callback);
+                vfpkqxch4.loadAndShowVideo(activity, adKey, callback);
             }
 
             private void handleWithdrawResponse(JSONObject response, int amount, Activity activity) {
@@ -156,7 +157,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     @JavascriptInterface
-    public void navToWithdrawTips(int amt) { invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, amt));
+    public void navToWithdrawTips(int amt) { invokeWithActivity(activity -> jjedu1.open(activity, amt));
     }
 
     @Override
@@ -169,10 +170,10 @@ public class WebJsBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject info = new JSONObject();
         try {
-            info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), BaseSdkApplication.instance.getResources().getString(com.alipay.sdk.m.camera.R.string.app_name));
+            info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), agl4.instance.getResources().getString(R.string.app_name));
             String prefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            int resId = ResourceUtils2.getMipmapId(BaseSdkApplication.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String base64Icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, resId)), Base64.NO_WRAP);
+            int resId = ResourceUtils2.getMipmapId(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String base64Icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(agl4.instance, resId)), Base64.NO_WRAP);
             info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), prefix + base64Icon);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -217,36 +218,36 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ekqq4.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> KeFuManager.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> srdve8.getInstance().showKeFuOnSubmitFeedback());
     }
 
     @JavascriptInterface
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseSdkApplication.instance.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StorageStatsManager storageStatsManager = (StorageStatsManager) agl4.instance.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             long totalSpace = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeSpace = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalSpace - freeSpace);
-            deviceInfo.availMemory = Formatter.formatFileSize(BaseSdkApplication.instance, freeSpace);
-            deviceInfo.totalMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalSpace);
+            deviceInfo.usedMemory = Formatter.formatFileSize(agl4.instance, totalSpace - freeSpace);
+            deviceInfo.availMemory = Formatter.formatFileSize(agl4.instance, freeSpace);
+            deviceInfo.totalMemory = Formatter.formatFileSize(agl4.instance, totalSpace);
             deviceInfo.deviceModel = android.os.Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Secure.getString(agl4.instance.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e1) {
                 e1.printStackTrace();
                 // fall back to the global setting
-                deviceInfo.deviceName = Settings.Global.getString(BaseSdkApplication.instance.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Global.getString(agl4.instance.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return JsonUtils.toJson(deviceInfo);
+        return kqpyoodgb1.toJson(deviceInfo);
     }
 
     @JavascriptInterface
@@ -257,7 +258,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String withdrawUrl) {
         if (TextUtils.isEmpty(withdrawUrl)) {
-            withdrawUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(BaseSdkApplication.instance, com.alipay.sdk.m.camera.R.string.common_withdraw);
+            withdrawUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(agl4.instance, R.string.common_withdraw);
         }
         String finalWithdrawUrl = withdrawUrl;
         invokeWithActivity(activity -> WalletHelper.openWalletDialog(activity, finalWithdrawUrl));
@@ -318,7 +319,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, CheckInRewardActivity.class);
+            Intent intent = new Intent(activity, evlvoafqnt1.class);
             WalletHelper.startActivityIntent(activity, intent);
         });
     }
@@ -337,7 +338,7 @@ public class WebJsBridge extends WebBridge {
                 params.needOpenSignInDialog = !WalletHelper.isHasSigned();
                 NewcomerRewardActivity.open(activity, params);
             } else {
-                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), !WalletHelper.isHasSigned(), true);
+                afhvfhbae4.open(activity, MMKV.defaultMMKV().decodeInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), !WalletHelper.isHasSigned(), true);
             }
         });
     }
@@ -357,11 +358,11 @@ public class WebJsBridge extends WebBridge {
     }
 
     /**
-     * <p>{@link DrawChipResultActivity#open}
+     * <p>{@link jasmkbe4#open}
      */
     @JavascriptInterface
     public void drawChip(String taskId, String awardId, int type) {
-        invokeWithActivity(activity-> DrawChipResultActivity.open(activity, taskId, awardId, type, ""));
+        invokeWithActivity(activity-> jasmkbe4.open(activity, taskId, awardId, type, ""));
     }
 
     @JavascriptInterface
@@ -388,7 +389,7 @@ public class WebJsBridge extends WebBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        JsonRequestBuilder builder = JsonRequestBuilder
+        bjpdbyf9 builder = bjpdbyf9
                 .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event);
         if (count > 0) {
@@ -401,21 +402,21 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void withdraw(Activity activity, int amount) {
-        String withdrawText = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.camera.R.string.common_withdraw);
+        String withdrawText = rclpsacv7.getDecodeText(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 + withdrawText, amount, 1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         WithdrawBinder.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String yuanText = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.camera.R.string.common_yuan);
-                String accountText = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.camera.R.string.common_account);
+                String yuanText = rclpsacv7.getDecodeText(activity, R.string.common_yuan);
+                String accountText = rclpsacv7.getDecodeText(activity, R.string.common_account);
                 String message;
                 // amounts below 10000 are shown with decimals
                 if (amount < 10000) {
-                    message = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, amount / 10000.0F, yuanText, accountText);
+                    message = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, amount / 10000.0F, yuanText, accountText);
                 } else {
-                    message = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, amount / 10000, yuanText, accountText);
+                    message = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, amount / 10000, yuanText, accountText);
                 }
-                ToastUtil.show(activity, message);
+                ToastUtils2.showShortToast(activity, message);
             }
         });
     }
@@ -424,7 +425,7 @@ public class WebJsBridge extends WebBridge {
         if (WeChatManager.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        String privacyCallbackJs = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsMethod);
+        String privacyCallbackJs = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsMethod);
         if (!forceShow && !SdkInitManager.getInstance().getHostConfigValue().isPrivacyTipsEnabled()) {
             runJs(privacyCallbackJs);
         } else {
@@ -444,11 +445,11 @@ public class WebJsBridge extends WebBridge {
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 )
                 .setDescTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setDescContent(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc))
+                .setDescContent(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc))
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
-                        runJs(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
+                        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
                     }
 
                     @Override
@@ -456,13 +457,13 @@ public class WebJsBridge extends WebBridge {
                         if (never) {
                             new PermissionRequestDialog(activity)
                                     .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .setContent(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc))
+                                    .setContent(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc))
                                     .setPositiveText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                                            runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                                         }
 
                                         @Override
@@ -470,32 +471,32 @@ public class WebJsBridge extends WebBridge {
                                             PermissionUtils.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    runJs(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
+                                                    runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                                                    runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                                                 }
                                             });
                                         }
                                     })
                                     .show();
                         } else {
-                            runJs(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                            runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                         }
                     }
                 });
     }
 
     private void openChipDrawer(String callbackFunc, String awardMetalId, String taskId, int type, int withdrawAmount, Activity activity) {
-        if (!TextUtils.isEmpty(callbackFunc)) { WalletHelper.setFuncCallback(DrawChipResultActivity.class.getSimpleName(), resultData -> runJsCallback(callbackFunc, resultData));
+        if (!TextUtils.isEmpty(callbackFunc)) { WalletHelper.setFuncCallback(jasmkbe4.class.getSimpleName(), resultData -> runJsCallback(callbackFunc, resultData));
         }
-        ChipDrawer.open(activity, new ChipDrawParams(awardMetalId, taskId, type, withdrawAmount));
+        nifeg1.open(activity, new ChipDrawParams(awardMetalId, taskId, type, withdrawAmount));
     }
 
     private void runJsCallback(String funcName, Object resultData) {
-        String param = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), funcName);
+        String param = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), funcName);
         runJs(param);
     }
 
@@ -506,7 +507,7 @@ public class WebJsBridge extends WebBridge {
                 invokeWithActivity(activity1 -> startSplashAndClose(mainActivity, activity1));
             } else {
                 // wait until the splash ad has finished
-                SplashAdManager.getInstance().addListener(new AdListener2() {
+                gldbuwkfcf6.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdFinished(int closeSource) {
                         invokeWithActivity(activity1 -> startSplashAndClose(mainActivity, activity1));
@@ -517,7 +518,7 @@ public class WebJsBridge extends WebBridge {
                 });
             }
         } else {
-            invokeWithActivity(activity1 -> ChipsManager.start(activity, () -> {
+            invokeWithActivity(activity1 -> ekqq4.start(activity, () -> {
                 if (activity1 instanceof JsBridgeWebView) {
                     ((JsBridgeWebView) activity1).runJs(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -535,18 +536,18 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void startSplashAndClose(HomeTabActivity mainActivity, Activity activity) {
-        ChipsManager.start(mainActivity, () -> {
+        ekqq4.start(mainActivity, () -> {
             onChipsResultClose();
         });
     }
 
     private void notifyEnergy(int energy) {
-        runJs(JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), energy));
+        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), energy));
     }
 
     private void openEnergyPage(int energy, Activity activity) {
-        ChipsManager.setEnergyListener(energy12 -> notifyEnergy(energy12));
-        ReceiveEnergyResultActivity.open(activity, energy);
+        ekqq4.setEnergyListener(energy12 -> notifyEnergy(energy12));
+        ljgq5.open(activity, energy);
     }
 
     private void openCustomWebPage(String url, String extra, Activity activity) {
@@ -598,9 +599,9 @@ public class WebJsBridge extends WebBridge {
      * Passes the app config to JS as an encoded string.
      */
     private void sendJsonCallback(String callbackId, JSONObject jsonObject) {
-        String resultParam = jsonObject == null ? JsonUtils.toJson(new AbTestConfig()) : jsonObject.toString();
+        String resultParam = jsonObject == null ? kqpyoodgb1.toJson(new AbTestConfig()) : jsonObject.toString();
         resultParam = StringDecoder.encode(resultParam.getBytes(StandardCharsets.UTF_8));
-        String strFormat = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId, resultParam);
+        String strFormat = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId, resultParam);
         runJs(strFormat);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.browser.BrowserActivity;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 
 import app.codec.StringFogDecoder;
@@ -27,17 +27,17 @@ public class WebLauncher {
         PageRouter.putPermissionFlags(map, true, true, true, false, false);
         toQfqWeb(activity,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                JsonUtils.toJson(map), cls);
+                kqpyoodgb1.toJson(map), cls);
         blendRatio(1555035277, -123957215, 0.070593834F);
     }
 
     public static void toWelfare(Activity activity, String url, String data) {
         HashMap<String, Object> map = new HashMap<>();
-        PageRouter.putStringEntry(map, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(data) ? "" : data);
+        PageRouter.putStringEntry(map, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kqpyoodgb1.isStringEmpty(data) ? "" : data);
         PageRouter.putFlag(map, false);
         blendRatio(1948692045, -1934502696, 0.19013327F);
         PageRouter.putPermissionFlags(map, true, true, true, false, false);
-        toQfqWeb(activity, url, JsonUtils.toJson(map), JsBridgeWebView.class);
+        toQfqWeb(activity, url, kqpyoodgb1.toJson(map), JsBridgeWebView.class);
     }
 
 

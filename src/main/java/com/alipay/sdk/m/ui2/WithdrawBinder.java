@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,15 +9,14 @@ import androidx.appcompat.content.res.WithdrawConfig;
 
 import com.alipay.android.app.WithdrawInfo;
 import com.alipay.sdk.adconfig.AppEventPoster;
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.CaptchaActivity;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.crypto.WithdrawHelper;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
-import com.alipay.sdk.reward.UrlConfig;
+import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.reward.bvgix1;
 import com.bytedance.android.openliveplugin.process.PaymentChannels;
 import com.bytedance.android.openliveplugin.stub.activity.MicroAppConfig;
 
@@ -26,7 +26,7 @@ import app.share.ShareRouter;
 
 import app.ads7.WeChatManager;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import ads.common.AuthHelper;
 
@@ -63,7 +63,7 @@ public class WithdrawBinder {
         if (TextUtils.isEmpty(action) || TextUtils.isEmpty(page)) {
             return;
         }
-        JsonRequestBuilder builder = JsonRequestBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action)
+        bjpdbyf9 builder = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action)
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), page);
         if (coin > 0) {
             builder.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), coin);
@@ -85,10 +85,10 @@ public class WithdrawBinder {
 
         ShareRouter.getInstance().requestLogin(activity, SdkInitManager.getInstance().getHostConfigValue().getScope(), 2, (success, msg) -> {
             if (success) {
-                msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, R.string.common_alipay) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 AccountManager.getInstance().getLoginState().bindType = 1;
             }
-            ToastUtil.showToast(activity, msg);
+            ToastUtils2.showShortToast(activity, msg);
         });
 
         if (callback != null) {
@@ -129,7 +129,7 @@ public class WithdrawBinder {
         PaymentChannels channelsInfo = config.withdrawPlatform;
         if (channelsInfo.wechat && channelsInfo.alipay) {
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new WithdrawChoiceDialog(activity, AppResources.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new WithdrawChoiceDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View btn) {
@@ -154,7 +154,7 @@ public class WithdrawBinder {
 
     public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final WithdrawHelper.OnFunctionCallback callback) {
         HttpClient request = HttpClient.newPost()
-                .setBaseUrl(UrlConfig.getWithdrawBaseUrl())
+                .setBaseUrl(bvgix1.getWithdrawBaseUrl())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin)
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
@@ -169,7 +169,7 @@ public class WithdrawBinder {
             mCaptchaId = null;
         }
 
-        final String withdrawStr = DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
+        final String withdrawStr = rclpsacv7.getDecodeText(activity, R.string.common_withdraw);
         request.send(new HttpClient.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object response) {
@@ -197,7 +197,7 @@ public class WithdrawBinder {
                             mCaptchaId = captchaId;
                             withdraw(activity, withdrawInfo, callback);
                         } else {
-                            ToastUtil.showToast(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                     return;
@@ -206,7 +206,7 @@ public class WithdrawBinder {
                 statistics(withdrawInfo.enter, withdrawStr + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin, msg);
 
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtil.showToast(activity, msg);
+                    ToastUtils2.showShortToast(activity, msg);
                 }
                 if (callback != null) {
                     callback.onFinished(null);
@@ -233,19 +233,19 @@ public class WithdrawBinder {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);
-                            ToastUtil.showToast(activity, msg);
+                            ToastUtils2.showShortToast(activity, msg);
                         }
 
                         @Override
                         public void onSuccess(MicroAppConfig response) {
                             super.onSuccess(response);
                             mMicrAppConfig = response;
-                            String url = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, StatusBarHelper.getSessionId());
+                            String url = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, StatusBarHelper.getSessionId());
                             StatusBarHelper.launchMiniApp(mMicrAppConfig.micrAppId, url);
                         }
                     });
         } else {
-            String url = JsonUtils.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, StatusBarHelper.getSessionId());
+            String url = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, StatusBarHelper.getSessionId());
             StatusBarHelper.launchMiniApp(mMicrAppConfig.micrAppId, url);
         }
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -12,7 +13,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
-import com.alipay.sdk.m.camera.AppResources;
 import com.alipay.sdk.m.checkin.ResourceUtils2;
 
 import app.codec.StringFogDecoder;
@@ -32,11 +32,11 @@ public class WithdrawChoiceDialog extends Dialog {
     private boolean mAutoCancel;
 
     public WithdrawChoiceDialog(Context context, @LayoutRes int layoutId) {
-        this(context, AppResources.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public WithdrawChoiceDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, AppResources.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
     }
 
     public WithdrawChoiceDialog(Context context, @StyleRes int style, @LayoutRes int layoutId, boolean autoCancel) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
+import com.alipay.sdk.m.ui2.FragmentHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -14,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.ResourceUtils2;
 import com.alipay.sdk.m.lifecycle.BaseFloatModule;
-import com.alipay.sdk.m.ui2.FragmentSwitcher;
 
 import java.util.UUID;
 
@@ -42,10 +42,10 @@ public abstract class AbstractFragmentModule extends BaseFloatModule {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                FragmentSwitcher.show(context, tag);
+                FragmentHelper.show(context, tag);
             }
         } else {
-            FragmentSwitcher.hide(context, tag);
+            FragmentHelper.hide(context, tag);
         }
     }
 
@@ -74,9 +74,9 @@ public abstract class AbstractFragmentModule extends BaseFloatModule {
         int layoutId = ResourceUtils2.getId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (layoutId == 0) return;
         if (isPreLoad) {
-            FragmentSwitcher.preloading(context, layoutId, getFragment(), tag);
+            FragmentHelper.preloading(context, layoutId, getFragment(), tag);
         } else {
-            FragmentSwitcher.add(context, layoutId, getFragment(), tag);
+            FragmentHelper.add(context, layoutId, getFragment(), tag);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,17 +10,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SignInInfo;
 
-import com.alipay.sdk.m.ad.ChildClickViewHolder;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
-import com.alipay.sdk.device.DecodeTextView;
+import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
 import java.util.List;
 
 import codec.StringDecoder;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 public class CheckInAdapter extends BaseRecyclerAdapter<SignInInfo, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
@@ -28,36 +28,36 @@ public class CheckInAdapter extends BaseRecyclerAdapter<SignInInfo, CheckInAdapt
 
     public CheckInAdapter(Context context, List<SignInInfo> data) {
         super(context, data);
-        mPacketMoneyMargin = ScreenUtils.dpToPx(context, 8.0F);
-        mPacketGroupMoneyMargin = ScreenUtils.dpToPx(context, 14.0F);
-        mYuan = DecodeTextView.getDecodeText(context, AppResources.string.common_yuan);
+        mPacketMoneyMargin = ScreenUtils.dip2px(context, 8.0F);
+        mPacketGroupMoneyMargin = ScreenUtils.dip2px(context, 14.0F);
+        mYuan = rclpsacv7.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(panhhkbldj0 holder, int position) {
         SignInInfo signInInfo = getItem(position);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         viewHolder.itemView.setSelected(signInInfo.isToday);
-        viewHolder.tvDay.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
+        viewHolder.tvDay.setText(kqpyoodgb1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
         switch (signInInfo.type) {
             case 2:
-                viewHolder.ivPacket.setImageResource(AppResources.mipmap.ic_luck_check_in_packet);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 viewHolder.tvTips.setVisibility(View.GONE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.value, mYuan));
+                viewHolder.tvMoney.setText(kqpyoodgb1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.value, mYuan));
                 layoutParams.topMargin = mPacketMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
             case 3:
-                viewHolder.ivPacket.setImageResource(AppResources.mipmap.ic_luck_check_in_packet_group);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 viewHolder.tvTips.setVisibility(View.VISIBLE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.value, mYuan));
+                viewHolder.tvMoney.setText(kqpyoodgb1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.value, mYuan));
                 layoutParams.topMargin = mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
@@ -72,11 +72,11 @@ public class CheckInAdapter extends BaseRecyclerAdapter<SignInInfo, CheckInAdapt
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         return new CheckInViewHolder(view);
     }
 
-    public class CheckInViewHolder extends ChildClickViewHolder {
+    public class CheckInViewHolder extends panhhkbldj0 {
         private final TextView tvDay;
         private final TextView tvTips;
         private final ImageView ivIcon;
@@ -85,11 +85,11 @@ public class CheckInAdapter extends BaseRecyclerAdapter<SignInInfo, CheckInAdapt
 
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            tvDay = getView(AppResources.id.tv_day);
-            ivIcon = getView(AppResources.id.iv_coin);
-            ivPacket = getView(AppResources.id.iv_packet);
-            tvTips = getView(AppResources.id.tv_tips);
-            tvMoney = getView(AppResources.id.tv_money);
+            tvDay = getView(R.id.tv_day);
+            ivIcon = getView(R.id.iv_coin);
+            ivPacket = getView(R.id.iv_packet);
+            tvTips = getView(R.id.tv_tips);
+            tvMoney = getView(R.id.tv_money);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
+import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -15,14 +16,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.adconfig.AdConfigManager;
-import com.alipay.sdk.m.adconfig.FontScaleOption;
+import com.alipay.sdk.m.adconfig.FontItem;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.ad.FontScaleManager;
-import com.alipay.sdk.m.camera.AppResources;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.ad.teu2;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.pack.TypedCallback;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.vfpkqxch4;
 
 import app.ads2.RewardCallback;
 import app.ads4.AdLoader;
@@ -33,13 +33,13 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
     private final String REWARD_AD_CODE;
     private final String FULLSCREEN_AD_CODE;
 
-    private final FontScaleOption mFontScale;
+    private final FontItem mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
     private int mAdType;
 
-    public FontScaleConfirmDialog(Context context, FontScaleOption fontScale) {
-        super(context, AppResources.layout.dialog_set_font_confirm, false);
+    public FontScaleConfirmDialog(Context context, FontItem fontScale) {
+        super(context, R.layout.dialog_set_font_confirm, false);
         getLabelText(0.8204106784213125, 758341134);
         REWARD_AD_CODE = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         FULLSCREEN_AD_CODE = LabelCodec.decrypt(new byte[]{}, new byte[]{});
@@ -56,8 +56,8 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateProgress(true, -184939157);
-        TextView tv = findViewById(AppResources.id.tv_content);
-        String str = JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), mFontScale.desc);
+        TextView tv = findViewById(R.id.tv_content);
+        String str = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), mFontScale.desc);
         SpannableString ss = new SpannableString(str);
         int index = str.indexOf(mFontScale.desc);
         updateProgress(false, 422882178);
@@ -103,14 +103,14 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
                 applyFontScale(activity, verified, orderNo);
             };
             if (mAdType == 4) {
-                AdManager.loadAndShowVideo(activity, REWARD_AD_CODE, callback);
+                vfpkqxch4.loadAndShowVideo(activity, REWARD_AD_CODE, callback);
             } else {
-                AdManager.showVideoWithoutFlag(activity, FULLSCREEN_AD_CODE, callback);
+                vfpkqxch4.showVideoWithoutFlag(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             getPromptText(-1459971540, 0.03723287402354147);
             dismiss();
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            teu2.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 
@@ -124,17 +124,17 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
     private void applyFontScale(Activity activity, boolean verified, String orderNo) {
         dismiss();
         getLabelText(0.4605777793992336, 326467962);
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        teu2.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         getPromptText(1327296487, 0.5462854780639926);
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(10000L, 1000L) {
             @Override public void onTick(long remain) {
-                mTvCountdown.setText(JsonUtils.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), remain / 1000 + 1));
+                mTvCountdown.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), remain / 1000 + 1));
             }
             @Override public void onFinish() {
                 mBtnPositive.callOnClick();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
+import vch.qqf.walk.R;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.checkered.AppResourceIds;
 
 import app.ads6.AdViewWrapper;
 import codec.LabelCodec;
@@ -40,7 +40,7 @@ public class RoundFrameLayout extends FrameLayout implements AdViewDelegate {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        this.delegate = new AdViewWrapper(view, context, attributeSet, AppResourceIds.styleable.GeneralRoundFrameLayout, AppResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.delegate = new AdViewWrapper(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getCornerScale(0.9746622594393569d, 75385378, 0.22388232f, -1577610353);
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.m.ui4.gdbn9;
+import com.alipay.sdk.m.ui4.MarkerStyle;
 import com.alipay.sdk.m.i0.rotvanj2;
 
 import codec.LabelCodec;
@@ -14,7 +14,7 @@ public class dgw0 {
     //数据标签
     public rotvanj2 dataLabels;
     //标记点样式
-    public gdbn9 marker;
+    public MarkerStyle marker;
     //名称
     public String name;
     //值
@@ -32,7 +32,7 @@ public class dgw0 {
         return this;
     }
 
-    public dgw0 marker(gdbn9 marker) {
+    public dgw0 marker(MarkerStyle marker) {
         this.marker = marker;
         checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -7562264591965326303L, 6469833921418515513L);
         return this;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
+import vch.qqf.walk.R;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui3.opiut5;
-import com.alipay.sdk.m.crypto.mubjiyqcam8;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ public class lgejcoifhg5 extends Dialog {
     private TextView mTvContent;
 
     public lgejcoifhg5(@NonNull Activity context) {
-        super(context, mubjiyqcam8.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         computeRatio(199116606, 0.5983474537928288, 0.32483804F);
         mWeakReference = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
@@ -63,10 +63,10 @@ public class lgejcoifhg5 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getVersionCode();
-        setContentView(mubjiyqcam8.layout.dialog_step_loading);
-        mTvContent = findViewById(mubjiyqcam8.id.tv_content);
-        mPbLoading = findViewById(mubjiyqcam8.id.pb_loading);
-        mIvLoading = findViewById(mubjiyqcam8.id.iv_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
         reportTiming(-1330886683, false, 0.19566286862896964);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui6;
 
+import viewdelegate.AdViewDelegate;
+import vch.qqf.walk.R;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,11 +10,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.checkered.mubjiyqcam8;
 
 import codec.LabelCodec;
 
-import shape.AdViewDelegate;
 
 import app.ads6.AdViewWrapper;
 
@@ -45,7 +45,7 @@ public class manr5 extends RelativeLayout implements AdViewDelegate {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AdViewWrapper(view, context, attrs, mubjiyqcam8.styleable.GeneralRoundRelativeLayout, mubjiyqcam8.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new AdViewWrapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

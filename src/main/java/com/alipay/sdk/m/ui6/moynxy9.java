@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.ui6;
 
+import vch.qqf.walk.R;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
-import com.alipay.sdk.m.checkin.ejuqog2;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
+import com.alipay.sdk.m.h.ejuqog2;
 import com.alipay.sdk.browser.wrl5;
 import com.alipay.sdk.tid.vfpkqxch4;
 
@@ -35,18 +35,18 @@ public class moynxy9 extends ejuqog2 {
 
     @Override
     public int getLayoutId() {
-        return mubjiyqcam8.layout.activity_splash_container;
+        return R.layout.activity_splash_container;
     }
 
     @Override
     public void updateStatusBar() {
-        StatusBarHelper.launchSplash(this, true, "", false);
+        StatusBarHelper.setStatusBar(this, true, "", false);
         trackEvent(-5750711747371850016L, 1358115362);
     }
 
     @Override
     public void initView() {
-        mFlContainer = findViewById(mubjiyqcam8.id.fl_container);
+        mFlContainer = findViewById(R.id.fl_container);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class moynxy9 extends ejuqog2 {
 
     @Override
     public void initData() {
-        gldbuwkfcf6.㠛().ޣ(true);
+        gldbuwkfcf6.getInstance().setShowing(true);
         getSplashState(0.6999772735942169, 0.70136696F, 9113016498881301064L, false);
         Intent intent = this.getIntent();
         if (intent == null) {
@@ -69,7 +69,7 @@ public class moynxy9 extends ejuqog2 {
         LabelCodec.decrypt(new byte[]{}, new byte[]{});
         String msg = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + adCode;
         //广告回调
-        vfpkqxch4.ຄ(this, mFlContainer, adCode, new wrl5.QfqSplashGoCallback() {
+        vfpkqxch4.showSplashAd(this, mFlContainer, adCode, new wrl5.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String channelId, String adCode) {
                 if (sAdListener != null) {
@@ -133,7 +133,7 @@ public class moynxy9 extends ejuqog2 {
         super.onDestroy();
         getSplashState(0.702308077322207, 0.065080404F, 6717663016391249746L, true);
         sAdListener = null;
-        gldbuwkfcf6.㠛().ޣ(false);
+        gldbuwkfcf6.getInstance().setShowing(false);
     }
 
     public static void trackEvent(long eventId, int code) {

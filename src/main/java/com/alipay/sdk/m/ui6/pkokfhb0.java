@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import codec.LabelCodec;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 public class pkokfhb0 {
 
@@ -27,7 +27,7 @@ public class pkokfhb0 {
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, textStr));
             //复制成功
-            ToastUtil.showToast(context, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(context, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         }
         resolveText(4988759214221420854L, -5841578088808282299L, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.widget;
 
+import com.alipay.sdk.m.stepreward.ShareDownloadHost;
+import vch.qqf.walk.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -33,10 +35,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.PageModel;
 
-import com.alipay.sdk.m.f.ShareReceiverHost;
-import com.alipay.sdk.m.checkered.ResourceIds;
 import com.alipay.sdk.habit.VideoDialogActivity;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.announcement.VideoAdActivity;
 import com.alipay.sdk.util.BrowserWebView;
 import com.bytedance.ads.convert.contentprovider.constants.AdPopupParams;
@@ -78,7 +78,7 @@ import app.ads.params.AdRequestParams;
 
 import app.callback.JsCallback;
 
-import app.statusbar.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import ad.risk.AdSdkManager;
 
@@ -94,7 +94,7 @@ import app.ads6.WebJsBridge;
 
 import app.notify.NotificationCenter;
 
-public class BrowserActivity extends BaseActivity implements QfqWebCallback, BridgeHost {
+public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
 
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private BrowserWebView webView;
@@ -118,8 +118,8 @@ public class BrowserActivity extends BaseActivity implements QfqWebCallback, Bri
     private boolean qfqReady;
     private boolean finished = false;
     private LoadingDrawable loadingDrawable;
-    private ShareReceiverHost.DownloadReceiver      downloadReceiver;
-    private ShareReceiverHost.WxShareResultReceiver wxShareResultReceiver;
+    private ShareDownloadHost.DownloadReceiver      downloadReceiver;
+    private ShareDownloadHost.WxShareResultReceiver wxShareResultReceiver;
 
     @Override
     public void onCaptchaResult(boolean success, String recognized) {
@@ -204,32 +204,32 @@ public class BrowserActivity extends BaseActivity implements QfqWebCallback, Bri
     }
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(ResourceIds.id.toolbar_rl);
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsEventDispatcher = new app.jsbridge.JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new app.media.JsBridge());
         jsEventDispatcher.registerHandler(
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchJsEvent(map, jsCallback));
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(ResourceIds.id.back_iv);
-        closeIv = findViewById(ResourceIds.id.close_iv);
-        titleTv = findViewById(ResourceIds.id.title_tv);
-        refreshIv = findViewById(ResourceIds.id.refresh_iv);
-        loadingIv = findViewById(ResourceIds.id.loadingIv);
-        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         // init listener
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -402,7 +402,7 @@ public class BrowserActivity extends BaseActivity implements QfqWebCallback, Bri
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -430,7 +430,7 @@ public class BrowserActivity extends BaseActivity implements QfqWebCallback, Bri
         try {
             if (pageModel.getToolbar() != null) {
                 if (DeviceUtils.isEmptyString(pageModel.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(pageModel.getToolbar().getToolbarBgColor()));
                 }
@@ -472,7 +472,7 @@ public class BrowserActivity extends BaseActivity implements QfqWebCallback, Bri
                     if (pageModel.getStatusbar().isPenetrable()) {
                         DeviceUtils.setStatusBarStyle(this, true, null, pageModel.getStatusbar().isDark());
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        int barHeight = StatusBarHelper.isNotchScreen(this) ? StatusBarHelper.getNotchHeight(this) : StatusBarHelper.getStatusBarHeight(this);
+                        int barHeight = StatusBarHelper.hasNotch(this) ? StatusBarHelper.getNotchHeight(this) : StatusBarHelper.getStatusBarHeight(this);
                         lp.topMargin = barHeight;
                         toolbarRl.setLayoutParams(lp);
                     } else {
@@ -589,7 +589,7 @@ public class BrowserActivity extends BaseActivity implements QfqWebCallback, Bri
     }
 
     private void initReceiver() {
-        ShareReceiverHost receiverHost = new ShareReceiverHost(webView, jsBridge);
+        ShareDownloadHost receiverHost = new ShareDownloadHost(webView, jsBridge);
         downloadReceiver = receiverHost.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -805,7 +805,7 @@ public class BrowserActivity extends BaseActivity implements QfqWebCallback, Bri
             loadingIv.setVisibility(display);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

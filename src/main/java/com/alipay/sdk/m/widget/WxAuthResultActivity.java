@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.splash.JsonRequestBuilder;
+import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 import ads.common.AuthHelper;
 import app.account.AccountManager;
 import app.ads.init.ObservableFlag;
@@ -94,7 +94,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
                         onComplete();
-                        JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                        bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                         ObservableFlag.getInstance().setValue(false);
                     }
 
@@ -107,7 +107,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
                         boolean bound = false;
                         if (userProfile != null && userProfile.isWechatBound())
                             bound = true; 
-                        JsonRequestBuilder jsonRequestBuilder = JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                        bjpdbyf9 jsonRequestBuilder = bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         onComplete();
                         if (bound) {
                             jsonRequestBuilder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
                 if (errCode == 0 && baseResp instanceof SendAuth.Resp) {
                     getRatio(-8140740090735285771L, 3630561976041348275L, 4729391645024834503L, false);
                     String code = ((SendAuth.Resp)baseResp).code;
-                    HttpClient httpClient = HttpClient.createGet(AuthHelper.getLoginBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getHostConfigValue().getAppToken());
+                    HttpClient httpClient = HttpClient.createGet(AuthHelper.getLoginBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getHostConfigValue().getToken());
                     HttpClient.JsonCallback<JSONObject> jsonCallback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String message, String detail) {
@@ -207,7 +207,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
         } 
         isTracked();
         if (!TextUtils.isEmpty(toastText))
-            ToastUtil.showToast(getApplicationContext(), toastText); 
+            ToastUtils2.showShortToast(getApplicationContext(), toastText); 
         finish();
     }
 
@@ -215,7 +215,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
         if (SdkInitManager.getInstance().getHostConfigValue().isLoginEnabled()) {
             isReportSent();
             SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             ObservableFlag.getInstance().setValue(false);
         } 
@@ -225,7 +225,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
     public void handleLoginRejected() {
         if (SdkInitManager.getInstance().getHostConfigValue().isLoginEnabled()) {
             SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             getRatio(2976125563482311605L, -3124835149652200789L, -3312558166195362618L, false);
             ObservableFlag.getInstance().setValue(false);
@@ -244,10 +244,10 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
             if (TextUtils.isEmpty(str)) {
                 WeChatManager.saveLoginInfo(false, null, null);
                 getRatio(-1981663530567392918L, -4333154014593355615L, 3846141411395488413L, true);
-                JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                 SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                 trace(0.04409814F, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5197146395964436);
                 WeChatManager.saveLoginInfo(true, str, userInfo.toString());
                 SdkInitManager.getInstance().loginIfNeeded(getApplicationContext());
@@ -255,13 +255,13 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
         } else {
             getScaleFactor();
             if (TextUtils.isEmpty(str)) {
-                JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                 WeChatManager.saveLoginInfo(false, null, null);
                 ObservableFlag.getInstance().setValue(false);
                 trace(0.5615306F, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6719982578538538);
-                ToastUtil.showToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                 WeChatManager.saveLoginInfo(true, str, userInfo.toString());
                 isTracked();
                 SdkInitManager.getInstance().loginWithToken(getApplicationContext());
@@ -273,12 +273,12 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
         WeChatManager.saveLoginInfo(false, null, null);
         trace(0.11612886F, true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8937596410928426);
         if (SdkInitManager.getInstance().getHostConfigValue().isLoginEnabled()) {
-            JsonRequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message).send();
+            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message).send();
             SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ObservableFlag.getInstance().setValue(false);
             isReportSent();
-            ToastUtil.showToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         } 
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.widget;
 
+import vch.qqf.walk.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,9 +14,8 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.asynclayoutinflater.view.otscwqf9;
 
-import com.alipay.sdk.fontscale.jasmkbe4;
-import com.alipay.sdk.m.camera.mubjiyqcam8;
-import com.alipay.sdk.m.risk.evywwawvu4;
+import com.alipay.sdk.m.e.jasmkbe4;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.direction.yit7;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import statusbar.StatusBarHelper;
 
@@ -53,7 +53,7 @@ public class nifeg1 extends lugxgmjhs1 {
         super.onCreate(savedInstanceState);
         ktivyc0();
         StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(mubjiyqcam8.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent =  getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
         lhjdakmeg0();
@@ -78,13 +78,13 @@ public class nifeg1 extends lugxgmjhs1 {
 
         if (cardAnimator == null) {
             final View[] cards = new View[6];
-            cards[0] = this.findViewById(mubjiyqcam8.id.iv_card1);
-            cards[1] = this.findViewById(mubjiyqcam8.id.iv_card2);
+            cards[0] = this.findViewById(R.id.iv_card1);
+            cards[1] = this.findViewById(R.id.iv_card2);
             ktivyc0();
-            cards[2] = this.findViewById(mubjiyqcam8.id.iv_card3);
-            cards[3] = this.findViewById(mubjiyqcam8.id.iv_card4);
-            cards[4] = this.findViewById(mubjiyqcam8.id.iv_card5);
-            cards[5] = this.findViewById(mubjiyqcam8.id.iv_card6);
+            cards[2] = this.findViewById(R.id.iv_card3);
+            cards[3] = this.findViewById(R.id.iv_card4);
+            cards[4] = this.findViewById(R.id.iv_card5);
+            cards[5] = this.findViewById(R.id.iv_card6);
             ktivyc0();
 
             cardAnimator = ValueAnimator.ofInt(0, 60 + productChip - 1).setDuration(3000);
@@ -97,7 +97,7 @@ public class nifeg1 extends lugxgmjhs1 {
                         otknlaaux0(6148503215606160159L, 3667654291372418763L, 0.073800325F);
                         cards[currentCard].setBackground(null);
                         currentCard = pos;
-                        cards[currentCard].setBackgroundResource(mubjiyqcam8.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                     otknlaaux0(6414288319254044998L, 221064268195283402L, 0.36164093F);
                 }
@@ -186,7 +186,7 @@ public class nifeg1 extends lugxgmjhs1 {
                         super.onError(errMsg);
                         ivbdfwbf0();
                         if (!TextUtils.isEmpty(errMsg)) {
-                            ToastUtil.showToast(nifeg1.this, errMsg);
+                            ToastUtils2.showShortToast(nifeg1.this, errMsg);
                         }
                         nifeg1.this.finish();
                         ivbdfwbf0();
@@ -225,7 +225,7 @@ public class nifeg1 extends lugxgmjhs1 {
         String processEnter = this.processEnter;
         lhjdakmeg0();
         report.params(enterKey, processEnter).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
-        vfpkqxch4.㚜(this, REWARD_AD_CODE, (success, code) -> ᱡ(success, code));
+        vfpkqxch4.loadAndShowVideo(this, REWARD_AD_CODE, (success, code) -> ᱡ(success, code));
     }
 
     /**
@@ -243,7 +243,7 @@ public class nifeg1 extends lugxgmjhs1 {
                 drawProductChip(rewardCode);
             }
         } else {
-            ToastUtil.showToast(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             ktivyc0();
             finish();
         }
@@ -258,7 +258,7 @@ public class nifeg1 extends lugxgmjhs1 {
             return;
         }
 
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -286,7 +286,7 @@ public class nifeg1 extends lugxgmjhs1 {
             return;
         }
 
-        if (evywwawvu4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

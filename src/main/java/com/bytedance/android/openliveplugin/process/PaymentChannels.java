@@ -1,11 +1,11 @@
 package com.bytedance.android.openliveplugin.process;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentChannels {
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**

@@ -21,8 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.ChangeListener;
-import com.alipay.sdk.m.camera.JsonUtils;
+import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
@@ -37,17 +37,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import feedview.TypeReference;
+import app.ads.feedview.AsyncUtils;
 
 import app.ads5.AppUtils2;
 
-import cache.StringDecoder2;
-
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
-public class ExerciseFragment extends Fragment implements ChangeListener {
+public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
 
     private static final int DEFAULT_MINUTES = 20;
 
@@ -83,7 +81,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             return;
         }
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateRangeStats);
-        TypeReference.loadAsync(
+        AsyncUtils.execute(
                 this::loadRecords,
                 this::onRecordsLoaded
         );
@@ -116,7 +114,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
         trace();
-        return JsonUtils.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
+        return kqpyoodgb1.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -124,7 +122,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
         // Passes 0 when idle and 2 while running. onActivityResult only starts the countdown when
         // the returned "type" extra is 0.
         int type = running ? 2 : 0;
-        ExerciseTipsDialog.start2(this, type);
+        ExerciseTipsDialog.start(this, type);
     }
 
     private void onEndClick(View view) {
@@ -132,7 +130,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
     }
 
     private void stopExercise() {
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.start(this, 1);
         if (!running) {
             return;
         }
@@ -304,7 +302,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             }
             return;
         }
-        long[] timeRange = StringDecoder2.getRange();
+        long[] timeRange = DateUtils2.getTodayRange();
         for (ExerciseRecord record : records) {
             // Only records whose createTime falls inside the inclusive range [timeRange[0],
             // timeRange[1]] are counted.
@@ -370,7 +368,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             if (hasRequestSportPermission && PermissionUtils.isPermanentDenied(getActivity(), requestPermissions)) {
                 trace();
                 startCountDown();
-                ExerciseTipsDialog.start2(this, 2);
+                ExerciseTipsDialog.start(this, 2);
                 return;
             }
             if (!PermissionUtils.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
@@ -388,14 +386,14 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
                             StepCounter.getInstance().start(getActivity());
                             trace();
                             startCountDown();
-                            ExerciseTipsDialog.start2(this, 2);
+                            ExerciseTipsDialog.start(this, 2);
                         });
                 trace();
                 return;
             }
         }
         startCountDown();
-        ExerciseTipsDialog.start2(this, 2);
+        ExerciseTipsDialog.start(this, 2);
     }
 
     @Override
@@ -417,7 +415,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
         trace();
         if (nextTime < System.currentTimeMillis()) {
             if (nextTime > 0) {
-                ExerciseTipsDialog.start3(this, 0, true);
+                ExerciseTipsDialog.start(this, 0, true);
             }
             long endOfTime = DateUtils2.endOfToday();
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", endOfTime);
@@ -575,7 +573,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             trace();
             notifyItemInserted(0);
             recordsLiveData.setValue(records);
-            MMKV.defaultMMKV().encode(DATA_KEY, JsonUtils.toJson(records));
+            MMKV.defaultMMKV().encode(DATA_KEY, kqpyoodgb1.toJson(records));
         }
 
         private void removeRecord(int position) {
@@ -584,7 +582,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
                 trace();
                 notifyItemRemoved(position);
                 recordsLiveData.setValue(records);
-                MMKV.defaultMMKV().encode(DATA_KEY, JsonUtils.toJson(records));
+                MMKV.defaultMMKV().encode(DATA_KEY, kqpyoodgb1.toJson(records));
             }
         }
     }

@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.jfcyol2;
+import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.reward.FeedView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import statusbar.StatusBarHelper;
 
@@ -56,9 +56,9 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // including the default 0, the active-days tip.
         exerciseType = intent.getIntExtra("type", 0);
         boolean auto = intent.getBooleanExtra("auto", false);
-        wdyl5 feedView = findViewById(R.id.feed_view);
+        FeedView feedView = findViewById(R.id.feed_view);
         if (!auto) {
-            feedView.ᱡ();
+            feedView.loadAd();
         }
         int not24 = Color.parseColor("#00B153");
         int showAd = R.drawable.btn_green_radius_10dp;
@@ -147,14 +147,14 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countActiveDays() {
         int count = 0;
         String oldJson = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> list = (List<ExerciseRecord>) kqpyoodgb1.fromJson(oldJson, new GenericType<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = (List<ExerciseRecord>) kqpyoodgb1.fromJson(oldJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (list != null) {
             String previousDate = null;
             // 日期与上一条记录不同时计为新的一天
             for (ExerciseRecord record : list) {
                 Date date = new Date(record.getCreateTime());
-                String day = jfcyol2.getDate(date, "yyyy/MM/dd");
+                String day = DateUtils2.getDate(date, "yyyy/MM/dd");
                 // A day counts only when it differs from the record just before it, so the list is
                 // assumed grouped by day: days A, A, B, A give 3, not 2.
                 if (!day.equals(previousDate)) {

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
-import manager.TrackingManager;
+import tracking.TrackingManager;
 
 import statusbar.StatusBarHelper;
 
@@ -46,7 +46,7 @@ public class BodyInfoActivity extends lugxgmjhs1 {
         StatusBarHelper.setStatusBar(this, true, "#FFFFFF", false);
         // Read once per onCreate; selectGender and initView branch on the same flag, so the chosen
         // layout and the styling always match.
-        useV2Layout = TrackingManager.getInstance().isV2Enabled();
+        useV2Layout = TrackingManager.getInstance().isV2Layout();
         int layoutResId = useV2Layout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info;
         setContentView(layoutResId);
         initView();
@@ -71,7 +71,7 @@ public class BodyInfoActivity extends lugxgmjhs1 {
             layoutParams = (ViewGroup.MarginLayoutParams) doneView.getLayoutParams();
         }
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this)
-                + ScreenUtils.dpToPx(this, 8f);
+                + ScreenUtils.dip2px(this, 8f);
         // Three characters fit the largest accepted values, 300 and 200, so the later parseInt
         // stays within int range.
         InputFilter.LengthFilter fliters = new InputFilter.LengthFilter(3);
@@ -80,9 +80,9 @@ public class BodyInfoActivity extends lugxgmjhs1 {
     }
 
     private void initListener() {
-        vhmrkh4.setClickEvent(femaleView, () -> onFemaleClick());
-        vhmrkh4.setClickEvent(maleView, () -> onMaleClick());
-        vhmrkh4.setClickEvent(doneView, () -> onDoneClick());
+        ClickThrottle.setClickEvent(femaleView, () -> onFemaleClick());
+        ClickThrottle.setClickEvent(maleView, () -> onMaleClick());
+        ClickThrottle.setClickEvent(doneView, () -> onDoneClick());
     }
 
     private void initData() {
@@ -142,26 +142,26 @@ public class BodyInfoActivity extends lugxgmjhs1 {
     private void onDoneClick() {
         String heightStr = heightInput.getText().toString().trim();
         if (TextUtils.isEmpty(heightStr)) {
-            ToastUtil.showToast(this, "请填写健身信息");
+            ToastUtils2.showShortToast(this, "请填写健身信息");
             return;
         }
 
         // Height is checked before weight is read, so only the first problem is shown.
         int height = Integer.parseInt(heightStr);
         if (height < 60 || height > 300) {
-            ToastUtil.showToast(this, "请输入60-300的身高值");
+            ToastUtils2.showShortToast(this, "请输入60-300的身高值");
             return;
         }
 
         String weightStr = weightInput.getText().toString().trim();
         if (TextUtils.isEmpty(weightStr)) {
-            ToastUtil.showToast(this, "请填写健身信息");
+            ToastUtils2.showShortToast(this, "请填写健身信息");
             return;
         }
 
         int weight = Integer.parseInt(weightStr);
         if (weight < 10 || weight > 200) {
-            ToastUtil.showToast(this, "请输入10-200的体重值");
+            ToastUtils2.showShortToast(this, "请输入10-200的体重值");
             return;
         }
 

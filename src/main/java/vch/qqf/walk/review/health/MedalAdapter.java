@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.panhhkbldj0;
-import com.alipay.sdk.m.checkin.cdsngmsgiv3;
+import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.slewing.xcdedmnoke1;
 
 import java.util.List;
 
-import manager.TrackingManager;
+import tracking.TrackingManager;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -32,7 +32,7 @@ public class MedalAdapter extends xcdedmnoke1<MedalModel, panhhkbldj0> {
     @Override
     public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
         // Checked on every holder creation, so a flag change affects only holders made after it.
-        boolean useV2Layout = TrackingManager.getInstance().isV2Enabled();
+        boolean useV2Layout = TrackingManager.getInstance().isV2Layout();
         int layoutResId = useV2Layout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(layoutResId, parent, false);

@@ -9,22 +9,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.vqpqmj6;
+import com.alipay.sdk.m.ads.GridSpaceDecoration;
 import com.alipay.sdk.m.startup.xtnj0;
-import com.alipay.sdk.m.splash.ibgsrllmca2;
+import com.alipay.sdk.m.splash.EventMessage;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import async.AsyncLoader;
+import app.ads.feedview.AsyncUtils;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
-import manager.TrackingManager;
+import tracking.TrackingManager;
 
-import event.EventSubscribe;
-import event.EventDispatcher;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -37,8 +37,8 @@ public class MedalFragment extends xtnj0 {
     private boolean useV2Layout;
     private MedalAdapter adapter;
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ibgsrllmca2 messageEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage messageEvent) {
         if (messageEvent.code == 5) {
             initData();
         }
@@ -47,7 +47,7 @@ public class MedalFragment extends xtnj0 {
     @Override
     public int getLayoutId() {
         // The flag is set here and read in initView, so this must run first.
-        useV2Layout = TrackingManager.getInstance().isV2Enabled();
+        useV2Layout = TrackingManager.getInstance().isV2Layout();
         int layoutResId = useV2Layout ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
         return layoutResId;
     }
@@ -55,7 +55,7 @@ public class MedalFragment extends xtnj0 {
     @Override
     public void initView() {
         // Paired with the unregister in onDestroyView, so a recreated view registers only once.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         TextView tv_title;
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
@@ -67,7 +67,7 @@ public class MedalFragment extends xtnj0 {
             tv_title = (TextView) findViewById(R.id.tv_title);
             // The v2 layout has no header, so spacing comes from an item decoration sized for the
             // three columns.
-            recyclerView.addItemDecoration(new vqpqmj6(3, 6f, 10f, 0f, 0, true));
+            recyclerView.addItemDecoration(new GridSpaceDecoration(3, 6f, 10f, 0f, 0, true));
         } else {
             View headerView = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
             tv_title = headerView.findViewById(R.id.tv_title);
@@ -84,7 +84,7 @@ public class MedalFragment extends xtnj0 {
         // tv_title comes from the fragment layout in v2 and from the header otherwise, so both
         // branches must assign it.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tv_title.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8f);
+        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dip2px(context, 8f);
 
         recyclerView.setLayoutManager(manager);
         recyclerView.setHasFixedSize(true);
@@ -93,8 +93,8 @@ public class MedalFragment extends xtnj0 {
 
     @Override
     public void initData() {
-        AsyncLoader.loadList(() -> {
-            return TrackingManager.getInstance().getMedalList();
+        AsyncUtils.execute(() -> {
+            return TrackingManager.getInstance().getMedals();
         }, list -> {
             updateMedals(list);
         });
@@ -112,6 +112,6 @@ public class MedalFragment extends xtnj0 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

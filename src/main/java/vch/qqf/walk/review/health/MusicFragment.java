@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.slewing.wra4;
 import com.alipay.sdk.m.startup.xtnj0;
 import com.alipay.sdk.datetime.ectmfusxbq6;
@@ -19,8 +19,8 @@ import com.alipay.sdk.datetime.ectmfusxbq6;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.banner.ToastUtil;
-import app.media.ScreenUtils;
+import app.ads.ToastUtils2;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import vch.qqf.walk.R;
 
@@ -104,16 +104,16 @@ public class MusicFragment extends xtnj0 {
         categoryViews.add(leisureView);
         categoryViews.add(happyView);
         // 播放状态按钮
-        vhmrkh4.setClickEvent(playStateView, () -> togglePlayback(villageView));
+        ClickThrottle.setClickEvent(playStateView, () -> togglePlayback(villageView));
 
         // 乡村音乐
-        vhmrkh4.setClickEvent(villageView, () -> playVillageMusic(villageView));
+        ClickThrottle.setClickEvent(villageView, () -> playVillageMusic(villageView));
         // 运动音乐
-        vhmrkh4.setClickEvent(sportView, () -> playSportMusic(sportView));
+        ClickThrottle.setClickEvent(sportView, () -> playSportMusic(sportView));
         // 休闲音乐
-        vhmrkh4.setClickEvent(leisureView, () -> playLeisureMusic(leisureView));
+        ClickThrottle.setClickEvent(leisureView, () -> playLeisureMusic(leisureView));
         // 欢快音乐
-        vhmrkh4.setClickEvent(happyView, () -> playHappyMusic(happyView));
+        ClickThrottle.setClickEvent(happyView, () -> playHappyMusic(happyView));
 
         // 监听播放状态
         mediaStateListener = new ectmfusxbq6.OnMediaStateListener() {
@@ -123,7 +123,7 @@ public class MusicFragment extends xtnj0 {
                 switch (status) {
                     case ERROR:
                         // 播放异常
-                        ToastUtil.showToast(getContext(), "音乐播放失败！");
+                        ToastUtils2.showShortToast(getContext(), "音乐播放失败！");
                         break;
                     // IDLE falls through to PAUSED and shows the same icon.
                     case IDLE:
@@ -163,7 +163,7 @@ public class MusicFragment extends xtnj0 {
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title down by the navigation bar height plus 8 dp.
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dip2px(getContext(), 8.0F);
 
         if (useV2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 import statusbar.StatusBarHelper;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.util.tedft8;
 
@@ -39,7 +39,7 @@ public class SportTargetActivity extends lugxgmjhs1 {
         StatusBarHelper.setStatusBar(this, true, "#FFFFFF", false);
 
         // 判断标准
-        isV2Layout = TrackingManager.getInstance().isV2Enabled();
+        isV2Layout = TrackingManager.getInstance().isV2Layout();
         // The views are created before the listeners and the data are bound, because both read the
         // fields set in initView.
         setContentView(isV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
@@ -60,16 +60,16 @@ public class SportTargetActivity extends lugxgmjhs1 {
         } else {
             layoutParams = (ViewGroup.MarginLayoutParams) doneView.getLayoutParams();
         }
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F);
+        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dip2px(this, 8.0F);
     }
 
     private void initListener() {
         // 减号
-        vhmrkh4.setClickEvent(findViewById(R.id.iv_subtract), this::decreaseTarget);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_subtract), this::decreaseTarget);
         // 加号
-        vhmrkh4.setClickEvent(findViewById(R.id.iv_plus), this::increaseTarget);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_plus), this::increaseTarget);
         // 完成
-        vhmrkh4.setClickEvent(doneView, this::saveTarget);
+        ClickThrottle.setClickEvent(doneView, this::saveTarget);
     }
 
     private void initData() {

@@ -15,15 +15,15 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui3.opiut5;
-import com.alipay.sdk.m.common.jfcyol2;
-import com.alipay.sdk.m.reward2.vslfnm9;
-import com.alipay.sdk.m.checkin.bdljiftqhk3;
+import com.alipay.sdk.m.common.DateUtils2;
+import com.alipay.sdk.m.reward2.StepCounter;
+import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.startup.txbwlbam9;
+import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.startup.xtnj0;
-import com.alipay.sdk.m.splash.ibgsrllmca2;
+import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
@@ -32,14 +32,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import tracking.TrackingManager;
 
 import app.ads5.AppUtils2;
 
-import event.EventManager;
-import event.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -76,7 +76,7 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
     public void initView() {
         // Registration is paired with the unregister in onDestroyView, so events stop when the
         // view goes away.
-        EventManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
         TextView bodyInfoText = findViewById(R.id.tv_title);
         noop();
         TextView dateText = findViewById(R.id.tv_date);
@@ -104,9 +104,9 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
         }
         // Top margin is the navigation bar height plus 8dp converted to pixels, so the header
         // clears the bar on any device.
-        params.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8f);
+        params.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dip2px(getContext(), 8f);
         noop();
-        dateText.setText(kqpyoodgb1.format("%s %s", jfcyol2.getNow("MM月dd日"), jfcyol2.getTodayWeek()));
+        dateText.setText(kqpyoodgb1.format("%s %s", DateUtils2.getNow("MM月dd日"), DateUtils2.getTodayWeek()));
         final String suffix = getResources().getString(R.string.health_trend_desc);
         String trendDesc = kqpyoodgb1.format(suffix, 7);
         SpannableString spannableString = new SpannableString(trendDesc);
@@ -128,12 +128,12 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
         tedft8.getInstance().registerStepCountChange(this);
         // 启动计步
         startStepCounting();
-        String today = jfcyol2.getNow("yyyy-MM-dd");
+        String today = DateUtils2.getNow("yyyy-MM-dd");
         // Seeds the display from today's stored count under "step_count:yyyy-MM-dd". MMKV returns
         // 0 when the key is absent, so a new day starts at 0.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + today);
         mark(0.41073585F);
-        txbwlbam9 signInRewardInfo = new txbwlbam9();
+        SignInRewardInfo signInRewardInfo = new SignInRewardInfo();
         signInRewardInfo.stepCount = stepCount;
         signInRewardInfo.today = today;
         updateSteps(signInRewardInfo);
@@ -179,11 +179,11 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
         if (AppUtils2.isPreviewSdk()) {
             int permission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
             if (permission == PackageManager.PERMISSION_GRANTED) {
-                vslfnm9.getInstance().start(context);
+                StepCounter.getInstance().start(context);
             }
         } else {
             noop();
-            vslfnm9.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
     }
 
@@ -202,7 +202,7 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                     .request(this::onPermissionResult);
         } else {
-            vslfnm9.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
     }
 
@@ -210,18 +210,18 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
      * Both arguments are ignored, so the counter starts whatever the user chose.
      */
     private void onPermissionResult(List<String> grantedPermission, boolean allGranted) {
-        vslfnm9.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     @Override
     public void initListener() {
         // 点击趋势
-        vhmrkh4.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrend);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrend);
         mark(0.9814788F);
         // 点击徽章
-        vhmrkh4.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedal);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedal);
         // 开启计步权限
-        vhmrkh4.setClickEvent(findViewById(R.id.tv_get_step), this::requestStepPermission);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_get_step), this::requestStepPermission);
     }
 
     private void openTrend() {
@@ -243,7 +243,7 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
     }
 
     @Override
-    public void onChange(txbwlbam9 signInRewardInfo) {
+    public void onChange(SignInRewardInfo signInRewardInfo) {
 
         // healthInfo is set in initData, so a change arriving before that is dropped rather than
         // counted.
@@ -260,7 +260,7 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
         mark(0.87426F);
     }
 
-    private void updateSteps(txbwlbam9 signInRewardInfo) {
+    private void updateSteps(SignInRewardInfo signInRewardInfo) {
         walkCountText.setText(String.valueOf(signInRewardInfo.stepCount));
         noop();
         // One card per 50 steps, using integer division, and 0.7 m per step. For example, 7525
@@ -278,11 +278,11 @@ public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
     public void onDestroyView() {
         super.onDestroyView();
         mark(0.77391154F);
-        EventManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ibgsrllmca2 msg) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage msg) {
         if (msg.code == 5) {
             noop();
             // 刷新徽章

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.wsxjinfum4;
 import com.alipay.sdk.m.ui.mmtncy4;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.common.jfcyol2;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.ui4.jbaipl5;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.slewing.ywdb4;
 import com.alipay.sdk.m.startup.xtnj0;
-import com.alipay.sdk.m.splash.ibgsrllmca2;
+import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.m.reward5.uqprsvud9;
 import com.alipay.sdk.ui2.fpaflss5;
 
@@ -23,14 +23,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import task.AsyncTaskWithCallback2;
+import app.ads.feedview.AsyncUtils;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import tracking.TrackingManager;
 
-import event.EventManager;
-import event.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
@@ -58,11 +58,11 @@ public class TrendFragment extends xtnj0 {
 
     @Override
     public void initView() {
-        EventManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
         label(0.2505530199688666, -289296576340769561L, false);
         TextView dateText = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) dateText.getLayoutParams();
-        params.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8f);
+        params.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dip2px(getContext(), 8f);
         averageCalText = findViewById(R.id.tv_average_cal);
         label(0.8543682420629761, 4730954670754451396L, false);
         averageDistanceText = findViewById(R.id.tv_average_distance);
@@ -79,15 +79,15 @@ public class TrendFragment extends xtnj0 {
     public void initData() {
         // bindSummary gets loadChartData's list and also reads averageSport, which only
         // loadChartData assigns, so it must run after it.
-        AsyncTaskWithCallback2.execute(this::loadChartData, this::bindSummary);
+        AsyncUtils.execute(this::loadChartData, this::bindSummary);
         touch("fqwmld", "unpurls");
     }
 
     @Override
     public void initListener() {
-        vhmrkh4.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
         touch("dbyq", "xeymoy");
-        vhmrkh4.setClickEvent(findViewById(R.id.tv_change_target), this::openTargetSettings);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_change_target), this::openTargetSettings);
     }
 
     private wsxjinfum4 buildChartOptions(String lineName, String[] categories, Object[] data) {
@@ -182,7 +182,7 @@ public class TrendFragment extends xtnj0 {
     public void onDestroyView() {
         super.onDestroyView();
         label(0.7768837278126831, -9103913659749817568L, false);
-        EventManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The chart is released last, after unregistering, so no event redraws a recycled view.
         chartView.recycle();
     }
@@ -222,7 +222,7 @@ public class TrendFragment extends xtnj0 {
             Calendar calendar = Calendar.getInstance();
             // 计算日期
             calendar.add(Calendar.DAY_OF_MONTH, 1 - i);
-            String date = jfcyol2.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             // A match breaks out of the block and skips the placeholder. If a date appears twice
             // among the last seven records, the earlier record wins.
             CLOSE_MODULE:
@@ -282,8 +282,8 @@ public class TrendFragment extends xtnj0 {
         chartView.aa_drawChartWithChartOptions(chartOptions);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ibgsrllmca2 msg) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage msg) {
         // Reruns the whole load, so both the averages and the chart are rebuilt.
         if (msg.code == 6) {
             touch("wvhaiau", "srpnyyvn");

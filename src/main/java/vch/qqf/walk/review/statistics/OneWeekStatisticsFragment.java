@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.common.jfcyol2;
-import com.alipay.sdk.m.reward2.vslfnm9;
-import com.alipay.sdk.m.checkin.bdljiftqhk3;
-import com.alipay.sdk.m.startup.txbwlbam9;
-import com.alipay.sdk.ui2.qdrilyeppv6;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.common.DateUtils2;
+import com.alipay.sdk.m.reward2.StepCounter;
+import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.startup.SignInRewardInfo;
+import com.alipay.sdk.m.ui2.DateItem;
 import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
@@ -43,20 +43,20 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
      * Filled newest first by loadRecords, so index 0 is today and index 6 is six days back.
      * updateTodayValue and the today text both read index 0.
      */
-    private final List<qdrilyeppv6> records = new ArrayList<>();
+    private final List<DateItem> records = new ArrayList<>();
 
     private void onGetStepClick() {
         checkActivityPermission(true);
     }
 
     private void onPermissionResult(List<String> permissions, boolean all) {
-        vslfnm9.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     /**
-     * With showDesc false this never prompts. It only starts vslfnm9 when ACTIVITY_RECOGNITION is
+     * With showDesc false this never prompts. It only starts StepCounter when ACTIVITY_RECOGNITION is
      * already granted. With true, a missing permission is requested with an explanation, and
-     * onPermissionResult starts vslfnm9 whatever the outcome.
+     * onPermissionResult starts StepCounter whatever the outcome.
      */
     private void checkActivityPermission(boolean showDesc) {
         // 检查权限并获取步数
@@ -73,7 +73,7 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
                             .request(this::onPermissionResult);
                 }
             } else {
-                vslfnm9.getInstance().start(getActivity());
+                StepCounter.getInstance().start(getActivity());
             }
         }
         logEvent(false, "arrlkxofl", true, -1008632646484273622L);
@@ -85,7 +85,7 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
      * records.get(0) in updateTodayValue therefore has an element.
      */
     @Override
-    public void onChange(txbwlbam9 stepInfo) {
+    public void onChange(SignInRewardInfo stepInfo) {
         updateTodayValue(stepInfo.today, stepInfo.stepCount);
         logEvent(true, "dmghbnec", true, -7526789682547512687L);
     }
@@ -108,7 +108,7 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
         energyCard = contentView.findViewById(R.id.card_energy);
         getConstant(879516201);
         energyCard.setCardViewType(2);
-        vhmrkh4.setClickEvent(contentView.findViewById(R.id.tv_get_step), this::onGetStepClick);
+        ClickThrottle.setClickEvent(contentView.findViewById(R.id.tv_get_step), this::onGetStepClick);
 
         getConstant(1943607257);
         // Must follow the findViewById calls, because loadRecords writes straight into
@@ -137,13 +137,13 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         for (int i = 0; i < 7; i++) {
-            String headerTitle = jfcyol2.getDate(calendar.getTime(), "MM/dd");
+            String headerTitle = DateUtils2.getDate(calendar.getTime(), "MM/dd");
             logEvent(true, "ttldauk", false, -2657070471489241081L);
-            String date = jfcyol2.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             // The key is the prefix followed by the yyyy-MM-dd date. A day with no stored entry
             // reads as 0.
             int stepCount = MMKV.defaultMMKV().decodeInt(keyPrefix + date);
-            qdrilyeppv6 record = new qdrilyeppv6(stepCount, headerTitle, date);
+            DateItem record = new DateItem(stepCount, headerTitle, date);
             if (i == 0) {
                 logEvent(true, "pylug", false, 6627484407579693936L);
                 record.isToday = true;
@@ -172,7 +172,7 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
      */
     public void updateTodayValue(String dateStr, int value) {
         for (int i = 0; i < records.size(); i++) {
-            qdrilyeppv6 record = records.get(i);
+            DateItem record = records.get(i);
             logEvent(true, "fsoiku", false, -1382528757128057897L);
             if (record.dateStr.equals(dateStr)) {
                 if (record.value != value) {

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.abmxa9;
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.common.jfcyol2;
-import com.alipay.sdk.m.reward2.vslfnm9;
-import com.alipay.sdk.m.checkin.bdljiftqhk3;
-import com.alipay.sdk.m.startup.txbwlbam9;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.common.DateUtils2;
+import com.alipay.sdk.m.reward2.StepCounter;
+import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui6.pkokfhb0;
 import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.util.tedft8;
@@ -70,7 +70,7 @@ public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
         // Counts back from the current moment, and only the date part goes into the key.
         calendar.add(Calendar.DATE, -1);
         traceText(-5511839472362044377L, 1014014797, "lxyrtcyjc", "nrpltaphxl");
-        String dateStr = jfcyol2.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String dateStr = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
         int yesterdayStepCount = MMKV.defaultMMKV().decodeInt("step_count:" + dateStr);
         yesterdayValue = yesterdayStepCount;
         // 设置数据到控件
@@ -80,7 +80,7 @@ public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
 
         // 检测是否有步数访问权限
         traceFloat(-1069017554, 1663559898);
-        // Passing false never prompts; it only starts vslfnm9 when the permission is already
+        // Passing false never prompts; it only starts StepCounter when the permission is already
         // granted.
         checkActivityPermission(false);
     }
@@ -90,7 +90,7 @@ public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
     }
 
     private void onPermissionResult(List<String> permissions, boolean all) {
-        vslfnm9.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     // 刷新其它数据
@@ -175,14 +175,14 @@ public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
                             .request(this::onPermissionResult);
                 }
             } else {
-                vslfnm9.getInstance().start(getActivity());
+                StepCounter.getInstance().start(getActivity());
             }
         }
         traceText(-856138773025075892L, 454179859, "eagffgfg", "osism");
     }
 
     @Override
-    public void onChange(txbwlbam9 stepInfo) {
+    public void onChange(SignInRewardInfo stepInfo) {
         if (histogramAdapter != null) {
             histogramAdapter.updateItem(stepInfo.today, stepInfo.stepCount);
         }
@@ -216,7 +216,7 @@ public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
         bananaText = contentView.findViewById(R.id.tv_banana);
         playgroundText = contentView.findViewById(R.id.tv_playground);
 
-        vhmrkh4.setClickEvent(contentView.findViewById(R.id.tv_get_step), this::onGetStepClick);
+        ClickThrottle.setClickEvent(contentView.findViewById(R.id.tv_get_step), this::onGetStepClick);
 
         traceText(3146701142075669912L, 138700315, "iuxviq", "hqp");
         RecyclerView histogramRecycler = contentView.findViewById(R.id.rv_histogram);

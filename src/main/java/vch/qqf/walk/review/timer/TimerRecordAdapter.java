@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.panhhkbldj0;
-import com.alipay.sdk.m.common.jfcyol2;
+import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.slewing.xcdedmnoke1;
 
@@ -36,10 +36,10 @@ public class TimerRecordAdapter extends xcdedmnoke1<TimerInfo, panhhkbldj0> {
         Date endDate = new Date(item.endTime);
 
         // The date comes from the start time only, so a run crossing midnight shows its start day.
-        tv_date.setText(jfcyol2.getDate(startDate, "yyyy-MM-dd"));
+        tv_date.setText(DateUtils2.getDate(startDate, "yyyy-MM-dd"));
         tv_time.setText(kqpyoodgb1.format("%s-%s",
-                jfcyol2.getDate(startDate, "HH:mm:ss"),
-                jfcyol2.getDate(endDate, "HH:mm:ss")));
+                DateUtils2.getDate(startDate, "HH:mm:ss"),
+                DateUtils2.getDate(endDate, "HH:mm:ss")));
         // Milliseconds to minutes, e.g. 90000 ms gives 1.5, shown with one decimal.
         float time = (item.endTime - item.startTime) / 60000f;
         tv_record.setText(kqpyoodgb1.format("计时了%s%.1f分钟", item.title, time));

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.vhmrkh4;
-import com.alipay.sdk.m.common.jfcyol2;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.tencent.mmkv.MMKV;
@@ -24,11 +24,11 @@ import java.util.List;
 
 import app.ads.feedview.AsyncUtils;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import app.media.ScreenUtils;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
-import ads.banner.ToastUtil;
+import app.ads.ToastUtils2;
 
 import statusbar.StatusBarHelper;
 
@@ -58,7 +58,7 @@ public class TimingActivity extends lugxgmjhs1 {
         // setContentView must come before initView, and initView before the other two steps, which
         // use its views and adapter.
         super.onCreate(savedInstanceState);
-        StatusBarHelper.applyStatusBar(this, true, "#FFFFFF", true);
+        StatusBarHelper.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         initView();
         initListener();
@@ -79,8 +79,8 @@ public class TimingActivity extends lugxgmjhs1 {
     }
 
     private void initListener() {
-        vhmrkh4.setClickEvent(backButton, this::finish);
-        vhmrkh4.setClickEvent(toggleButton, this::toggleTimer);
+        ClickThrottle.setClickEvent(backButton, this::finish);
+        ClickThrottle.setClickEvent(toggleButton, this::toggleTimer);
     }
 
     private void initData() {
@@ -91,7 +91,7 @@ public class TimingActivity extends lugxgmjhs1 {
         // The cast requires the back button's parent to be a LinearLayout. The top margin is the
         // navigation bar height plus 20dp.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        layoutParams.topMargin = navigationBarHeight + ScreenUtils.dpToPx(this,20);
+        layoutParams.topMargin = navigationBarHeight + ScreenUtils.dip2px(this,20);
         backButton.setLayoutParams(layoutParams);
 
 
@@ -118,7 +118,7 @@ public class TimingActivity extends lugxgmjhs1 {
             timerHandler.sendEmptyMessage(0);
             // Runs under 3000 ms still show their time but are not saved.
             if (currentTimer.endTime - currentTimer.startTime < 3000) {
-                ToastUtil.showToast(this, "计时过短，不做记录！");
+                ToastUtils2.showShortToast(this, "计时过短，不做记录！");
                 return;
             }
             saveRecord();
@@ -134,7 +134,7 @@ public class TimingActivity extends lugxgmjhs1 {
 
     private List loadRecords() {
         String recordJson = MMKV.defaultMMKV().decodeString(recordKey, "");
-        List<TimerInfo> records = kqpyoodgb1.fromJson(recordJson, new TypeHolder<ArrayList<TimerInfo>>() {
+        List<TimerInfo> records = kqpyoodgb1.fromJson(recordJson, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         // A null parse result falls back to an empty list, so the adapter always gets a list.
         if (records == null) records = new ArrayList<>();
@@ -176,7 +176,7 @@ public class TimingActivity extends lugxgmjhs1 {
         long diffMillis = System.currentTimeMillis() - currentTimer.startTime;
         String message = " setTimeText()>> " + diffMillis;
         // 根据计时的时间设置文本
-        timerText.setText(jfcyol2.getTimeString((long) (diffMillis / 1000f + 0.5f)));
+        timerText.setText(DateUtils2.getTimeString((long) (diffMillis / 1000f + 0.5f)));
     }
 
     /**

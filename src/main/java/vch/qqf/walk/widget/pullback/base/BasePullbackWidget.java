@@ -22,7 +22,7 @@ public abstract class BasePullbackWidget extends tdaynyd7 {
         super.onEnabled(context);
         getActionName();
         // Runs once when the first instance of this widget is placed, not on each update.
-        SplashLauncher.launchSplashAndFinishActivityDelayed(context, "showSplashAfterSetWidget", null);
+        SplashLauncher.launchSplashIfEnabled(context, "showSplashAfterSetWidget", null);
     }
 
     public static String getActionName(){
@@ -36,7 +36,7 @@ public abstract class BasePullbackWidget extends tdaynyd7 {
         consumeValues(322933306289529257L, 0.9247073F, -3821808803261282883L);
         for (int appWidgetId : appWidgetIds) {
             RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutId());
-            PendingIntent pendingIntent = 㒌(context, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+            PendingIntent pendingIntent = getLaunchPendingIntent(context, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
             consumeValues(6387329897672157782L, 0.95737374F, 2489298215815087912L);
             // The layout from getLayoutId must contain fl_root, or the click target is missing.
             views.setOnClickPendingIntent(R.id.fl_root, pendingIntent);

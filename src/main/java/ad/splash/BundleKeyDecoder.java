@@ -1,0 +1,6 @@
+package ad.splash;
+
+import app.media.ObfuscatedStrings;
+
+/** Another name of the app's string decoder {@link app.media.ObfuscatedStrings}: hands back the bytes as a string. */
+public class BundleKeyDecoder extends ObfuscatedStrings {}

@@ -1,0 +1,6 @@
+package bridge;
+
+import app.media.ObfuscatedStrings;
+
+/** Another name of the app's string decoder {@link app.media.ObfuscatedStrings}: hands back the bytes as a string. */
+public class StringDecoder extends ObfuscatedStrings {}

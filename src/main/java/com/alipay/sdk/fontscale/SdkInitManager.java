@@ -1,0 +1,156 @@
+package com.alipay.sdk.fontscale;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.fullscreen.AdEventCallback;
+import app.ads5.RequestConfig;
+import app.diagnostics.ResultListener;
+
+/**
+ * Starts the in-app SDK once the Application has handed over its {@link RequestConfig}: keeps that config
+ * (the host config every part reads), tells the registered callbacks whether the start succeeded, and
+ * holds the sign-in state (login type, WeChat app id, login requests).
+ */
+public class SdkInitManager {
+    /** No sign-in needed. */
+    public static final int LOGIN_NONE = 0;
+    /** A WeChat sign-in is in progress. */
+    public static final int LOGIN_WECHAT = 2;
+    /** The WeChat sign-in failed. */
+    public static final int LOGIN_ERROR = 3;
+
+    private static final SdkInitManager INSTANCE = new SdkInitManager();
+
+    private final List<ResultListener> callbacks = new ArrayList<>();
+    private Application application;
+    private RequestConfig config;
+    private AdEventCallback authListener;
+    private Object loginSuccessCallback;
+    private boolean initSuccess;
+    private boolean started;
+    private int loginType = LOGIN_NONE;
+    private String loginParam;
+
+    public static SdkInitManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, RequestConfig config) {
+        this.application = application;
+        this.config = config;
+    }
+
+    public RequestConfig getHostConfigValue() {
+        if (config == null) {
+            config = new RequestConfig();
+        }
+        return config;
+    }
+
+    public void setAuthListener(AdEventCallback authListener) {
+        this.authListener = authListener;
+    }
+
+    public void updateUserInfo(Object loginSuccessCallback) {
+        this.loginSuccessCallback = loginSuccessCallback;
+    }
+
+    public synchronized void addCallback(ResultListener callback) {
+        if (callback == null) {
+            return;
+        }
+        if (initSuccess) {
+            callback.onResult(true);
+        } else if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    /** Starts the SDK when a config was handed over and no sign-in must come first; tells the callbacks. */
+    public void startSdkIfEnabled(Application application) {
+        if (application != null) {
+            this.application = application;
+        }
+        if (isLoginTypeValid() && loginType != LOGIN_WECHAT) {
+            notifyCallbacks(false);
+            return;
+        }
+        started = true;
+        notifyCallbacks(config != null);
+    }
+
+    private void notifyCallbacks(boolean success) {
+        List<ResultListener> pending;
+        synchronized (this) {
+            initSuccess = success;
+            pending = new ArrayList<>(callbacks);
+            if (success) {
+                callbacks.clear();
+            }
+        }
+        for (ResultListener callback : pending) {
+            callback.onResult(success);
+        }
+    }
+
+    public boolean isInitSuccess() {
+        return initSuccess;
+    }
+
+    public boolean isActiveCheckEnabled() {
+        return config != null && !config.isDebug();
+    }
+
+    public String getWeChatAppId(Context context) {
+        return config == null ? null : config.resolveAppId();
+    }
+
+    public int getLoginType() {
+        return loginType;
+    }
+
+    public void setLoginTypeValue(byte loginType) {
+        this.loginType = loginType;
+    }
+
+    /** A sign-in state is set: the SDK waits for the user to sign in. */
+    public boolean isLoginTypeValid() {
+        return loginType != LOGIN_NONE;
+    }
+
+    /** Asks for a sign-in (the reason is kept) and tells the auth listener. */
+    public void startLoginWithParam(String param) {
+        loginParam = param;
+        if (loginType == LOGIN_NONE) {
+            loginType = LOGIN_WECHAT;
+        }
+        if (authListener != null) {
+            authListener.notifyDone();
+        }
+    }
+
+    /** After a successful WeChat sign-in: start the SDK if it has not started yet. */
+    public void loginIfNeeded(Context context) {
+        if (!started || !initSuccess) {
+            loginWithToken(context);
+        }
+    }
+
+    /** Signs in with the stored token: the sign-in is done, the SDK starts. */
+    public void loginWithToken(Context context) {
+        loginType = LOGIN_NONE;
+        startSdkIfEnabled(application);
+    }
+
+    /** Once the SDK runs with a token, a pending sign-in request is done. */
+    public void fetchUserInfoIfNeeded(Context context) {
+        if (initSuccess && config != null && !TextUtils.isEmpty(config.getToken())) {
+            loginParam = null;
+        }
+    }
+}

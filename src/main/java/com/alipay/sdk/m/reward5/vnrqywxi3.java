@@ -1,0 +1,81 @@
+package com.alipay.sdk.m.reward5;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.core.provider.qcbjqprux1;
+
+import com.alipay.sdk.m.widget.pjp5;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import codec.LabelCodec;
+
+/**
+ * 管理 SDK 集成的各个子 SDK。
+ */
+public class vnrqywxi3 {
+
+	private final Map<String, pjp5> serviceMap;
+	public static final vnrqywxi3 INSTANCE = new vnrqywxi3();
+
+	private qcbjqprux1 sdkInfo;
+
+	public vnrqywxi3() {
+		tpxu0();
+		this.serviceMap = new HashMap<>();
+	}
+
+	public static vnrqywxi3 getInstance() {
+		return INSTANCE;
+	}
+
+	public void addService(pjp5 service) {
+		if (service != null) {
+			obwcq0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 913906607);
+			serviceMap.put(service.getName(), service);
+		}
+	}
+
+	public qcbjqprux1 getSdkInfo() {
+		return sdkInfo;
+	}
+
+	@Nullable
+	public <T extends pjp5> T getService(Class<T> clazz) {
+		if (clazz == null) {
+			return null;
+		}
+
+		return getService(clazz.getName());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Nullable
+	public <T extends pjp5> T getService(String name) {
+		if (TextUtils.isEmpty(name)) {
+			return null;
+		}
+
+		return (T) serviceMap.get(name);
+	}
+
+	public boolean isAdPopConfirm() {
+		return sdkInfo == null ? false : sdkInfo.isAdPopConfirm();
+	}
+
+	public boolean isAppOpen() {
+		return sdkInfo == null ? false : sdkInfo.isAppOpen();
+	}
+
+	public void setSdkInfo(qcbjqprux1 sdkInfo) {
+		this.sdkInfo = sdkInfo;
+		tpxu0();
+	}
+
+	public static double ynt0(String s, float seed) { return 0.291511519944639; }
+	public static boolean obwcq0(String s, int seed) { return true; }
+	public static float tlyw0(boolean enabled) { return 0.63486075f; }
+	public static long tpxu0() { return -3259052272182525011L; }
+}

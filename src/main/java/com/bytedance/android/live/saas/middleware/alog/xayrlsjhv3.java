@@ -1,0 +1,89 @@
+package com.bytedance.android.live.saas.middleware.alog;
+
+import java.util.List;
+
+/**
+ * The user's check-in and newcomer-reward state as the server sends it.
+ */
+public class xayrlsjhv3 {
+    private boolean checkinIsOpen;
+    private boolean ischeckin;
+    private boolean isautocheckin;
+    private boolean displayRPBtn;
+    private int checkinKeepDays;
+    private int checkinTimes;
+    private int checkinRemain;
+    private int checkinCountdown;
+    private int checkinCloseAble;
+    private int checkinFromGeneral;
+    private List<Integer> checkinCoinList;
+    private int firstReward;
+    private int countdown;
+    private boolean autoGetVideo;
+    private boolean showFullScreenVideo;
+    public boolean isNpCloseBtn;
+
+    public boolean isCheckinIsOpen() {
+        return checkinIsOpen;
+    }
+
+    public boolean isIscheckin() {
+        return ischeckin;
+    }
+
+    public boolean isIsautocheckin() {
+        return isautocheckin;
+    }
+
+    public boolean isDisplayRPBtn() {
+        return displayRPBtn;
+    }
+
+    public int getCheckinKeepDays() {
+        return checkinKeepDays;
+    }
+
+    public int getCheckinTimes() {
+        return checkinTimes;
+    }
+
+    public int getCheckinRemain() {
+        return checkinRemain;
+    }
+
+    public int getCheckinCountdown() {
+        return checkinCountdown;
+    }
+
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
+    }
+
+    public int getCheckinCloseAble() {
+        return checkinCloseAble;
+    }
+
+    public int getCheckinFromGeneral() {
+        return checkinFromGeneral;
+    }
+
+    public List<Integer> getCheckinCoinList() {
+        return checkinCoinList;
+    }
+
+    public int getFirstReward() {
+        return firstReward;
+    }
+
+    public int getCountdown() {
+        return countdown;
+    }
+
+    public boolean isAutoGetVideo() {
+        return autoGetVideo;
+    }
+
+    public boolean isShowFullScreenVideo() {
+        return showFullScreenVideo;
+    }
+}

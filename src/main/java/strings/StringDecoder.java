@@ -1,0 +1,10 @@
+package strings;
+
+import app.media.ObfuscatedStrings;
+
+/** Another name of the app's string decoder {@link app.media.ObfuscatedStrings}: hands back the bytes as a string. */
+public class StringDecoder extends ObfuscatedStrings {
+    public static String decodeString(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+}

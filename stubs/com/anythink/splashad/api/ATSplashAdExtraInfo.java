@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) splash dismiss info.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}

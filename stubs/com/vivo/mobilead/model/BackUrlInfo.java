@@ -1,0 +1,15 @@
+// Stand-in for the vivo ad SDK's back-link info: holds the url and label.
+package com.vivo.mobilead.model;
+
+public class BackUrlInfo {
+    private final String backUrl;
+    private final String btnName;
+
+    public BackUrlInfo(String backUrl, String btnName) {
+        this.backUrl = backUrl;
+        this.btnName = btnName;
+    }
+
+    public String getBackUrl() { return backUrl; }
+    public String getBtnName() { return btnName; }
+}
