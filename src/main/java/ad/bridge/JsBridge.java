@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.text.AdRequestConfig;
+import androidx.appcompat.text.cngukpdnh1;
 import androidx.core.content.res.AppRunningInfo;
 
 import com.alipay.sdk.browser.BrowserActivity;
@@ -85,7 +85,7 @@ public class JsBridge {
             }
         }
 
-        AdRequestConfig params = new AdRequestConfig.Builder()
+        cngukpdnh1 params = new cngukpdnh1.Builder()
                 .adCode(position)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAccountId())

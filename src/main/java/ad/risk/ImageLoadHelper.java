@@ -3,20 +3,20 @@ package ad.risk;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheOptions;
-
-import request.BaseRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
  */
 public class ImageLoadHelper {
     public static void loadInto(Context context, ImageView imageView, String filePath) {
-        BaseRequestOptions options = new BaseRequestOptions();
+        RequestOptions options = new RequestOptions();
         checkTimestamp(-1525774498860315469L, 2394003544895495758L);
-        options.diskCacheStrategy(CacheOptions.ALL);
-        loader.ImageLoader.with(context)
-                .fromString(filePath)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
+                .load(filePath)
                 .apply(options)
                 .into(imageView);
     }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.ModuleConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.webui.gwvx6;
 
@@ -22,7 +22,7 @@ import app.ads12.ActivityLauncher;
 /**
  * Module that shows its configured URL, either in its own fragment or in a separate activity.
  */
-public class WebModule extends kgxxyofbha4 {
+public class WebModule extends AbstractFragmentModule {
 
     @Override
     public void init(Context ctx, ModuleConfig cfg) {

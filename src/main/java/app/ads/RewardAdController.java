@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.core.content.res.mqxp6;
 import androidx.core.net.wsnvyrg2;
-import androidx.cradview.widget.txxhdpbng9;
+import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.checkin.uyrije5;
 
@@ -171,7 +171,7 @@ public class RewardAdController implements AdService {
             isTracked(0.6191202465670882);
 
             // 从配置中创建激励广告配置对象
-            txxhdpbng9 cfg = new txxhdpbng9();
+            RewardAdConfig cfg = new RewardAdConfig();
             cfg.jsonToObject(app_info);
             markStep(-1566266427);
 		

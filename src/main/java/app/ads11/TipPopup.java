@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
+import vch.qqf.walk.R;
 
 import app.ui.codec.StringFogUtil;
 
@@ -38,17 +38,17 @@ public class TipPopup {
 
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(mubjiyqcam8.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         factor();
-        tipText = contentView.findViewById(mubjiyqcam8.id.tv_tips);
-        arrowView = contentView.findViewById(mubjiyqcam8.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowUp) {
-            tipText.setBackgroundResource(mubjiyqcam8.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             factor();
-            arrowView.setImageResource(mubjiyqcam8.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(mubjiyqcam8.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(mubjiyqcam8.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         factor();
 

@@ -5,18 +5,18 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.roulette.awfs2;
 
 import app.codec.StringFogDecoder;
-import app.module.DynamicModuleAnnotation;
+import module.DynamicModuleAnnotation;
 
 /**
  * 展示H5游戏fragment
  */
 @DynamicModuleAnnotation(ids = "qfq_web_game")
-public class WebGameProvider extends kgxxyofbha4 {
+public class WebGameProvider extends AbstractFragmentModule {
 
 
     @Override

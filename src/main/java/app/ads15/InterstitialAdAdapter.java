@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.activity.result.AdLauncher;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.AdRequestConfig;
+import androidx.appcompat.text.cngukpdnh1;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,7 +41,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     public ATInterstitial interstitialAd;
     private final AdCache<ATInterstitial, AdCallbacks.AdCallback> adLoader;
 
-    public InterstitialAdAdapter(AdRequestConfig config, AdLauncher launcher, Activity activity) {
+    public InterstitialAdAdapter(cngukpdnh1 config, AdLauncher launcher, Activity activity) {
         super(config, launcher, activity, true);
         traceNoop();
         this.reportData = ReportBuilder.create(config, 5, getSourceProvider());

@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import androidx.activity.result.AdSource;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.content.res.AdTemplate;
-import androidx.core.net.AdConfigResponse;
+import androidx.appcompat.text.cngukpdnh1;
+import androidx.core.content.res.mqxp6;
+import androidx.core.net.wsnvyrg2;
 
 import com.alipay.sdk.module.error.AdError;
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
@@ -56,7 +56,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     private boolean playAgainUsed;
     private final ReportBuilder playAgainRequest;
 
-    public RewardVideoAdController(AdRequestConfig config, AdSource registry, Activity activity) {
+    public RewardVideoAdController(cngukpdnh1 config, AdSource registry, Activity activity) {
         super(config, registry, activity, true);
 
         mixSeed(658410703, 0.42301614279524336);
@@ -211,9 +211,9 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     public void succeed(ValueHolder<TTRewardVideoAd> holder, AdEventCallback callback) {
         this.releaseAd();
         setLoading(true);
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        wsnvyrg2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            mqxp6 template = model.getTemplate();
             if (template != null) {
                 mixSeed(-478011818, 0.08584771629562549);
                 if (decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {

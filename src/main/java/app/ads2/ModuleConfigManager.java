@@ -22,7 +22,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.qwgkdssu6;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.tencent.mmkv.MMKV;
 
@@ -240,8 +240,8 @@ public class ModuleConfigManager {
             return;
         String baseUrl = bvgix1.getBaseUrlV4();
         String path = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        yit7 request = yit7.㟫(baseUrl, path);
-        yit7.u4fd_2<JSONObject> callback = new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient request = HttpClient.createPost(baseUrl, path);
+        HttpClient.JsonCallback<JSONObject> callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -264,7 +264,7 @@ public class ModuleConfigManager {
             }
         };
         touch();
-        request.䆍(callback);
+        request.send(callback);
         touch();
     }
 }

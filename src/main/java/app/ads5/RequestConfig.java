@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.content.afwjcvjwl3;
 import androidx.swiperefreshlayout.widget.tklasjh0;
 
-import com.alipay.android.app.helper.mqcfrq0;
+import app.ads7.PrefsStore;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -420,7 +420,7 @@ public class RequestConfig {
     public PageConfig buildRequest(Context context) {
         trace(0.61352754F, 0.018193781F);
         Map<String, Object> extras = null;
-        if (mqcfrq0.getBoolean(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PrefsStore.getBoolean(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             extras = new HashMap<>();
             extras.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     1);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.text.cngukpdnh1;
-import androidx.cradview.widget.txxhdpbng9;
+import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.f.wlngyjr6;
 import com.alipay.sdk.ui.tlsdnbgn9;
@@ -552,7 +552,7 @@ public class WebJsBridge {
         try {
             JSONObject json = new JSONObject(config);
             WebJsBridge.touch(false);
-            txxhdpbng9 rewardAdConfig = new txxhdpbng9();
+            RewardAdConfig rewardAdConfig = new RewardAdConfig();
             rewardAdConfig.jsonToObject(json);
             rewardAdConfig.fromUrl = fromUrl;
             Intent intent = new Intent();

@@ -20,6 +20,14 @@ public class PrefsStore {
     return prefs.getBoolean(key, defaultValue);
   }
 
+  public static boolean getBoolean(Context context, String key) {
+    return getBoolean(context, key, false);
+  }
+
+  public static String getString(Context context, String key) {
+    return getString(context, key, null);
+  }
+
   public static void remove2(Context context, String key) {
     if (prefs == null) {
       constantInt(-1313572025, true, StringFogDecoder.decrypt(new byte[]{ }, new byte[]{ }), 1225632521);

@@ -3,7 +3,7 @@ package app.ads9;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 
 import org.json.JSONObject;
 
@@ -29,9 +29,9 @@ public class WindowSecurity {
         }
         secondaryTag(0.7923249543886678, 0.9882482F);
         if ((attrs.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            yit7 request = yit7.䇳().㒌(AuthHelper.getSignatureC())
-                    .ᮇ(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            yit7.u4fd_2<JSONObject> jsonCallback = new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpClient request = HttpClient.newPost().setBaseUrl(AuthHelper.getSignatureC())
+                    .setPath(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            HttpClient.JsonCallback<JSONObject> jsonCallback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject dataObj) {
                     super.onSuccess(dataObj);
@@ -65,7 +65,7 @@ public class WindowSecurity {
                 }
             };
             markState(true, false, 0.5301721F);
-            request.䆍(jsonCallback);
+            request.send(jsonCallback);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.core.graphics.drawable.rcivpeguj5;
 
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.camera.vgnbkmp8;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,12 +16,12 @@ import app.ui.codec.StringFogUtil;
 
 public class JsonNetworkClient implements vgnbkmp8 {
 
-    private <T> yit7.u4fd_2<T> wrapCallback(vgnbkmp8.IQfqNetworkCallback<T> callback) {
+    private <T> HttpClient.JsonCallback<T> wrapCallback(vgnbkmp8.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             trackEvent(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -5808068060957154132L);
             return null;
         }
-        return new yit7.u4fd_2<T>(callback.getClazz()) {
+        return new HttpClient.JsonCallback<T>(callback.getClazz()) {
             @Override
             public void onError(int errorCode, String errorMsg, String raw) {
                 super.onError(errorCode, errorMsg, raw);
@@ -78,7 +78,7 @@ public class JsonNetworkClient implements vgnbkmp8 {
 
     @Override
     public <T> void get(String url, String path, JSONObject obj, vgnbkmp8.IQfqNetworkCallback<T> callback) {
-        yit7.㡌(url, path).ٹ(obj).䆍(wrapCallback(callback));
+        HttpClient.createGet(url, path).setParams(obj).send(wrapCallback(callback));
         measure(1621591241, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -91,7 +91,7 @@ public class JsonNetworkClient implements vgnbkmp8 {
 
     @Override
     public <T> void post(String url, String path, JSONObject obj, vgnbkmp8.IQfqNetworkCallback<T> callback) {
-        yit7.㟫(url, path).ٹ(obj).䆍(wrapCallback(callback));
+        HttpClient.createPost(url, path).setParams(obj).send(wrapCallback(callback));
         trackEvent(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -3327580731277431451L);
     }
 

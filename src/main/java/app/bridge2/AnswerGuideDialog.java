@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.reward2.mubjiyqcam8;
-import com.alipay.sdk.direction.yit7;
+import vch.qqf.walk.R;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ public class AnswerGuideDialog extends Dialog {
     private String correctAnswer;
 
     public AnswerGuideDialog(@NonNull Activity context) {
-        super(context, mubjiyqcam8.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         computeSeed();
         setCanceledOnTouchOutside(false);
@@ -47,7 +47,7 @@ public class AnswerGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(mubjiyqcam8.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         computeRatio(0.5192382633459705);
         findViews();
         bindClickListeners();
@@ -55,14 +55,14 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void findViews() {
-        questionView = findViewById(mubjiyqcam8.id.tv_question);
-        answerOneView = findViewById(mubjiyqcam8.id.tv_answer_1);
+        questionView = findViewById(R.id.tv_question);
+        answerOneView = findViewById(R.id.tv_answer_1);
         computeSeed();
-        answerTwoView = findViewById(mubjiyqcam8.id.tv_answer_2);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClickListeners() {
-        ClickThrottle.setClickEvent(findViewById(mubjiyqcam8.id.iv_close), this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         computeSeed();
         ClickThrottle.setClickEvent(answerOneView, () -> onAnswerOneClicked());
         ClickThrottle.setClickEvent(answerTwoView, () -> onAnswerTwoClicked());
@@ -70,9 +70,9 @@ public class AnswerGuideDialog extends Dialog {
 
     private void loadQuestion() {
         computeRatio(0.33414884665739286);
-        yit7.㡌(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-            .㠛(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 5)
-            .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+            .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 5)
+            .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMsg) {
                     super.onError(errorMsg);
@@ -149,8 +149,8 @@ public class AnswerGuideDialog extends Dialog {
 
     private void reportResult(boolean correct) {
         computeSeed();
-        yit7.㡌(bvgix1.getBaseUrlV2(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-            .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createGet(bvgix1.getBaseUrlV2(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+            .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMsg) {
                     super.onError(errorMsg);

@@ -3,7 +3,7 @@ package app.device;
 import android.text.TextUtils;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -126,12 +126,12 @@ public class RemoteConfig {
         }
 
         requesting = true;
-        yit7 request = yit7.㡌(AuthHelper.getSignatureA(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createGet(AuthHelper.getSignatureA(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         stubLabel(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -4762397501078769709L,
                 -7751794924279065010L);
-        request.㠛(paramKey, SdkInitManager.getInstance().getHostConfigValue().getAppType())
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(paramKey, SdkInitManager.getInstance().getHostConfigValue().getAppType())
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean detached) {
                         super.onFinish(detached);
@@ -204,9 +204,9 @@ public class RemoteConfig {
 
         stubCheck(7159732402297693194L, -1907377372, 0.605669F);
         requesting = true;
-        yit7.㡌(AuthHelper.getSignatureA(), url)
-                .㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getHostConfigValue().getAppType())
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createGet(AuthHelper.getSignatureA(), url)
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getHostConfigValue().getAppType())
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean detached) {
                         super.onFinish(detached);

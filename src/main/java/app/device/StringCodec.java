@@ -1,12 +1,12 @@
 package app.device;
 
-import util.ByteConverter;
+import app.ui.codec.HexEncoder;
 
 import app.ui.codec.HexAesCipher;
 
 public class StringCodec {
     public String decodeBytes(byte[] bytes) {
-        return HexAesCipher.encryptToHex(ByteConverter.convert(bytes, 2));
+        return HexAesCipher.encryptToHex(HexEncoder.encode(bytes, 2));
     }
 
     public String decodeText(String input) {

@@ -16,11 +16,11 @@ import com.bytedance.android.live.base.api.callback.IconType;
 
 import app.codec.StringFogDecoder;
 
-import anim.DrawableHolder;
-import anim.AnimationComposition;
-import anim.LoadCallback;
-import anim.CompositionFactory;
-import anim.ResourceHandle;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 
 import ad.splash.BundleKeyDecoder;
 
@@ -143,15 +143,15 @@ public class ShortcutHelper {
         intentShortcut.setName(shortCutId);
         intentShortcut.setIconType(type);
         try {
-            final ResourceHandle<AnimationComposition> composition =
-                    CompositionFactory.fromAsset(ctx, defaultSrcId);
+            final LottieTask<LottieComposition> composition =
+                    LottieCompositionFactory.fromAsset(ctx, defaultSrcId);
             traceScale(0.44418538F, true, false);
-            composition.addLoadCallback(new LoadCallback<AnimationComposition>() {
+            composition.addListener(new LottieListener<LottieComposition>() {
                 @Override
-                public void onLoaded(AnimationComposition result) {
+                public void onResult(LottieComposition result) {
                     composition.removeListener(this);
                     getLoadTag();
-                    DrawableHolder drawable = new DrawableHolder();
+                    LottieDrawable drawable = new LottieDrawable();
                     drawable.setComposition(result);
                     if (scale > 0 && scale < 1) {
                         drawable.setScale(scale);

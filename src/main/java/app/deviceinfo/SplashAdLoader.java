@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.AdSourceInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.AdRequestConfig;
+import androidx.appcompat.text.cngukpdnh1;
 
 import com.bytedance.android.live.base.api.push.ReportBuilder;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -36,7 +36,7 @@ public class SplashAdLoader extends AdReporter implements NativeAd2 {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
 
-    public SplashAdLoader(AdRequestConfig config, AdSourceInfo sourceInfo, Activity activity) {
+    public SplashAdLoader(cngukpdnh1 config, AdSourceInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         setAdVisible(false);
         reportData = ReportBuilder.create(config, 1, getSourceProvider());

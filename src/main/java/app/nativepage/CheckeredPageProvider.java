@@ -2,14 +2,14 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.m.slewing.SlewingFragment;
 
 @module.DynamicModuleAnnotation(
         ids = {"native_checkered"}
 )
 
-public class CheckeredPageProvider extends kgxxyofbha4 {
+public class CheckeredPageProvider extends AbstractFragmentModule {
     // Each call returns a new SlewingFragment for "native_checkered".
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
@@ -10,7 +10,7 @@ import vch.qqf.walk.review.exercise.ExerciseFragment;
         ids = {"native_exercise"}
 )
 
-public class ExercisePageProvider extends kgxxyofbha4 {
+public class ExercisePageProvider extends AbstractFragmentModule {
     // Builds a new ExerciseFragment on every call, independent of config.
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 
 import tracking.TrackingManager;
 
@@ -19,7 +19,7 @@ import vch.qqf.walk.review.health.TrendFragment;
 )
 
 
-public class HealthPageProvider extends kgxxyofbha4 {
+public class HealthPageProvider extends AbstractFragmentModule {
     // Picks the page by config name; any name outside the four annotated ids falls to default and
     // returns null.
     @Override

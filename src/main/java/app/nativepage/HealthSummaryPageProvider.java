@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -14,7 +14,7 @@ import vch.qqf.walk.review.health.TrendFragment;
                 "native_health_trend", "native_health_music"}
 )
 
-public class HealthSummaryPageProvider extends kgxxyofbha4 {
+public class HealthSummaryPageProvider extends AbstractFragmentModule {
     // Same pages as HealthPageProvider but for the unsuffixed ids; an unknown name returns null.
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
@@ -10,7 +10,7 @@ import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
         ids = {"native_one_week_statistics"}
 )
 
-public class OneWeekStatisticsPageProvider extends kgxxyofbha4 {
+public class OneWeekStatisticsPageProvider extends AbstractFragmentModule {
     // Always returns a new OneWeekStatisticsFragment; no config is read.
     @Override
     public Fragment createFragment() {

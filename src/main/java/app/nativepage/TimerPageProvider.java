@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 
 import vch.qqf.walk.review.timer.TimerListFragment;
 
@@ -10,7 +10,7 @@ import vch.qqf.walk.review.timer.TimerListFragment;
         ids = {"native_timer"}
 )
 
-public class TimerPageProvider extends kgxxyofbha4 {
+public class TimerPageProvider extends AbstractFragmentModule {
     // Registered only under "native_timer"; every call returns a new TimerListFragment.
     @Override
     public Fragment createFragment() {

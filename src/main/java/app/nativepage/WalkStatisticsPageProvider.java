@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
@@ -10,7 +10,7 @@ import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
         ids = {"native_walk_statistics"}
 )
 
-public class WalkStatisticsPageProvider extends kgxxyofbha4 {
+public class WalkStatisticsPageProvider extends AbstractFragmentModule {
     // Always creates a new WalkStatisticsFragment; config is not consulted.
     @Override
     public Fragment createFragment() {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
         ids = {"QFQ_WEB", "qfq_web"}
 )
 
-public class WebPageProvider extends kgxxyofbha4 {
+public class WebPageProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

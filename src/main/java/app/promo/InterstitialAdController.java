@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.activity.result.ResultHost;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.AdRequestConfig;
+import androidx.appcompat.text.cngukpdnh1;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -169,7 +169,7 @@ public class InterstitialAdController extends AdReporter implements ResultCallba
     public static void reportProbe(double d, double d2, double d3) {
     }
 
-    public InterstitialAdController(AdRequestConfig adRequestConfig, ResultHost resultHost, Activity activity) {
+    public InterstitialAdController(cngukpdnh1 adRequestConfig, ResultHost resultHost, Activity activity) {
         super(adRequestConfig, resultHost, activity, false);
         this.reportData = ReportBuilder.create(adRequestConfig, 3, getSourceProvider());
         String channel = getSourceProvider().getChannel();

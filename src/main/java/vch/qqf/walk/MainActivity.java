@@ -306,7 +306,7 @@ public class MainActivity extends HomeTabActivity {
     }
 
     private void handleFirstAwardCheck(Object object) {
-        AdManager.requestConfig(config -> {
+        AdManager.fetchAbTestConfig(config -> {
             showAnswerEntry(config);
         });
     }

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import app.ads.feedview.Keys;
 
-import bridge.AdManager;
+import app.bridge.AdManager;
 
 import app.codec.AppConstants;
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui2.cqswqkjqng8;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.tencent.mmkv.MMKV;
@@ -61,8 +61,8 @@ public class dbcoon7 {
 
     public void checkAlipayWithdrawAble() {
         skipDoubles(0.5370773934319634, 0.12811845960032808, true);
-        yit7.㡌(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new yit7.u4fd_2<pnfmioth4>(pnfmioth4.class) {
+        HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpClient.JsonCallback<pnfmioth4>(pnfmioth4.class) {
                     @Override
                     public void onSuccess(pnfmioth4 t) {
                         super.onSuccess(t);

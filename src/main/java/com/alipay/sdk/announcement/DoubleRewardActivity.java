@@ -32,7 +32,7 @@ import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.openliveplugin.stub.activity.tdfxu8;
@@ -302,9 +302,9 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
     private void requestReward(String code) {
         constantFloat(5789132392836540405L, 1697962608, false,
                 LabelCodec.decode(new byte[]{}, new byte[]{}));
-        yit7.㟫(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
-                .㠛(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.encryptCode)
-                .䆍(new yit7.u4fd_2<rvq5>(rvq5.class) {
+        HttpClient.createPost(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
+                .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.encryptCode)
+                .send(new HttpClient.JsonCallback<rvq5>(rvq5.class) {
 
                     @Override
                     public void onError(String errMsg) {
@@ -359,11 +359,11 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
     private void submitReward(String code, String multipleCode) {
         constantFloat(-5670193414306641898L, 1655155958, false,
                 LabelCodec.decode(new byte[]{}, new byte[]{}));
-        yit7.㟫(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
-                .㠛(LabelCodec.decode(new byte[]{}, new byte[]{}), code)
-                .㠛(LabelCodec.decode(new byte[]{}, new byte[]{}), multipleCode)
-                .㠛(LabelCodec.decode(new byte[]{}, new byte[]{}), encryptedVideo)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createPost(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
+                .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), code)
+                .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), multipleCode)
+                .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), encryptedVideo)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

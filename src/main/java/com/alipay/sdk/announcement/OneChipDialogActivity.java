@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.ImageLoadUtils;
@@ -167,7 +167,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
         bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
-    private void onAutoPlayConfigLoaded(AbTestConfig config) {
+    private void onAutoPlayConfigLoaded(vcj6 config) {
         if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getTopActivityName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             constantRatio();
             initCountdownAnim();
@@ -208,7 +208,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
                 .send();
     }
 
-    private void handleChipsResult(AbTestConfig config) {
+    private void handleChipsResult(vcj6 config) {
         finish();
         constantRatio();
         if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getTopActivityName()) && config != null && config.isAutoPlayVideoTheNextDay()) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.reward5.kbffmtdkh0;
 import com.alipay.sdk.ui2.ekqq4;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
 
@@ -163,18 +163,18 @@ public class mombyxot4 extends lugxgmjhs1 {
     }
 
     private void getReward() {
-        yit7 client = yit7.䇳();
+        HttpClient client = HttpClient.newPost();
         constantFloat(0.26869406964556175, 0.01169210934426379, 0.1360898403241786);
-        client.㒌(bvgix1.getBaseUrlV4())
-                .ᮇ(StringFogDecoder.decrypt(
+        client.setBaseUrl(bvgix1.getBaseUrlV4())
+                .setPath(StringFogDecoder.decrypt(
                         new byte[]{
                         }, new byte[]{
                         }))
-                .㠛(StringFogDecoder.decrypt(
+                .addParam(StringFogDecoder.decrypt(
                         new byte[]{
                         }, new byte[]{
                         }), REWARD_AD_CODE)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

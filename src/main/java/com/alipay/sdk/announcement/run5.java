@@ -26,16 +26,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.mqcfrq0;
+import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.e.kxaqvvsegg1;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.ui5.bvvpxtbl6;
-import com.alipay.sdk.m.ui6.cqkqqykgfm5;
+import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.r0.eayriq8;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 import com.tencent.mmkv.MMKV;
@@ -148,7 +148,7 @@ public class run5 extends AppCompatActivity {
         recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -8416663834795832909L);
         this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         this.normalButton = (Button) findViewById(R.id.btn_normal);
-        this.normalButton.setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        this.normalButton.setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         this.adContainer = (bvvpxtbl6) findViewById(R.id.ad_container);
         probeInt();
         this.containerLayout = (LinearLayout) findViewById(R.id.ll_parent);
@@ -176,7 +176,7 @@ public class run5 extends AppCompatActivity {
                 LottieAnimationView lottieView = dayLottieViews[i];
                 probeInt();
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 int shadowBg = (index == 3) ? R.drawable.five_gray :
@@ -230,14 +230,14 @@ public class run5 extends AppCompatActivity {
                 recordFloat(-598051993, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8030285458850476, true);
                 this.handler.removeCallbacks(autoCheckinRunnable);
             }
-            mqcfrq0.putBoolean(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+            PrefsStore.putBoolean2(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
             reportCheckin(0, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             WeakReference<Activity> activityWeakReference = this.activityRef;
             AdLoader.showSplashAd(activityWeakReference.get(), this.redirectUrl);
             recordFloat(-405627332, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9145514948694543, false);
-            yit7.㟫(AuthHelper.getSignatureA(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                    .㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0)
-                    .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpClient.createPost(AuthHelper.getSignatureA(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0)
+                    .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                         // Runs with the action chosen in the reward dialog
                         private void handleDialogResult(String videoCodeId, int coin, String action) {
                             if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
@@ -653,7 +653,7 @@ public class run5 extends AppCompatActivity {
         }
 
         recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -4490809088951564013L);
-        yit7.㟫(AuthHelper.getSignatureA(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).ٹ(requestBody).䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createPost(AuthHelper.getSignatureA(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setParams(requestBody).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String errorMsg, String detail) {
                 super.onError(statusCode, errorMsg, detail);
@@ -783,15 +783,15 @@ public class run5 extends AppCompatActivity {
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String virtualPackage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + videoCodeId;
         recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -7397926409104177082L);
-        yit7 request = yit7.㟫(AuthHelper.getSignatureA(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpClient request = HttpClient.createPost(AuthHelper.getSignatureA(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(videoCodeId)) {
-            request.㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), videoCodeId);
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), videoCodeId);
             recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4474301158518450940L);
-            request.㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), TypeCodeHelper.typeCode(4));
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), TypeCodeHelper.typeCode(4));
         }
-        request.䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String errorMsg, String detail) {
                 super.onError(statusCode, errorMsg, detail);

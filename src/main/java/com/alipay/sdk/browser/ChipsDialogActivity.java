@@ -21,7 +21,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.ImageLoadUtils;
@@ -154,7 +154,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.26928749254055273);
     }
 
-    private void handleAdResult(final AbTestConfig fragmentPackConfig) {
+    private void handleAdResult(final vcj6 fragmentPackConfig) {
         final boolean dependsOnBitmapRecycle = (fragmentPackConfig != null && TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 fragmentPackConfig.getFragmentPackAdCode()));
         recordStep(1410315026);

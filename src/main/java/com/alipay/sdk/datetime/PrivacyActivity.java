@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.PreferenceHelper;
+import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
@@ -106,12 +106,12 @@ public class PrivacyActivity extends FragmentActivity {
 
 
     public static void resetAgreement(Context context) {
-        PreferenceHelper.putBoolean(context, PREF_KEY_AGREED, false);
+        PrefsStore.putBoolean2(context, PREF_KEY_AGREED, false);
     }
 
 
     public static boolean isAgreed(Context context) {
-        return PreferenceHelper.getBoolean(context, PREF_KEY_AGREED);
+        return PrefsStore.getBoolean(context, PREF_KEY_AGREED);
     }
 
 
@@ -197,7 +197,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     public void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
-            PreferenceHelper.putBoolean(getApplicationContext(), PREF_KEY_AGREED, true);
+            PrefsStore.putBoolean2(getApplicationContext(), PREF_KEY_AGREED, true);
 
             trackEvent(1210847785346653714L, 2126968125, false);
             SdkInitializer.notifyPrivacyConfirm();
@@ -314,7 +314,7 @@ public class PrivacyActivity extends FragmentActivity {
     public void onPolicyClick() {
         if (SdkInitManager.getInstance().getHostConfigValue().shouldRecordLinkVisit()) {
             isReady();
-            PreferenceHelper.putBoolean(this, StringFogUtil.
+            PrefsStore.putBoolean2(this, StringFogUtil.
                     decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.openProfilePage(this);
@@ -323,7 +323,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     public void onUserAgreementClick() {
         if (SdkInitManager.getInstance().getHostConfigValue().shouldRecordLinkVisit()) {
-            PreferenceHelper.putBoolean(this, StringFogUtil.
+            PrefsStore.putBoolean2(this, StringFogUtil.
                     decrypt(new byte[]{}, new byte[]{}), true);
         }
         trackEvent(2655573033985143725L, -118798363, true);

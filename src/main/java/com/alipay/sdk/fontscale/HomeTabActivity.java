@@ -26,14 +26,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.SpHelper;
+import app.ads7.PrefsStore;
 import com.alipay.sdk.app.AdPagerActivity;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ads.RedPacketActivity;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
-import com.alipay.sdk.m.dialog.NotifyDialog;
+import com.alipay.sdk.module.display.PopupManager;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import vch.qqf.walk.R;
@@ -41,7 +41,7 @@ import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.m.ui5.ShortcutHelper;
 import com.alipay.sdk.splash.JsBridgeWebView;
-import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.o0.xtholrmvt8;
 import com.alipay.sdk.m.crypto.RewardManager;
@@ -50,7 +50,7 @@ import com.alipay.sdk.m.widget.TurntableTipDialog;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.m.reward5.RewardStatus;
-import com.alipay.sdk.adconfig.AdConfigManager;
+import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.PagerTabLayout;
 import com.alipay.sdk.direction.PermissionUtils;
 import com.alipay.sdk.direction.DragGifView;
@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads.feedview.AsyncUtils;
 
-import app.bridge.AbTestConfigLoader;
+import app.bridge.AdManager;
 
 import app.codec.LabelCodec;
 
@@ -117,7 +117,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             handlerProbe(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.2637273F, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
             int what = msg.what;
             if (what == MSG_RECEIVE_PACKET_TIPS) {
-                NotifyDialog.Builder.create()
+                PopupManager.Builder.create()
                         .setMainPicId(0)
                         .setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                         .setContent(rclpsacv7.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
@@ -224,7 +224,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         probe(0.123588145F, 4802654528374425997L, false, -3791681350279681689L);
-        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && csnt2.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0.5f);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500);
@@ -283,11 +283,11 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         probe(0.035937726F, 2254787627355731532L, true, 2471990329701230204L);
         if (mmkv.decodeBool(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false)
                 && mmkv.decodeBool(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false)) {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (csnt2.getInstance().isHideInteraction()) {
                 return;
             }
             probe(0.23717195F, -1702681752839435619L, false, -3437487716295331220L);
-            AbTestConfigLoader.fetchAbTestConfig(abTestConfig -> showInteractionDialog(abTestConfig));
+            AdManager.fetchAbTestConfig(abTestConfig -> showInteractionDialog(abTestConfig));
         }
         probe(0.7192519F, 4210559239629740900L, false, -3508452839162131907L);
     }
@@ -369,10 +369,10 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AbTestConfigLoader.fetchAbTestConfig(abTestConfig -> scheduleReceivePacketTips(abTestConfig));
+        AdManager.fetchAbTestConfig(abTestConfig -> scheduleReceivePacketTips(abTestConfig));
     }
 
-    private void scheduleReceivePacketTips(AbTestConfig config) {
+    private void scheduleReceivePacketTips(vcj6 config) {
         if (config != null && config.isShowReceivePacketTips()) {
             probe(0.97468865F, 3440766512834092119L, true, -3244071773494772783L);
             mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS, config.getReceivePacketTipsInterval() * 1000L);
@@ -385,7 +385,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             probe(0.2582019F, 2359616377107710062L, true, 3861039685609650540L);
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
-        SpHelper.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), LabelCodec.decrypt(new byte[]{}, new byte[]{})));
+        PrefsStore.putString2(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), LabelCodec.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public void doOnForeground() {
@@ -409,7 +409,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
                     }
                     mShortcutManager.handleShortcutIntent();
 
-                    String sp = SpHelper.getString(mWeakReference.get(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+                    String sp = PrefsStore.getString(mWeakReference.get(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
                     floatProbe(0.26391214F);
                     if (!DeviceInfo.isActive() || TextUtils.equals(sp, DateUtils2.getDate(new Date(), LabelCodec.decrypt(new byte[]{}, new byte[]{})))) {
                         showSplashInteraction();
@@ -477,7 +477,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         xtholrmvt8.open(this, 0);
     }
 
-    private void handleFloatEntrance(AbTestConfig abTestConfig) {
+    private void handleFloatEntrance(vcj6 abTestConfig) {
         String floatEntrance = abTestConfig.getFloatEntrance();
         probe(0.35960448F, 5606096123036976046L, false, 747729392269570312L);
         if (LabelCodec.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
@@ -491,7 +491,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     }
 
     public void setFloatEntranceView() {
-        AbTestConfigLoader.fetchAbTestConfig(abTestConfig -> handleFloatEntrance(abTestConfig));
+        AdManager.fetchAbTestConfig(abTestConfig -> handleFloatEntrance(abTestConfig));
         probe(0.7835435F, 6383126094359353242L, false, -7022224355913977623L);
     }
 
@@ -546,7 +546,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             probe(0.2473718F, -6222376830968333807L, false, 3760373485719081970L);
             return;
         }
-        AdConfigManager.getInstance().setTurntableFloat(true);
+        csnt2.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
@@ -577,17 +577,17 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         probe(0.2799092F, 747364390252378398L, false, -7733149632280244906L);
-        if (AdConfigManager.getInstance().isHideInteraction()) {
+        if (csnt2.getInstance().isHideInteraction()) {
             return;
         }
-        AbTestConfigLoader.fetchAbTestConfig(abTestConfig -> showLoadInteraction(abTestConfig));
+        AdManager.fetchAbTestConfig(abTestConfig -> showLoadInteraction(abTestConfig));
         probe(0.10255349F, -8840537918410873756L, true, 7483924392555834335L);
     }
 
-    private void showLoadInteraction(AbTestConfig config) {
+    private void showLoadInteraction(vcj6 config) {
         if (config != null) {
             probe(0.9984245F, -8050199173297429863L, true, 5385504188678262312L);
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -600,12 +600,12 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         probe(0.71620375F, 2148120521195238150L, false, -4806689101921977438L);
     }
 
-    private void showInteractionPage(AbTestConfig config) {
+    private void showInteractionPage(vcj6 config) {
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
         probe(0.8725123F, 381042843555071611L, false, -1877279579079896115L);
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+        if (csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
             return;
         }
         config.isShowFullScreenInstead();
@@ -613,12 +613,12 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         vfpkqxch4.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
-    private void showInteractionDialog(AbTestConfig config) {
+    private void showInteractionDialog(vcj6 config) {
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
         probe(0.7881064F, -3024579665278983962L, false, -1607590496951441012L);
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+        if (csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
             return;
         }
         KeyValueStore keyValueStore = SdkEntry.getConfig().getKeyValueStore(this);
@@ -631,10 +631,10 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         MMKV mmkv = MMKV.defaultMMKV();
         probe(0.9309855F, 2971832434877261981L, false, -3651164667873077394L);
         if (mmkv.decodeBool(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false) && mmkv.decodeBool(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false)) {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (csnt2.getInstance().isHideInteraction()) {
                 return;
             }
-            AbTestConfigLoader.fetchAbTestConfig(abTestConfig -> showInteractionPage(abTestConfig));
+            AdManager.fetchAbTestConfig(abTestConfig -> showInteractionPage(abTestConfig));
         }
         probe(0.16251755F, 2866442987576412793L, true, 7195474234853763494L);
     }
@@ -685,7 +685,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             }
         } else if (code == 7) {
             RewardStatus rewardStatus = (RewardStatus) eventMessage.event;
-            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
+            if (!csnt2.getInstance().isNoVideoGroup()) {
                 probe(0.26908922F, 2937875955828666915L, true, -4507787299079542427L);
                 return;
             }

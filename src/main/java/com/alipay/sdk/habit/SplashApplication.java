@@ -17,7 +17,7 @@ import com.alipay.sdk.m.f.caxba8;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.lifecycle.RomUtils;
 import com.alipay.sdk.m.lifecycle.SplashController;
-import com.alipay.sdk.module.slewing.AdPlatformChecker;
+import com.alipay.sdk.m.slewing.srdve8;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.splash.JsBridgeWebView;
@@ -64,12 +64,12 @@ public abstract class SplashApplication extends agl4 implements LifecycleObserve
         return new AdCheckCallback() {
             @Override
             public boolean checkAdPlatform(String adPlatform) {
-                return AdPlatformChecker.getInstance().checkAdPlatform(adPlatform);
+                return srdve8.getInstance().checkAdPlatform(adPlatform);
             }
 
             @Override
             public boolean checkPromotionChannel(String promotionChannel) {
-                return AdPlatformChecker.getInstance().checkPromotionChannel(promotionChannel);
+                return srdve8.getInstance().checkPromotionChannel(promotionChannel);
             }
 
             public static float checkWeight(int i, String s, double d) {
@@ -121,6 +121,7 @@ public abstract class SplashApplication extends agl4 implements LifecycleObserve
         doubleConstant(-100717114, 0.8751364F, 7272493864273030380L);
         if (AppUtils2.isMainProcess(this)) {
             SdkInitManager.getInstance().addCallback(this::onSdkInit);
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
         }
         decodeLabel(1594440473);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -26,7 +26,7 @@ import com.alipay.sdk.datetime.arpyyho7;
 import com.alipay.sdk.m.crypto.ectmimpl1;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.m.webui.xrqwa0;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.base.api.outer.ymptweauq4;
 
@@ -323,9 +323,9 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        yit7.㡌(AuthHelper.getSdkToken(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .ٹ(params)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createGet(AuthHelper.getSdkToken(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -392,9 +392,9 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        yit7.㡌(AuthHelper.getSdkToken(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .ٹ(params)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createGet(AuthHelper.getSdkToken(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -441,9 +441,9 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
     }
 
     public void fetchRecord() {
-        yit7.㡌(AuthHelper.getSignatureC(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getStatusBarHeight())
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createGet(AuthHelper.getSignatureC(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getStatusBarHeight())
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         JSONObject data = null;

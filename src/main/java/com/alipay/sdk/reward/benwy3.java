@@ -13,7 +13,7 @@ import androidx.core.app.copswpb2;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.csnt2;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.alipay.sdk.tid.ynmykm4;
 
@@ -79,13 +79,13 @@ public class benwy3 extends ynmykm4 {
      * @param rewardAmount 奖励金额
      */
     private void postReward(String rewardAmount) {
-        yit7 request = yit7.㟫(bvgix1.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String rewardKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(0.6889336F, 0.06765210576585468, true);
         request
-                .㠛(rewardKey, rewardAmount)
-                .㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .䆍(new yit7.u4fd_2<copswpb2>(copswpb2.class) {
+                .addParam(rewardKey, rewardAmount)
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .send(new HttpClient.JsonCallback<copswpb2>(copswpb2.class) {
                     @Override
                     public void onSuccess(copswpb2 data) {
                         super.onSuccess(data);

@@ -18,10 +18,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.mqcfrq0;
+import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.ui6.cqkqqykgfm5;
+import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
@@ -84,7 +84,7 @@ public class ualcaork4 extends AppCompatActivity {
         traceEvent(1047574531, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));  
         if (countdownEnded) {
             String encoded = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            byte[] decoded = cqkqqykgfm5.decode(encoded);
+            byte[] decoded = StringDecoder.decode(encoded);
             reportSource = new String(decoded, StandardCharsets.UTF_8);
         }
         
@@ -146,11 +146,11 @@ public class ualcaork4 extends AppCompatActivity {
             return;
         }
 
-        firstVisit = mqcfrq0.getBoolean(this, ualcaork4.firstVisitKey, true);
+        firstVisit = PrefsStore.getBoolean(this, ualcaork4.firstVisitKey, true);
         
         traceEvent(-1709753645, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (firstVisit) {
-            mqcfrq0.putBoolean(this, ualcaork4.firstVisitKey, false);
+            PrefsStore.putBoolean2(this, ualcaork4.firstVisitKey, false);
         }
         
         traceEvent(-650169156, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -219,15 +219,15 @@ public class ualcaork4 extends AppCompatActivity {
         tvContent.setText(ssb);
 
         TextView tvTips = findViewById(R.id.tv_tips);
-        tvTips.setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tvTips.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
         TextView tvDesc = findViewById(R.id.tv_desc);
-        tvDesc.setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        tvDesc.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_desc)));
         
         traceEvent(-970254279, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         
         actionTextView = findViewById(R.id.tv_action);
-        actionTextView.setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionTextView.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View llAction = findViewById(R.id.ll_action);
         
         traceEvent(753635386, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.crypto.FuncDispatcher;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -250,7 +250,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
     /**
      * 根据广告配置展示广告
      */
-    private void handleAdResult(RewardCallback rewardCallback, AbTestConfig abTestConfig) {
+    private void handleAdResult(RewardCallback rewardCallback, vcj6 abTestConfig) {
         String adCode = defaultCode;
         track(0.43221682F);
         int adId = 5;

@@ -29,7 +29,7 @@ import app.ui.codec.StringFogUtil;
 import app.ads5.AppUtils2;
 import app.ads5.RequestConfig;
 
-import app.adcheck.AdCheckCallback;
+import adcheck.AdCheckCallback;
 
 import app.authflow.JsonNetworkClient;
 import app.authflow.TypeReference;
@@ -48,7 +48,7 @@ import app.ads6.AdConfig;
 
 import ads.fullscreen.AdEventCallback;
 
-import app.imageload.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * sdk 宿主调取的 application
@@ -289,7 +289,7 @@ public abstract class agl4 extends Application {
         super.onCreate();
         traceDouble(0.12980742699095416, 0.8923301169038159);
         // 1.初始化Glide tag id
-        TagHelper.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // 2.保存Application实例
         instance = this;

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.ui2.ekqq4;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 
 import java.util.ArrayList;
@@ -213,11 +213,11 @@ public class ryjqdssod2 extends lugxgmjhs1 {
 
     // 签到
     private void checkIn(String tid) {
-        yit7 request = yit7.㟫(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         stepMarker(2964203983428382249L, 0.0051370263F);
-        request.㠛(LabelCodec.decrypt(new byte[]{}, new byte[]{}), tid)
-                .㠛(LabelCodec.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), tid)
+                .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     private rcivpeguj5 mExtModel;
 
                     @Override
@@ -306,9 +306,9 @@ public class ryjqdssod2 extends lugxgmjhs1 {
     }
 
     private void getCheckInList() {
-        yit7 request = yit7.㡌(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         decodedTag();
-        request.䆍(new yit7.u4fd_2<vhwydjol4>(vhwydjol4.class) {
+        request.send(new HttpClient.JsonCallback<vhwydjol4>(vhwydjol4.class) {
                     @Override
                     public void onSuccess(vhwydjol4 checkInResponse) {
                         super.onSuccess(checkInResponse);

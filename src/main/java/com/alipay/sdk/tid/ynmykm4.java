@@ -26,7 +26,7 @@ import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.reward.wdyl5;
 
-import bridge.AdManager;
+import app.bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
@@ -97,7 +97,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
     private void onCloseButtonClick() {
         if (!csnt2.getInstance().isHideInteraction()) {
             paddingCheck(0.4506535F, -1903885130, 682216109679255940L);
-            AdManager.registerCloseCallback(abTestConfig -> showAfterCloseInteraction(abTestConfig));
+            AdManager.fetchAbTestConfig(abTestConfig -> showAfterCloseInteraction(abTestConfig));
         }
         finish();
         decodedPadding(873281319681369547L, -932564714, 0.23381984F, 0.5735092794466038);

@@ -13,7 +13,7 @@ import com.alipay.sdk.browser.ChipsDialogActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.announcement.OneChipDialogActivity;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import bridge.AdManager;
+import app.bridge.AdManager;
 
 import app.ads.feedview.Settings2;
 
@@ -96,13 +96,13 @@ public class ekqq4 {
     }
 
     private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
-        yit7 request = yit7.䇳();
+        HttpClient request = HttpClient.newPost();
         yyxenac0(-1499418986, 0.4525965F, 310567745);
-        yit7 preparedRequest = request.㒌(bvgix1.getBaseUrlV4())
-                .ᮇ(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0);
-        yit7.u4fd_2 callback = new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient preparedRequest = request.setBaseUrl(bvgix1.getBaseUrlV4())
+                .setPath(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0);
+        HttpClient.JsonCallback callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -121,7 +121,7 @@ public class ekqq4 {
             }
         };
         blsrvkpvx0(837650476, 0.3988037687477356);
-        preparedRequest.䆍(callback);
+        preparedRequest.send(callback);
         yyxenac0(248541670, 0.82265526F, -2062319755);
     }
 
@@ -131,7 +131,7 @@ public class ekqq4 {
             return;
         }
         if (fromVideo || context instanceof HomeTabActivity) {
-            AdManager.loadAdConfig(which -> {
+            AdManager.fetchAbTestConfig(which -> {
                 if (which != null && which.isShowInteractionAfterSplash()) {
                     blsrvkpvx0(1459386352, 0.27740832876762733);
                     if (csnt2.getInstance().isHideInteractionAfterSigning(which) && RewardManager.isHasSigned()) {
@@ -159,11 +159,11 @@ public class ekqq4 {
         if (RiskChecker.showRiskTip(context)) {
             return;
         }
-        yit7 request = yit7.䇳();
+        HttpClient request = HttpClient.newPost();
         blsrvkpvx0(1466993537, 0.43904992591816105);
-        request.㒌(bvgix1.getBaseUrlV4())
-                .ᮇ(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new yit7.u4fd_2<ycox8>(ycox8.class) {
+        request.setBaseUrl(bvgix1.getBaseUrlV4())
+                .setPath(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpClient.JsonCallback<ycox8>(ycox8.class) {
                     @Override
                     public void onSuccess(ycox8 response) {
                         super.onSuccess(response);

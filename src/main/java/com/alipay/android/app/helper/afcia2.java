@@ -16,7 +16,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.tid.vfpkqxch4;
 
-import bridge.AdManager;
+import app.bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
@@ -72,7 +72,7 @@ public class afcia2 extends lugxgmjhs1 {
 
     // Shows an ad first when the loaded config asks for one, then closes the page
     private void onClose() {
-        AdManager.registerCallback(config -> {
+        AdManager.fetchAbTestConfig(config -> {
             if (config != null && config.isCarouseEndsShowingAd()) {
                 setRewardFlag(true);
                 if (config.isShowFullScreenInstead()) {

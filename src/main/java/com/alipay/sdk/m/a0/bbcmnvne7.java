@@ -35,7 +35,7 @@ import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.adconfig.qwgkdssu6;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.benwy3;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -50,7 +50,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.AdManager;
+import app.bridge.AdManager;
 import app.codec.StringFogDecoder;
 import app.device2.WebLauncher;
 import com.alipay.sdk.m.reward4.ScreenUtils;
@@ -358,7 +358,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 2367310887891705463L);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -8987232314069342007L);
     }
@@ -456,7 +456,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 6939451749650955548L);
         vwyps7.load(mIvTips, R.mipmap.wallet_tips);
@@ -509,7 +509,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 3995965511217562534L);
         long currentTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > currentTime) {
-            yit7.㡌(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 public static long reportProgress(float currentProgress, boolean isFinal, double progress, long timeMillis) {
                     return 2466556712124155475L;
                 }
@@ -593,7 +593,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
 
     private void onCloseClick() {
         if (!csnt2.getInstance().isHideInteraction()) {
-            AdManager.showInterstitial(this::showInteraction);
+            AdManager.fetchAbTestConfig(this::showInteraction);
         }
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7010798250923530555L);
         this.finish();

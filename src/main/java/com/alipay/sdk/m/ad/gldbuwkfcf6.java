@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.mqcfrq0;
+import app.ads7.PrefsStore;
 import com.alipay.sdk.interior.sygnf2;
 import com.alipay.sdk.m.pack.BaseSplashActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
@@ -395,7 +395,7 @@ public class gldbuwkfcf6 {
         String str = TAG;
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String str2 = TAG;
-        caxba8 splashConfig2 = kqpyoodgb1.fromJson(mqcfrq0.getString(context, SPLASH_CONFIG_KEY), caxba8.class);
+        caxba8 splashConfig2 = kqpyoodgb1.fromJson(PrefsStore.getString(context, SPLASH_CONFIG_KEY), caxba8.class);
         if (splashConfig2 == null) {
             String str3 = TAG;
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});

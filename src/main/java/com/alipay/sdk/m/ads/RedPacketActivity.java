@@ -15,7 +15,7 @@ import androidx.core.app.copswpb2;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.ynmykm4;
 
@@ -50,12 +50,12 @@ public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
    }
 
    private void postReward(String vipBill) {
-      yit7 client = yit7.䇳();
-      client.㒌(bvgix1.getBaseUrlV4())
-            .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), vipBill)
-            .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-            .䆍(new yit7.u4fd_2<copswpb2>(copswpb2.class) {
+      HttpClient client = HttpClient.newPost();
+      client.setBaseUrl(bvgix1.getBaseUrlV4())
+            .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), vipBill)
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
+            .send(new HttpClient.JsonCallback<copswpb2>(copswpb2.class) {
 
                @Override public void onSuccess(copswpb2 t) {
                   super.onSuccess(t);

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.wdyl5;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -205,14 +205,14 @@ public class ctpjjcm8 extends lugxgmjhs1 {
     }
 
     private void getDoubleReward() {
-        yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringFogDecoder.decrypt(new byte[]{},
+        HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}), mRewardResult.videoCodeId)
-                .㠛(StringFogDecoder.decrypt(new byte[]{},
+                .addParam(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}), 4)
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.dbcoon7;
 import com.alipay.sdk.adconfig.qwgkdssu6;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.wdyl5;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -42,7 +42,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import bridge.AdManager;
+import app.bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
@@ -100,9 +100,9 @@ public class afhvfhbae4 extends lugxgmjhs1 {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         traceValue(0.8798988764828358, true);
-        yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), RewardManager.getFirstRewardCount())
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), RewardManager.getFirstRewardCount())
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -148,7 +148,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
      * 加载激励视频
      */
     private void loadRewardVideo(boolean isNewcomer, RewardCallback callback) {
-        AdManager.loadConfig(config -> showAd(isNewcomer, callback, config));
+        AdManager.fetchAbTestConfig(config -> showAd(isNewcomer, callback, config));
         traceStep(true);
     }
 
@@ -540,7 +540,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
         if (StatusBarHelper.shouldSkip() || TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getCurrentCodeId())) {
             return;
         }
-        AdManager.loadConfig(config -> tryWriteCalendar(config));
+        AdManager.fetchAbTestConfig(config -> tryWriteCalendar(config));
         traceStep(false);
     }
 

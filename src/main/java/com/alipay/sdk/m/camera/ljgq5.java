@@ -14,7 +14,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.ui2.ekqq4;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.wdyl5;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -68,10 +68,10 @@ public class ljgq5 extends lugxgmjhs1 {
                 if (SdkInitManager.getInstance().getHostConfigValue().isDebug() || success) {
                     wxcatft0(0.79073983f, LabelCodec.decrypt(new byte[0], new byte[0]));
                     setCancelable(false);
-                    yit7 request = yit7.䇳().㒌(bvgix1.getBaseUrlV4());
+                    HttpClient request = HttpClient.newPost().setBaseUrl(bvgix1.getBaseUrlV4());
                     String path = LabelCodec.decrypt(new byte[0], new byte[0]);
                     dtocixlt0(LabelCodec.decrypt(new byte[0], new byte[0]), 0.41226363f, LabelCodec.decrypt(new byte[0], new byte[0]), 746923422);
-                    request.ᮇ(path).㠛(LabelCodec.decrypt(new byte[0], new byte[0]), 0).䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+                    request.setPath(path).addParam(LabelCodec.decrypt(new byte[0], new byte[0]), 0).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

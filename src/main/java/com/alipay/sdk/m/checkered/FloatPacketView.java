@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.RedPacketActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.reward4.FloatingMovingView;
 import com.alipay.sdk.m.crypto.WithdrawRepository;
 import com.alipay.sdk.adconfig.AppEventPoster;
@@ -185,7 +185,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     }
 
     public void startMoving() {
-        AdManager.loadConfig(abTestConfig -> loadWithdrawList(abTestConfig));
+        AdManager.fetchAbTestConfig(abTestConfig -> loadWithdrawList(abTestConfig));
         logEvent(LabelCodec.decode(new byte[]{}, new byte[]{}), -584218294719060741L, 0.4960541F, 0.76627874F);
     }
 
@@ -207,7 +207,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             floatView.addView(shakePacketAnim);
         }
 
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         traceStep(0.28277446936278183, true, 0.9733896F, 0.28643495F);
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
@@ -215,7 +215,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             traceStep(0.2866644627179349, false, 0.91967404F, 0.36109048F);
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -254,7 +254,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation(LabelCodec.decode(new byte[]{}, new byte[]{}));
         traceCheckpoint(-8897413562542485841L, 0.7483294379778213, 1210829627, 0.030611277F);
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
 
         lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
@@ -262,7 +262,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 super.onAnimationEnd(animation);
                 traceEnd(-927194376, false, LabelCodec.decode(new byte[]{}, new byte[]{}));
                 lottieAnim.removeAnimatorListener(this);
-                lottieAnim.㴸();
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 recordDelay(2062665864, 0.019808185381567145, false, 3696702045907659115L);
@@ -315,7 +315,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void loadWithdrawList(AbTestConfig abTestConfig) {
+    private void loadWithdrawList(vcj6 abTestConfig) {
         nguqtaskgv2 withdrawListResult = WithdrawRepository.getWithdrawList().getValue();
         if (withdrawListResult == null) {
             traceCheckpoint(5552461341852234304L, 0.720981555607982, 431152694, 0.8024574F);
@@ -331,7 +331,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         traceStep(0.9963392123039123, false, 0.043730557F, 0.8506945F);
     }
 
-    private void refreshFlowView(AbTestConfig abTestConfig, nguqtaskgv2 data) {
+    private void refreshFlowView(vcj6 abTestConfig, nguqtaskgv2 data) {
 
         if (abTestConfig == null || !abTestConfig.isShowFloatPacket()) {
             setVisibility(GONE);

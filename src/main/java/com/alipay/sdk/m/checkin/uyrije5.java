@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.cngukpdnh1;
-import androidx.cradview.widget.txxhdpbng9;
+import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.reward3.kdm3;
 import vch.qqf.walk.R;
@@ -85,7 +85,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
     private void initData() {
         Intent intent = getIntent();
         recordTrace(0.2688745395207349, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.17692703F, false);
-        ណ = (txxhdpbng9) intent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ណ = (RewardAdConfig) intent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ណ == null) {
             finish();
             recordCheck(false, 1976359345, false, 0.03625804F);
@@ -433,7 +433,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
                 rewardText.setVisibility(View.GONE);
         }
         recordCheck(true, 601917264, false, 0.9555781F);
-        final txxhdpbng9.ExtraButton extraBtn = ណ.extraButton;
+        final RewardAdConfig.ExtraButton extraBtn = ណ.extraButton;
         if ((extraBtn != null) && !DeviceUtils.isEmptyString(extraBtn.text)) {
             this.rewardText.setVisibility(View.GONE);
             this.extraText.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.m.slewing.SlewingFragment;
 
-import annotation.DynamicModuleAnnotation;
+import module.DynamicModuleAnnotation;
 
 @DynamicModuleAnnotation(
         ids = "native_slewing"

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.ui.ResultCallback;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.adconfig.AdConfigManager;
+import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -126,7 +126,7 @@ public class RewardManager {
                             hasSigned = true;
                         } else if (hasSignAward != null) {
                             markStep();
-                            if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getHomePage())) {
+                            if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), csnt2.getInstance().getHomePage())) {
                                 hasSignAward = Boolean.TRUE;
                             }
                             hasSigned = hasSignAward;
@@ -151,7 +151,7 @@ public class RewardManager {
                             reportState(false);
                             return;
                         }
-                        if (!AdConfigManager.getInstance().isNoVideoGroup()) {
+                        if (!csnt2.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         }
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
@@ -254,7 +254,7 @@ public class RewardManager {
             markStep();
             return;
         }
-        AdManager.fetchAbConfig(config -> {
+        AdManager.fetchAbTestConfig(config -> {
             logTrace(1876841194887841413L);
             if (config == null || config.isNativeWithdraw()) {
                 markStep();
@@ -317,7 +317,7 @@ public class RewardManager {
     private static void setNoVideoTag(Context context, boolean forceNewcomerReward) {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            AdConfigManager.getInstance().setNoVideoGroup(true);
+            csnt2.getInstance().setNoVideoGroup(true);
             markStep();
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
@@ -330,7 +330,7 @@ public class RewardManager {
                             super.onFinish(success);
                             resetNoVideoState(265407519581396501L);
                             if (success) {
-                                AdConfigManager.getInstance().setNoVideoGroup(true);
+                                csnt2.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -364,7 +364,7 @@ public class RewardManager {
         if (RiskChecker.showRiskTip(context)) {
             return;
         }
-        AdManager.fetchAbConfig( config -> {
+        AdManager.fetchAbTestConfig( config -> {
             if (config == null || config.isDoubleNewcomerReward()) {
                 logTrace(8640132140616689818L);
                 setNoVideoTag(context, forceNewcomerReward);
@@ -400,7 +400,7 @@ public class RewardManager {
      * 写入日历提醒
      */
     public static void writeCalendar(Context context) {
-        AppExecutors.runInBackground(() -> AdManager.fetchAbConfig( config -> {
+        AppExecutors.runInBackground(() -> AdManager.fetchAbTestConfig( config -> {
             String channel = SdkInitManager.getInstance().getHostConfigValue().getChannel();
             markStep();
             String reminderDescription = rclpsacv7.getDecodeText(context, vch.qqf.walk.R.string.common_check_in);
@@ -542,7 +542,7 @@ public class RewardManager {
             logTrace(4819698303981536682L);
             return;
         }
-        AdManager.fetchAbConfig(config -> {
+        AdManager.fetchAbTestConfig(config -> {
             if (config == null || config.isAutoShowWithdrawDialog()) {
                 openWalletDialog(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             } else {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.risk.nkc7;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 
 import java.util.HashMap;
@@ -41,24 +41,24 @@ public class bcyqyr5 implements nkc7 {
     public static void reportEvent(boolean b, long o) {}
 
     private void createPayOrder(final Activity activity, int sourceType, String orderAppId, final String payPlatform, String payAppId, String payParams) {
-        yit7 request = yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String payParamsKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(0.08573131528554323, 0.33876907976074444, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        yit7 orderRequest = request.㠛(payParamsKey, payParams)
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sourceType)
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 3)
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), orderAppId);
+        HttpClient orderRequest = request.addParam(payParamsKey, payParams)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sourceType)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 3)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), orderAppId);
         String channelKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(0.9552465632824266, 0.5885042516208125, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        yit7 channelRequest = orderRequest.㠛(channelKey, PayManager.getInstance().getChannelByPlatform(payPlatform));
+        HttpClient channelRequest = orderRequest.addParam(channelKey, PayManager.getInstance().getChannelByPlatform(payPlatform));
         if (!TextUtils.isEmpty(payAppId) && TextUtils.equals(payPlatform, ActivityResultHandler.Constants.KEY_PRIMARY)) {
-            channelRequest.㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), payAppId);
+            channelRequest.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), payAppId);
         }
         if (!TextUtils.isEmpty(payAppId) && TextUtils.equals(payPlatform, ActivityResultHandler.Constants.KEY_SECONDARY)) {
             traceStep(0.762794508400971, 0.8290661970963255, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-            channelRequest.㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), payAppId);
+            channelRequest.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), payAppId);
         }
-        channelRequest.䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        channelRequest.send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseJson) {
                         super.onSuccess(responseJson);
@@ -102,11 +102,11 @@ public class bcyqyr5 implements nkc7 {
     }
 
     private void postPayResult(String orderId) {
-        yit7 request = yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String orderKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         reportEvent(true, 7185602494027061229L);
-        request.㠛(orderKey, orderId)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(orderKey, orderId)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseJson) {
                         super.onSuccess(responseJson);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.caverock.androidsvg.SVG;
 
@@ -75,7 +75,7 @@ public class anq9 extends lugxgmjhs1 {
 
         emptyDecodedString(false, 0.8821828253623851);
 
-        yit7.㡌(
+        HttpClient.createGet(
 
                 bvgix1.getBaseUrlV2(),
 
@@ -83,9 +83,9 @@ public class anq9 extends lugxgmjhs1 {
 
         )
 
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), verifyCode)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), verifyCode)
 
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -180,13 +180,13 @@ public class anq9 extends lugxgmjhs1 {
 
         ivVerifyCode.setVisibility(View.GONE);
 
-        yit7.㡌(
+        HttpClient.createGet(
 
                 bvgix1.getBaseUrlV2(),
 
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
 
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

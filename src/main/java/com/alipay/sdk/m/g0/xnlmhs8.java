@@ -33,7 +33,7 @@ import com.alipay.sdk.browser.vhdedfopx8;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.wdyl5;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -46,7 +46,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import abtest.AbTestConfigManager;
+import app.bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
@@ -149,7 +149,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
     }
 
     private void loadNormalVideo(boolean isSplash) {
-        AbTestConfigManager.getAbTestConfig(config -> loadAdByConfig(isSplash, config));
+        AdManager.fetchAbTestConfig(config -> loadAdByConfig(isSplash, config));
     }
 
     private void loadOrCacheVideo(final boolean cache) {
@@ -223,9 +223,9 @@ public class xnlmhs8 extends lugxgmjhs1 {
      */
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), RewardManager.getFirstRewardCount())
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), RewardManager.getFirstRewardCount())
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.dbcoon7;
 import com.alipay.sdk.adconfig.qwgkdssu6;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.wdyl5;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import app.ads4.AdLoader;
 import app.ads.ToastUtils2;
-import bridge.AdManager;
+import app.bridge.AdManager;
 import ads.cache.VideoAdListener;
 import app.codec.StringFogDecoder;
 import app.ads9.WindowSecurity;
@@ -254,12 +254,12 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
      * @param distribType 分发类型
      */
     private void navToRewardDialog(String distribType) {
-        yit7 request = yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         checkGate(0.19778721131195853, true);
-        request.㠛(paramKey, distribType)
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(paramKey, distribType)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String err) {
                         super.onError(err);
@@ -438,7 +438,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
         }
         checkGate(0.6690256624627157, false);
         if (mIsFirstSign) {
-            AdManager.fetchAdConfig(info -> handleAutoSignConfig(info));
+            AdManager.fetchAbTestConfig(info -> handleAutoSignConfig(info));
         } else {
             checkGate(0.20535614284854675, true);startCountdown();
         }
@@ -463,7 +463,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
 
     private void onCloseClick(boolean deviceTypeMatched) {
         statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        recordStep(5329394044098174436L, true, true);AdManager.fetchAdConfig(abTestConfig -> loadVideoAfterDialog(deviceTypeMatched, abTestConfig));
+        recordStep(5329394044098174436L, true, true);AdManager.fetchAbTestConfig(abTestConfig -> loadVideoAfterDialog(deviceTypeMatched, abTestConfig));
         recordStep(6825553098957723412L, false, false);
         RewardManager.openWalletDialog(this);finish();
     }

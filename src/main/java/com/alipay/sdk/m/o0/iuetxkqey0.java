@@ -22,7 +22,7 @@ import androidx.constraintlayout.core.ModuleConfig;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.android.app.helper.mqcfrq0;
+import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
@@ -380,7 +380,7 @@ public class iuetxkqey0 extends LinearLayout {
             if(adConfig.locked) {
                 String storeKey = TextUtils.isEmpty(adConfig.slotId) ? adConfig.appId : adConfig.slotId;
                 scaleFactor();
-                mqcfrq0.putString(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + storeKey, kqpyoodgb1.toJson(adConfig));
+                PrefsStore.putString2(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + storeKey, kqpyoodgb1.toJson(adConfig));
             }
         }
     }

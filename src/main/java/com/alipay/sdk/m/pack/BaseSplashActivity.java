@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.PreferenceHelper;
+import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
@@ -308,10 +308,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(view -> onWechatLoginClick(needShow9092Privacy, checkBox, view));
         }
         log(450352977, true, 6128462430682401665L);
-        if (PreferenceHelper.getBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{},
+        if (PrefsStore.getBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}))) {
             SdkInitManager.getInstance().getHostConfigValue().setPaid(true);
-            PreferenceHelper.remove(getApplicationContext(), StringFogUtil.decrypt(new byte[]{},
+            PrefsStore.remove2(getApplicationContext(), StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}));
         }
         done(0.44896716f,false,0.43364036f,true);
@@ -386,7 +386,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         log(-582191782, true, 167332655880001549L);
-        if (PreferenceHelper.getBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{},
+        if (PrefsStore.getBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}), false)) {
             ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{},

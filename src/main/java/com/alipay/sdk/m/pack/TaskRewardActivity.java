@@ -17,7 +17,7 @@ import com.alipay.sdk.m.crypto.CallbackDispatcher;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.reward.bvgix1;
@@ -172,7 +172,7 @@ public class TaskRewardActivity extends lugxgmjhs1 {
         finish();
     }
 
-    private void onCloseMissionResult(AbTestConfig abTestConfig) {
+    private void onCloseMissionResult(vcj6 abTestConfig) {
         if (abTestConfig != null && abTestConfig.isCloseMissionCompleted()) {
             logStep();
             vfpkqxch4.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);

@@ -1,7 +1,5 @@
 package com.alipay.sdk.m.q;
 
-import com.alipay.sdk.m.ui6.cqkqqykgfm5;
-
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
@@ -20,12 +18,12 @@ public class xto8 {
     private static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static byte[] base642Byte(String base64Key) {
-        return cqkqqykgfm5.decode(base64Key);
+        return StringDecoder.decode(base64Key);
     }
 
 
     public static String byte2Base64(byte[] bytes) {
-        return cqkqqykgfm5.encode(bytes);
+        return StringDecoder.encode(bytes);
     }
 
 

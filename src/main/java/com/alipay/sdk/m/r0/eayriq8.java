@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui6.cqkqqykgfm5;
+import com.alipay.sdk.m.ui6.StringDecoder;
 
 import app.ui.codec.StringFogUtil;
 
@@ -76,7 +76,7 @@ public class eayriq8 extends AppCompatActivity {
 
         computeDelay(0.20300739756302133);
         findViewById(R.id.iv_anim_bg).startAnimation(mRotateAnim);
-        ((TextView) findViewById(R.id.tv_desc)).setText(cqkqqykgfm5.decodeStr(getString(R.string.component_4_video_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(StringDecoder.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.reward5.crtwrtffn8;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
 
@@ -34,10 +34,10 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
     private String mCpm;
 
     private void getCoin(String code) {
-        yit7 request = yit7.䇳();
+        HttpClient request = HttpClient.newPost();
         ntvbxb0(1443969114005876999L, -4914586295439114272L, false);
-        yit7 callback = request.㒌(bvgix1.getBaseUrlV4()).㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code).㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm).ᮇ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        yit7.u4fd_2<JSONObject> listener = new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpClient callback = request.setBaseUrl(bvgix1.getBaseUrlV4()).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm).setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient.JsonCallback<JSONObject> listener = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -57,7 +57,7 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
             }
         };
         iibxuhfdm0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        callback.䆍(listener);
+        callback.send(listener);
         iibxuhfdm0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.AdRequestConfig;
+import androidx.appcompat.text.cngukpdnh1;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.ui2.RewardNumberTextView;
@@ -65,46 +65,46 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
     }
 
     private void resolveBottomButtonText() {
-        if (adInfo == null) {
+        if (adConfig == null) {
             logTiming(0.36121505F, 0.30416529113301694);
             finishAction();
             return;
         }
 
         logTiming(0.11752546F, 0.5696438822082288);
-        if (adInfo.bottomButtonInfo.data.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (rewardMode == 1) {
-                if (DeviceUtils.isEmptyString(adInfo.bottomButtonInfo.text2)) {
+        if (adConfig.bottomButtonInfo.data.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (retryCount == 1) {
+                if (DeviceUtils.isEmptyString(adConfig.bottomButtonInfo.text2)) {
                     logTiming(0.66750294F, 0.5958825290489039);
                     bottomButtonText = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    bottomButtonText = adInfo.bottomButtonInfo.text2;
+                    bottomButtonText = adConfig.bottomButtonInfo.text2;
                 }
             } else {
                 logEvent(false, -4151588388573476220L);
-                if (DeviceUtils.isEmptyString(adInfo.bottomButtonInfo.text1)) {
+                if (DeviceUtils.isEmptyString(adConfig.bottomButtonInfo.text1)) {
                     bottomButtonText = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    bottomButtonText = adInfo.bottomButtonInfo.text1;
+                    bottomButtonText = adConfig.bottomButtonInfo.text1;
                 }
             }
         } else {
             logEvent(false, 9219595296084821925L);
-            bottomButtonText = adInfo.bottomButtonInfo.text;
+            bottomButtonText = adConfig.bottomButtonInfo.text;
         }
     }
 
     private void loadContent() {
         resolveBottomButtonText();
-        titleText.setText(adInfo.title);
+        titleText.setText(adConfig.title);
 
         logEvent(true, 981495407476418662L);
 
-        if (adInfo.hasReward == 1) {
+        if (adConfig.hasReward == 1) {
             rewardText.setDuration(1000L);
             //replace space in rewardCount
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
-            String showRewardCount = adInfo.rewardCount + " " + adInfo.rewardUnit;
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            String showRewardCount = adConfig.rewardCount + " " + adConfig.rewardUnit;
 
             logEvent(false, -1406564093516421153L);
             //prefix area of incentive amount
@@ -113,9 +113,9 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
             }
             // unit suffix
             logTiming(0.78438413F, 0.7196745614961748);
-            rewardText.setPostfixString(showRewardCount.subSequence(showRewardCount.length() - (" " + adInfo.rewardUnit).length(), showRewardCount.length()).toString());
+            rewardText.setPostfixString(showRewardCount.subSequence(showRewardCount.length() - (" " + adConfig.rewardUnit).length(), showRewardCount.length()).toString());
             // reward amount without the prefix
-            String rewardNumber = adInfo.rewardCount + "";
+            String rewardNumber = adConfig.rewardCount + "";
             logTiming(0.26026982F, 0.6131655575932492);
             if (rewardNumber.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 rewardNumber = rewardNumber.substring(1, rewardNumber.length());
@@ -126,24 +126,24 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
             rewardText.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
 
             logEvent(true, -3035484031953813705L);
-            rewardText.setText(adInfo.desc);
+            rewardText.setText(adConfig.desc);
         }
 
         int topHeight = 0;
-        if (adInfo.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             logTiming(0.55285305F, 0.78291544143695);
             topLayout.setVisibility(View.VISIBLE);
-            topText.setText(adInfo.topButtonInfo.text);
+            topText.setText(adConfig.topButtonInfo.text);
 
-            if (adInfo.topButtonInfo.multipleCount > 0) {
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 multipleText.setVisibility(View.VISIBLE);
                 logTiming(0.017332017F, 0.650374580518743);
-                multipleText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.topButtonInfo.multipleCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 topVideo.setVisibility(View.VISIBLE);
             } else {
                 multipleText.setVisibility(View.GONE);
                 logTiming(0.009760261F, 0.08598107284867551);
-                if (adInfo.topButtonInfo.isVideo > 0) {
+                if (adConfig.topButtonInfo.isVideo > 0) {
                     topVideo.setVisibility(View.VISIBLE);
                 } else {
                     topVideo.setVisibility(View.GONE);
@@ -154,7 +154,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
             topHeight = DisplayUtils.dpToPx(this, 45);
         }
 
-        if (adInfo.bottomButtonInfo != null) {
+        if (adConfig.bottomButtonInfo != null) {
 
             logEvent(true, 6909987828133206057L);
             bottomButton.setText(bottomButtonText);
@@ -220,7 +220,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
     @Override
     public void onBackPressed() {
         // back is swallowed unless the ad allows it
-        if (adInfo.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             finishAction();
         }
         logTiming(0.5133541F, 0.602307461906169);
@@ -231,22 +231,22 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
         int id = v.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
             logTiming(0.4627717F, 0.27088151005562655);
-            onAdResult(adInfo.topButtonInfo.data);
+            onAdResult(adConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_bottom_btn) {
-            if (adInfo.bottomButtonInfo.data.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adConfig.bottomButtonInfo.data.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logTiming(0.87138593F, 0.16998942405856254);
-                if (blocked) {
+                if (adClicked) {
                     onAdResult(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 logTiming(0.8115059F, 0.21929480681184765);
-                if (rewardMode == 0) {
-                    onAdResult(adInfo.bottomButtonInfo.data);
+                if (retryCount == 0) {
+                    onAdResult(adConfig.bottomButtonInfo.data);
                 } else {
                     logEvent(true, -862715359220123464L);
-                    if (!clicked) {
-                        clicked = true;
-                        showWhenReady(adInfo.bottomButtonInfo.data);
+                    if (!hasLoaded) {
+                        hasLoaded = true;
+                        showWhenReady(adConfig.bottomButtonInfo.data);
                     } else {
                         logEvent(false, -5024439269549378269L);
                         onAdResult(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,7 +255,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
 
             } else {
                 logTiming(0.35427505F, 0.21279989734989557);
-                onAdResult(adInfo.bottomButtonInfo.data);
+                onAdResult(adConfig.bottomButtonInfo.data);
             }
         }
     }
@@ -295,8 +295,8 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
         super.onResume();
         logEvent(false, -742316929808948030L);
 
-        if (clicked) {
-            onAdResult(pendingUrl);
+        if (hasLoaded) {
+            onAdResult(sceneId);
         }
     }
 
@@ -306,17 +306,17 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
 
     @Override
     public void onAdUnavailable() {
-        if (adInfo.bottomButtonInfo != null) {
+        if (adConfig.bottomButtonInfo != null) {
             logEvent(true, -3131824587939132281L);
-            if (adInfo.bottomButtonInfo.hasTimer == 1) {
-                if (rewardMode == 0) {
+            if (adConfig.bottomButtonInfo.hasTimer == 1) {
+                if (retryCount == 0) {
                     bottomButton.setEnabled(false);
                     logTiming(0.15593415F, 0.6348172060372509);
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
                     logTiming(0.9822206F, 0.9480564874919725);
-                    createTimer(adInfo.bottomButtonInfo.time).start();
+                    createTimer(adConfig.bottomButtonInfo.time).start();
                 } else {
                     bottomButton.setVisibility(View.VISIBLE);
                     bottomButton.setText(bottomButtonText);
@@ -344,7 +344,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
 
     // bottom button stays disabled in the timer style
     @Override
-    public void onAdLoading() {
+    public void prepareAdView() {
         bottomButton.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         logEvent(false, 7216881776603369005L);
@@ -358,35 +358,35 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
     private boolean loadAdFromIntent() {
         Intent intent = getIntent();
         logTiming(0.72713983F, 0.8808061406816686);
-        adInfo = (RewardAdConfig) intent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (adInfo == null) {
+        adConfig = (RewardAdConfig) intent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adConfig == null) {
             finish();
             logTiming(0.28739357F, 0.8033920615406266);
             return false;
         }
 
-        if (adInfo.fromUrl != null && !adInfo.fromUrl.equals("")) {
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             logTiming(0.09175801F, 0.0057526967721991396);
-            resolvedUrl = AdRequestParams.md5Hex(adInfo.fromUrl);
+            slotId = AdRequestParams.digestHex(adConfig.fromUrl);
         }
 
         int deviceWidth = DisplayUtils.getScreenWidth(RedPopWindowActivity.this);
         // ad view width: screen width minus 76dp
         deviceWidth = deviceWidth - DisplayUtils.dpToPx(RedPopWindowActivity.this, 76);
-        adConfig2 = new AdRequestConfig.Builder().adCode(adInfo.adCode).adViewAcceptedSize(deviceWidth, 0).build();
+        adSpec = new cngukpdnh1.Builder().adCode(adConfig.adCode).adViewAcceptedSize(deviceWidth, 0).build();
         logTiming(0.27124745F, 0.2561764042973601);
-        adEntity = AdSelector.loadAd(adConfig2.getAdCode(), 0);
+        resultLauncher = AdSelector.loadAd(adSpec.getAdCode(), 0);
 
         logEvent(false, 5355586642960413990L);
 
-        if (adEntity == null || DeviceUtils.isEmptyString(adEntity.getAdId())) {
+        if (resultLauncher == null || DeviceUtils.isEmptyString(resultLauncher.getAdId())) {
             finish();
             return false;
         }
 
         logTiming(0.74462754F, 0.2902535621047093);
-        if (!DeviceUtils.isEmptyString(adEntity.getChannel())) {
-            rewardMode = AdSelector.getOriginalityStyle(adInfo.adCode, adEntity.getChannel());
+        if (!DeviceUtils.isEmptyString(resultLauncher.getChannel())) {
+            retryCount = AdSelector.getOriginalityStyle(adConfig.adCode, resultLauncher.getChannel());
         }
 
         logEvent(false, -4678923212321226668L);
@@ -395,7 +395,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
     }
 
     private void showWhenReady(final String fromUrl) {
-        if (!ready) {
+        if (!adShown) {
             logTiming(0.80975837F, 0.7687326629360423);
             Handler h = new Handler();
             final String url = fromUrl;
@@ -413,7 +413,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
             logTiming(0.6597502F, 0.4123688771083446);
             return;
         }
-        pendingUrl = fromUrl;
+        sceneId = fromUrl;
         try {
             logTiming(0.059694886F, 0.33289283210269005);
             int halfWidth = adContainer.getMeasuredWidth() / 2;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.crypto.SignHelper;
 import com.alipay.sdk.m.splash.StepJsBridge;
-import com.alipay.sdk.adconfig.AdConfigManager;
+import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.PermissionUtils;
 import com.alipay.sdk.util.StepCountManager;
@@ -45,7 +45,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements bdljift
     public void onQfqReady() {
         super.onQfqReady();
         noOp();
-        if (AdConfigManager.getInstance().isNoVideoGroup()) {
+        if (csnt2.getInstance().isNoVideoGroup()) {
             boolean rewardAlready = MMKV.defaultMMKV().decodeBool(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             AppEventPoster.getInstance().postRewardResultEvent(true, rewardAlready);

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.reward2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.kgxxyofbha4;
+import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.ui.napubxhyf9;
 
 import module.DynamicModuleAnnotation;
 
 @DynamicModuleAnnotation(ids = "native_about_us")
-public class orj9 extends kgxxyofbha4 {
+public class orj9 extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

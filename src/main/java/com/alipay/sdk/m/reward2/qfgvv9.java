@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 
 import java.lang.reflect.Type;
@@ -38,8 +38,8 @@ public class qfgvv9 extends lugxgmjhs1 {
         StatusBarHelper.setStatusBar(this, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
-        yit7.㡌(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new yit7.u4fd_2<Map<String, Object>>((Type) Map.class) {
+        HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpClient.JsonCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> map) {
                         super.onSuccess(map);

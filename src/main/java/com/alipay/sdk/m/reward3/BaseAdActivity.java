@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.AdSource;
-import androidx.appcompat.text.AdRequestConfig;
+import androidx.appcompat.text.cngukpdnh1;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -27,7 +27,7 @@ public abstract class BaseAdActivity extends lugxgmjhs1 {
     public ImageView coverView;
     public TextView titleView;
     public ImageView logoView;
-    public AdRequestConfig adSpec;
+    public cngukpdnh1 adSpec;
     public RewardAdConfig adConfig;
     public String slotId;
     public String sceneId;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.AdRequestConfig;
+import androidx.appcompat.text.cngukpdnh1;
 
 import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -208,11 +208,11 @@ public class RiskActivity extends lugxgmjhs1 implements Application.ActivityLife
         if(showAd) {
             markLegacy1();
             int bannerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+            cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
                     .adCode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(bannerWidth, 0);
             markLegacy2();
-            AdRequestConfig requestConfig = builder.userId(StatusBarHelper.getUserId()).build();
+            cngukpdnh1 requestConfig = builder.userId(StatusBarHelper.getUserId()).build();
             AdDelegate adDelegate = SdkEntry.getConfig().createAd(requestConfig, this);
             if (adDelegate != null) {
                 probeSupport(0.065099776F);

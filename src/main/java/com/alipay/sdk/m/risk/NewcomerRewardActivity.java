@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.mqcfrq0;
+import app.ads7.PrefsStore;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
@@ -62,9 +62,9 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 		buttonLabel = rclpsacv7.getDecodeText(this, R.string.common_receive);
 		String key = firstRunKey;
 
-		if (mqcfrq0.getBoolean(this, key, true))
+		if (PrefsStore.getBoolean(this, key, true))
 		{
-			mqcfrq0.putBoolean(this, key, false);
+			PrefsStore.putBoolean2(this, key, false);
 		}
 
 		reportEvent(rclpsacv7.getDecodeText(this, R.string.common_newcomer_reward) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

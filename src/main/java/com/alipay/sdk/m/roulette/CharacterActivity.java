@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.PreferenceHelper;
+import app.ads7.PrefsStore;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
@@ -204,7 +204,7 @@ public class CharacterActivity extends lugxgmjhs1 {
                         }
                         bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), id)
-                                .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), PreferenceHelper.getBoolean(CharacterActivity.this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true))
+                                .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), PrefsStore.getBoolean(CharacterActivity.this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true))
                                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                         confirmResult(true, 0.9341238380864214);

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.stepreward;
 
+import module.DynamicModuleAnnotation;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.m.lifecycle.MineFragment;
 
-import registry.DynamicModuleAnnotation;
 
 @DynamicModuleAnnotation(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class FeedAdActivity extends AbstractFragmentModule {

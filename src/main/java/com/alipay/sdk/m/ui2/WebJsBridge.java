@@ -44,14 +44,14 @@ import com.alipay.sdk.m.camera.ljgq5;
 import com.alipay.sdk.m.lifecycle.FragmentPageActivity;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.splash.JsBridgeWebView;
-import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.crypto.WalletHelper;
 import com.alipay.sdk.browser.SettingActivity;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.adconfig.AdConfigManager;
+import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.WithdrawVideoTipActivity;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.announcement.CameraZoomActivity;
@@ -327,7 +327,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
+            if (csnt2.getInstance().isSplashRewardStyle()) {
                 String url = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(url)) {
                     WalletHelper.start(activity, false);
@@ -599,7 +599,7 @@ public class WebJsBridge extends WebBridge {
      * Passes the app config to JS as an encoded string.
      */
     private void sendJsonCallback(String callbackId, JSONObject jsonObject) {
-        String resultParam = jsonObject == null ? kqpyoodgb1.toJson(new AbTestConfig()) : jsonObject.toString();
+        String resultParam = jsonObject == null ? kqpyoodgb1.toJson(new vcj6()) : jsonObject.toString();
         resultParam = StringDecoder.encode(resultParam.getBytes(StandardCharsets.UTF_8));
         String strFormat = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId, resultParam);
         runJs(strFormat);

@@ -13,4 +13,9 @@ public class StringDecoder extends ObfuscatedStrings {
     public static String encode(byte[] data) {
         return android.util.Base64.encodeToString(data, android.util.Base64.NO_WRAP);
     }
+
+    /** Base64 text back to its bytes. */
+    public static byte[] decode(String base64) {
+        return android.util.Base64.decode(base64, android.util.Base64.NO_WRAP);
+    }
 }

@@ -838,7 +838,7 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
 
     private void registerMessageListener() {
         if (!DeviceUtils.isEmptyString(url)) {
-            messageKey = AdRequestParams.md5Hex(url);
+            messageKey = AdRequestParams.digestHex(url);
             NotificationCenter.getInstance().register(messageKey, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onMessage(String success) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.direction.yit7;
+import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
 
@@ -174,13 +174,13 @@ public class nifeg1 extends lugxgmjhs1 {
      * 调用换芯接口。
      */
     private void drawProductChip(String rewardCode) {
-        yit7 request = yit7.㟫(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String rewardCodeKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         ktivyc0();
-        request.㠛(rewardCodeKey, rewardCode)
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
-                .㠛(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
-                .䆍(new yit7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(rewardCodeKey, rewardCode)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
+                .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.GridSpaceDecoration;
-import com.alipay.sdk.m.startup.xtnj0;
+import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import vch.qqf.walk.model.MedalModel;
 /**
  * Medal wall shown as a three-column grid, reloaded whenever an event with code 5 arrives.
  */
-public class MedalFragment extends xtnj0 {
+public class MedalFragment extends BaseLazyFragment {
 
     private boolean useV2Layout;
     private MedalAdapter adapter;

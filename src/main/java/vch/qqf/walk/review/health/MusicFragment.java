@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.slewing.wra4;
-import com.alipay.sdk.m.startup.xtnj0;
+import com.alipay.sdk.m.slewing.AppLifecycleOwner;
+import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.datetime.ectmfusxbq6;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import vch.qqf.walk.R;
 /**
  * 音乐播放Fragment
  */
-public class MusicFragment extends xtnj0 {
+public class MusicFragment extends BaseLazyFragment {
 
     /**
      * Tag string derived from the class name.
@@ -87,7 +87,7 @@ public class MusicFragment extends xtnj0 {
             }
         };
         // 同时监听前后台的事件
-        wra4.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class MusicFragment extends xtnj0 {
         // The listener and observer were registered on objects this fragment does not own, so both
         // are removed here to stop callbacks after destroy.
         mediaPlayer.removeMediaStateListener(mediaStateListener);
-        wra4.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

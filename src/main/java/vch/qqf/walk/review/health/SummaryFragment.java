@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
-import com.alipay.sdk.m.startup.xtnj0;
+import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.util.tedft8;
@@ -51,7 +51,7 @@ import vch.qqf.walk.model.SportModel;
  * 健康-摘要
  *
  */
-public class SummaryFragment extends xtnj0 implements bdljiftqhk3 {
+public class SummaryFragment extends BaseLazyFragment implements bdljiftqhk3 {
     private TextView sportText;
     private TextView walkCountText;
     private TextView distanceText;

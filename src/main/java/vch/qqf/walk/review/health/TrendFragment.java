@@ -12,7 +12,7 @@ import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.ui4.jbaipl5;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.slewing.ywdb4;
-import com.alipay.sdk.m.startup.xtnj0;
+import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.m.reward5.uqprsvud9;
 import com.alipay.sdk.ui2.fpaflss5;
@@ -39,7 +39,7 @@ import vch.qqf.walk.model.SportModel;
  * 健康-趋势
  *
  */
-public class TrendFragment extends xtnj0 {
+public class TrendFragment extends BaseLazyFragment {
 
     private boolean useV2Layout;
     private TextView averageCalText;

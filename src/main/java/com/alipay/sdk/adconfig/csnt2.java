@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.v;
+package com.alipay.sdk.adconfig;
 
 import android.text.TextUtils;
 

@@ -1,0 +1,37 @@
+package ads.common;
+
+import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.splash.agl4;
+
+import app.api.ResourceStrings;
+
+/** The base addresses of the API calls: the main API, the signed API hosts, sign-in and the web pages. */
+public class AuthHelper {
+
+    /** The main API address. */
+    public static String getSdkToken() {
+        return bvgix1.getBaseUrlV4();
+    }
+
+    /** The address of a host entry ({@code isDomain}: the entry is a domain). */
+    public static String loadToken(String entry, boolean isDomain) {
+        return ResourceStrings.formatEntry(agl4.instance, entry, isDomain);
+    }
+
+    public static String getSignatureA() {
+        return bvgix1.getBaseUrlV4();
+    }
+
+    public static String getSignatureC() {
+        return bvgix1.getBaseUrlV2();
+    }
+
+    public static String getLoginBaseUrl() {
+        return bvgix1.getBaseUrlV2();
+    }
+
+    /** The web base that relative page addresses are put after. */
+    public static String getLoginHint() {
+        return bvgix1.getWebPageBaseUrl();
+    }
+}

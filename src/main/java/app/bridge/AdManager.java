@@ -1,0 +1,67 @@
+package app.bridge;
+
+import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.roulette.vcj6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands out the app's one A/B-test config. {@code csnt2} fills its switches from the remote JSON of each ad
+ * site; listeners hear of the config whenever a site request has updated it.
+ */
+public class AdManager {
+    public interface ConfigCallback {
+        void onResult(vcj6 config);
+    }
+
+    private static final vcj6 CONFIG = new vcj6();
+    private static final List<ConfigCallback> LISTENERS = new ArrayList<>();
+
+    public static void fetchAbTestConfig(ConfigCallback callback) {
+        if (callback != null) {
+            callback.onResult(CONFIG);
+        }
+    }
+
+    /** Gets the config now and again each time a site request updates it. */
+    public static void registerListener(ConfigCallback listener) {
+        if (listener == null) {
+            return;
+        }
+        synchronized (LISTENERS) {
+            LISTENERS.add(listener);
+        }
+        listener.onResult(CONFIG);
+    }
+
+    /** The config with the fragment-pack ad code of its site filled in. */
+    public static void requestFragmentPackConfig(ConfigCallback callback) {
+        requestSite(csnt2.FRAGMENT_PACK_AD_CODE, callback);
+    }
+
+    /** The config with the next-day auto-play switch of its site filled in. */
+    public static void requestAbConfig(ConfigCallback callback) {
+        requestSite(csnt2.AUTO_PLAY_VIDEO_THE_NEXT_DAY, callback);
+    }
+
+    private static void requestSite(int adSite, ConfigCallback callback) {
+        csnt2.getInstance().fetchData(adSite, new nav2<vcj6>(vcj6.class) {
+            @Override
+            public void onResponse(vcj6 config) {
+                vcj6 result = config == null ? CONFIG : config;
+                List<ConfigCallback> listeners;
+                synchronized (LISTENERS) {
+                    listeners = new ArrayList<>(LISTENERS);
+                }
+                for (ConfigCallback listener : listeners) {
+                    listener.onResult(result);
+                }
+                if (callback != null) {
+                    callback.onResult(result);
+                }
+            }
+        });
+    }
+}

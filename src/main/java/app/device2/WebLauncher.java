@@ -1,0 +1,84 @@
+package app.device2;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+/**
+ * Opens the app's web pages (settings, profile, help, FAQ, about, feedback ...) in the in-app browser, or an
+ * outside address in the system browser. Page paths are relative to the web base address that
+ * {@link com.alipay.sdk.m.ui2.WebLauncher#toQfqWeb} puts in front.
+ */
+public class WebLauncher {
+    /** Action: open the address in the in-app browser. */
+    public static final int ACTION_WEB = 0;
+    /** Action: open the address in the system browser. */
+    public static final int ACTION_BROWSER = 1;
+
+    public static void dispatchAction(Activity activity, int action, String url, String data) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (action == ACTION_BROWSER) {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                com.alipay.sdk.m.ui2.WebLauncher.toWelfare(activity, url, data);
+            }
+        } else {
+            com.alipay.sdk.m.ui2.WebLauncher.toWelfare(activity, url, data);
+        }
+    }
+
+    private static void openPage(Activity activity, String page) {
+        dispatchAction(activity, ACTION_WEB, page, "");
+    }
+
+    public static void openRefreshablePage(Activity activity) {
+        openPage(activity, "refresh");
+    }
+
+    public static void openDiagnosticPage(Activity activity) {
+        openPage(activity, "diagnostic");
+    }
+
+    public static void openHelpPage(Activity activity) {
+        openPage(activity, "help");
+    }
+
+    public static void openNativePage(Activity activity) {
+        openPage(activity, "native");
+    }
+
+    public static void openProfilePage(Activity activity) {
+        openPage(activity, "profile");
+    }
+
+    public static void openFaqPage(Activity activity) {
+        openPage(activity, "faq");
+    }
+
+    public static void openSettingsPage(Activity activity) {
+        openPage(activity, "settings");
+    }
+
+    public static void openAboutPage(Activity activity) {
+        openPage(activity, "about");
+    }
+
+    public static void openInfoPage(Activity activity) {
+        openPage(activity, "info");
+    }
+
+    /** Opens the feedback page. */
+    public static void reportDefaultEvent(Activity activity) {
+        openPage(activity, "feedback");
+    }
+
+    /** Opens a page that a task names, with its title as the page data. */
+    public static void reportWithContent(Activity activity, String url, String title) {
+        dispatchAction(activity, ACTION_WEB, url, title);
+    }
+}

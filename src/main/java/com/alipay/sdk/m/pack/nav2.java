@@ -1,0 +1,19 @@
+package com.alipay.sdk.m.pack;
+
+/**
+ * Receives one value that {@code csnt2.fetchData} looked up for an ad site. The type it is made with tells
+ * whether the A/B-test config itself is asked for.
+ */
+public abstract class nav2<T> {
+    private final Class<T> type;
+
+    public nav2(Class<T> type) {
+        this.type = type;
+    }
+
+    public boolean isAbTestConfig() {
+        return type == com.alipay.sdk.m.roulette.vcj6.class;
+    }
+
+    public abstract void onResponse(T value);
+}

@@ -1,0 +1,100 @@
+package com.alipay.sdk.m.ui5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.alipay.sdk.m.reward4.FloatingMovingView;
+import com.bytedance.android.live.base.api.push.model.PushActivity01;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomViewsTest {
+
+    private static void layout(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
+    @Test
+    public void floatingViewDriftsInsideItsRangeAndFollowsTheLifecycle() {
+        Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        FloatingMovingView view = new FloatingMovingView(activity);
+        parent.addView(view, new FrameLayout.LayoutParams(100, 100));
+        activity.setContentView(parent);
+        layout(parent, 1000, 1000);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(() -> null);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        view.attachLifeCycle(lifecycle);
+
+        view.setMovingRange(new Rect(0, 0, 1000, 1000));
+        view.startMoving(false);
+        assertTrue(view.isMoving());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(view.getX() >= 0 && view.getX() <= 900);
+        assertTrue(view.getY() >= 0 && view.getY() <= 900);
+
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        assertFalse(view.isMoving());
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertTrue(view.isMoving());
+
+        view.setVisibility(View.GONE);
+        assertFalse(view.isMoving());
+    }
+
+    private static boolean[] swipe(int toX) {
+        Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        ceha9 swipeView = new ceha9(activity);
+        parent.addView(swipeView, new FrameLayout.LayoutParams(400, 400));
+        activity.setContentView(parent);
+        layout(parent, 400, 400);
+        boolean[] closed = {false};
+        swipeView.setOnSlidingListener(() -> closed[0] = true);
+
+        long down = SystemClock.uptimeMillis();
+        swipeView.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 100, 0));
+        swipeView.onInterceptTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 100, 0));
+        // a slow drag to the right: 10 px every 200 ms
+        long t = down;
+        for (int x = 60; x <= toX; x += 10) {
+            t += 200;
+            swipeView.onTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_MOVE, x, 100, 0));
+        }
+        swipeView.onTouchEvent(MotionEvent.obtain(down, t + 200, MotionEvent.ACTION_UP, toX, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        swipeView.computeScroll();
+        return new boolean[]{closed[0], parent.getScrollX() == 0};
+    }
+
+    @Test
+    public void swipeCloseViewClosesPastHalfItsWidthAndSnapsBackBefore() {
+        boolean[] far = swipe(300);
+        assertTrue(far[0]);
+        boolean[] near = swipe(150);
+        assertFalse(near[0]);
+        assertTrue(near[1]);
+    }
+}
