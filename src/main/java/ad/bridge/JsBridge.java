@@ -1,5 +1,7 @@
 package ad.bridge;
 
+import com.alipay.sdk.m.widget.BrowserActivity;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -16,12 +18,11 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.text.cngukpdnh1;
 import androidx.core.content.res.AppRunningInfo;
 
-import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.m.p.xevxnuv0;
 import com.alipay.sdk.m.widget.WebWidgetActivity;
-import com.bytedance.android.live.base.api.push.ReportBuilder;
+import com.bytedance.android.live.base.api.push.gfyyqeu3;
 
-import ads.adapter.WebViewModuleCallback;
+import ads.adapter.QfqWebCallback;
 import ads.core.AdListener2;
 import ads.reward.AdSelector;
 import ad.risk.AdSdkManager;
@@ -49,9 +50,9 @@ public class JsBridge {
 
     public String shareTitle;
     public String shareDesc;
-    private WeakReference<WebViewModuleCallback> activityRef;
+    private WeakReference<QfqWebCallback> activityRef;
 
-    public JsBridge(WebViewModuleCallback activity) {
+    public JsBridge(QfqWebCallback activity) {
         activityRef = new WeakReference<>(activity);
     }
 
@@ -100,7 +101,7 @@ public class JsBridge {
             return;
         }
 
-        AdListener2 rewardVideoAd = SdkEntry.getConfig().loadAd(params, getActivity());
+        AdListener2 rewardVideoAd = SdkEntry.getConfig().createDrawAd(params, getActivity());
         if (rewardVideoAd == null) {
             return;
         }
@@ -132,7 +133,7 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
                 if (getActivityRef(JsBridge.this) != null) {
-                    ((WebViewModuleCallback) getActivityRef(JsBridge.this).get()).rewardVideoCloseCallback();
+                    ((QfqWebCallback) getActivityRef(JsBridge.this).get()).rewardVideoCloseCallback();
                 }
             }
 
@@ -408,7 +409,7 @@ public class JsBridge {
         try {
             JSONObject json = new JSONObject(cb);
 
-            ReportBuilder.create()
+            gfyyqeu3.create()
                     .actionId(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))

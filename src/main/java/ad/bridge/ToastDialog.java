@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.reward2.ResourceIds;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -28,7 +28,7 @@ public class ToastDialog extends Dialog {
     private TextView contentText;
 
     public ToastDialog(@NonNull Activity context) {
-        super(context, ResourceIds.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         activityRef = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
@@ -37,8 +37,8 @@ public class ToastDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.dialog_game_toast);
-        contentText = findViewById(ResourceIds.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        contentText = findViewById(R.id.tv_content);
     }
 
     public void showToast(CharSequence text) {

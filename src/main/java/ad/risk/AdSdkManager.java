@@ -286,6 +286,38 @@ public class AdSdkManager {
         return sdkConfig.getScheme();
     }
 
+    public String getAppIdString() {
+        return getAppId();
+    }
+
+    public String getAppVersion() {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public String getExtraInfo() {
+        return sdkConfig == null ? null : sdkConfig.getTag();
+    }
+
+    public String getSignKey() {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getSignSecret() {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getRunMode() {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public boolean isAvailable() {
+        return initialized && adConfig != null;
+    }
+
     public String getConfigJson() {
         return configJson;
     }

@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.reward2.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +51,7 @@ public class RewardDialog extends Dialog {
 
 
 	public RewardDialog(@NonNull Activity context) {
-		super(context, ResourceIds.style.dialog_transparent_style);
+		super(context, R.style.dialog_transparent_style);
 		activityRef = new WeakReference<>(context);
 	}
 
@@ -82,7 +82,7 @@ public class RewardDialog extends Dialog {
 	}
 
 	private void setupRayViews() {
-		RelativeLayout layout = findViewById(ResourceIds.id.root);
+		RelativeLayout layout = findViewById(R.id.root);
 		if (rayViews == null || rayViews.isEmpty()) {
 			rayViews = new ArrayList<>();
 			rayAnimations = new ArrayList<>();
@@ -90,7 +90,7 @@ public class RewardDialog extends Dialog {
 			params.addRule(RelativeLayout.CENTER_IN_PARENT);
 			for (int index = 0; index < 15; index++) {
 				ImageView mImageView = new ImageView(getContext());
-				mImageView.setImageResource(ResourceIds.mipmap.ic_correct_packet_v2);
+				mImageView.setImageResource(R.mipmap.ic_correct_packet_v2);
 				layout.addView(mImageView, params);
 				rayViews.add(mImageView);
 				AnimationSet animationSet = createRayAnimation(index);
@@ -196,10 +196,10 @@ public class RewardDialog extends Dialog {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(ResourceIds.layout.dialog_game_correct_reward_v2);
-		moneyText = findViewById(ResourceIds.id.tv_money);
-		titleImage = findViewById(ResourceIds.id.iv_title);
-		lightImage = findViewById(ResourceIds.id.iv_light);
+		setContentView(R.layout.dialog_game_correct_reward_v2);
+		moneyText = findViewById(R.id.tv_money);
+		titleImage = findViewById(R.id.iv_title);
+		lightImage = findViewById(R.id.iv_light);
 
 		applyFullScreenWindow();
 
@@ -221,9 +221,9 @@ public class RewardDialog extends Dialog {
 		super.show();
 		String cashTips = reward < 100
 				? kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward)
-				: kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, rclpsacv7.getDecodeText(getContext(),  ResourceIds.string.common_yuan));
+				: kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, rclpsacv7.getDecodeText(getContext(),  R.string.common_yuan));
 		moneyText.setText(cashTips);
-		titleImage.setImageResource(isRight ? ResourceIds.mipmap.ic_correct_reward_title : ResourceIds.mipmap.ic_common_reward_title);
+		titleImage.setImageResource(isRight ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
 		setupRayViews();
 	}
 

@@ -1,12 +1,11 @@
 package ad.splash;
 
-import com.alipay.sdk.ui.yjipeq7;
 
 import codec.StringDecoder;
 
 import report.StatusBarHelper;
 
-public class EventReporter implements yjipeq7 {
+public class EventReporter implements com.alipay.sdk.ui.EventReporter {
 
     @Override
     public void reportEvent(String category, String action, String key, String value) {

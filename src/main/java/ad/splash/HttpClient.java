@@ -118,11 +118,11 @@ public final class HttpClient {
         InputStream bufferedInputStream = null;
         OutputStream bufferedOutputStream = null;
         try {
-            AdLogger.logPair(requestTag, StringDecoder.str(new byte[]{}, new byte[]{}) + request);
+            AdLogger.debug(requestTag, StringDecoder.str(new byte[]{}, new byte[]{}) + request);
             URL url = new URL(request.url);
             Proxy proxy = getProxy(context);
             String proxyTag = StringDecoder.str(new byte[]{}, new byte[]{});
-            AdLogger.logPair(proxyTag, StringDecoder.str(new byte[]{}, new byte[]{}) + proxy);
+            AdLogger.debug(proxyTag, StringDecoder.str(new byte[]{}, new byte[]{}) + proxy);
             if (proxy != null) {
                 httpURLConnection = (HttpURLConnection) url.openConnection(proxy);
             } else {
@@ -181,7 +181,7 @@ public final class HttpClient {
             }
             return new Response(headerFields, statusLine, responseBody);
         } catch (Throwable th) {
-            AdLogger.logThrowable(th);
+            AdLogger.printException(th);
         } finally {
             if (httpURLConnection != null) {
                 try {

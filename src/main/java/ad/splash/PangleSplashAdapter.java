@@ -44,7 +44,7 @@ import ads.reward.AdSelector;
 import ad.bridge.NativeAd2;
 import ad.risk.AdRiskManager;
 import ad.risk.AdSdkManager;
-import ad.view.ViewHelper;
+import app.viewinfo.ViewHelper;
 
 public class PangleSplashAdapter extends AdReporter implements NativeAd2,
         ResultCallback,
@@ -302,7 +302,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
                 reportData.requestId(requestId);
                 setReportInfo(requestId, adCodeId, ecpm, platform);
                 checkFlag(0.28553432F, true, -406288200, 0.9083443412994683);
-                Map<String, Object> collect = ViewHelper.buildViewMap(cjsSplashAd.getSplashView(), reportData.getPlatform());
+                Map<String, Object> collect = ViewHelper.collectViewInfo(cjsSplashAd.getSplashView(), reportData.getPlatform());
                 reportData.collectInfo(collect);
                 AdRiskManager.getInstance().recordImpression(requestId, 3, ecpm, platform);
                 reportEvent(reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");

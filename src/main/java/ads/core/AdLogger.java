@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import logging.LogHost;
+import app.ads3.AdRequestThrottle;
 import text.Decoder;
 
 /**
@@ -14,7 +14,7 @@ import text.Decoder;
  */
 public class AdLogger {
 
-    public static LogHost.LogSink sink;
+    public static AdRequestThrottle.ResultCallback sink;
     public static final String LOG_TAG = Decoder.decode(new byte[]{},
             new byte[]{});
 
@@ -23,7 +23,7 @@ public class AdLogger {
      *
      * @param logSink 输出端，为 null 时不输出
      */
-    public static void setSink(LogHost.LogSink logSink) {
+    public static void setWriter(AdRequestThrottle.ResultCallback logSink) {
         sink = logSink;
     }
 
@@ -43,7 +43,7 @@ public class AdLogger {
      * @param message 日志信息
      */
     public static void output(String message) {
-        LogHost.LogSink currentSink = sink;
+        AdRequestThrottle.ResultCallback currentSink = sink;
         if (currentSink == null) {
             return;
         }
@@ -57,7 +57,7 @@ public class AdLogger {
         }
         String lineFormat = Decoder.decode(new byte[]{}, new byte[]{});
         try {
-            currentSink.write(String.format(lineFormat, time, message));
+            currentSink.onResult(String.format(lineFormat, time, message));
         } catch (Throwable e) {
             // 忽略输出端的异常
         }

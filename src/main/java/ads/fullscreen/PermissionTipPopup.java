@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.mubjiyqcam8;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 
 import codec.StringDecoder;
@@ -22,14 +22,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int i, int i2) {
         isSupported(2489541476197904960L);
         this.contextRef = new WeakReference(context);
-        View inflate = LayoutInflater.from(context).inflate(mubjiyqcam8.layout.popup_permission_tip, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.contentView = inflate;
         PopupWindow popupWindow = new PopupWindow(inflate, i, i2);
         this.popupWindow = popupWindow;
         popupWindow.setFocusable(true);
         measureScale(false, 1977301224, 0.3935866376366428d, -5283388224735336243L);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = (TextView) this.contentView.findViewById(mubjiyqcam8.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public void showPopup(View view, String str) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ui.codec.StringFogUtil;
 import app.codec.StringFogDecoder;
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 import feedview.TypeReference;
 import app.ads12.ActivityLauncher;
 
@@ -143,7 +143,7 @@ public class RestartScheduler {
         }
 
         isEnabled();
-        Settings2.getInstance().requestConfig(cfg -> handleResponse(cfg));
+        RemoteConfig.getInstance().loadConfig(cfg -> handleResponse(cfg));
         trackEvent(0.25130320515266424, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.18225938F, false);
     }

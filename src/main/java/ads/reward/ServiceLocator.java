@@ -1,16 +1,16 @@
 package ads.reward;
 
-import codec.WebLogger;
+import app.ui.codec.UiHelper;
 import app.promo.VersionUpdater;
 
 /**
- * Holds the shared {@link WebLogger} instance.
+ * Holds the shared {@link UiHelper} instance.
  */
 public class ServiceLocator {
 
-    private static WebLogger cache = new VersionUpdater();
+    private static UiHelper cache = new VersionUpdater();
 
-    public static WebLogger getCache() {
+    public static UiHelper getCache() {
         return cache;
     }
 

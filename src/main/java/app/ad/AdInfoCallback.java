@@ -2,7 +2,7 @@ package app.ad;
 
 import java.util.Map;
 
-import app.web.JsCallback;
+import app.callback.JsCallback;
 
 /**
  * 原生广告信息回调

@@ -105,7 +105,7 @@ public class AdConfigManager {
 
     // 清除本地会话并重新拉取配置（不可在主线程调用），成功时返回 true。
     public static boolean syncConfig(Context context) throws Exception {
-        AdLogger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdLogger.info(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new Exception(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -121,7 +121,7 @@ public class AdConfigManager {
 
     // 返回可用的会话；本地会话无效时在非主线程上尝试拉取。
     public static synchronized AdSession getSession(Context context) {
-        AdLogger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdLogger.info(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         ensureInit(context);
         AdSession cached = getCachedSession(context);
         if (!AdSession.isInvalid(cached)) {
@@ -144,7 +144,7 @@ public class AdConfigManager {
         SessionStore store = SessionStore.load(context);
         AdSession session = buildSession(context, store);
         if (session == null) {
-            AdLogger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AdLogger.info(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return session;
     }

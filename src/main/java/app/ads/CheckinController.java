@@ -5,10 +5,9 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.announcement.RewardPopupActivity;
+import com.alipay.sdk.announcement.run5;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.reward.CheckinPageActivity;
 import com.bytedance.android.live.saas.middleware.alog.CheckinStatus;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +88,7 @@ public class CheckinController {
 
                                 // 距上次打开超过 10 分钟时启动签到页
                                 if (System.currentTimeMillis() - getLastShownTime(CheckinController.this) > 600000L) {
-                                    Intent intent = new Intent(targetActivity, (getCheckinActivity() == null ? CheckinPageActivity.class : checkinActivityOf(CheckinController.this)));
+                                    Intent intent = new Intent(targetActivity, (getCheckinActivity() == null ? run5.class : checkinActivityOf(CheckinController.this)));
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     traceEnabled();
                                     targetActivity.startActivityForResult(intent, requestCode);
@@ -106,7 +105,7 @@ public class CheckinController {
                                 traceEnabled();
                                 // 本轮未打开签到页时才展示
                                 if (!started) {
-                                    RewardPopupActivity.showRewardVideo(targetActivity);
+                                    run5.showRewardVideo(targetActivity);
                                 }
                                 MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -120,7 +119,7 @@ public class CheckinController {
                                     && !started) {
                                 traceEnabled();
 
-                                Intent ej = new Intent(targetActivity, (getEjectActivity() == null ? RewardPopupActivity.class : ejectActivityOf(CheckinController.this)));
+                                Intent ej = new Intent(targetActivity, (getEjectActivity() == null ? run5.class : ejectActivityOf(CheckinController.this)));
                                 ej.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
                                 ej.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 targetActivity.startActivityForResult(ej, requestCode);
@@ -202,7 +201,7 @@ public class CheckinController {
             if (MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true)) {
                 openPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true)) {
-                RewardPopupActivity.showRewardVideo(activity);
+                run5.showRewardVideo(activity);
             }
         }
         logEvent(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -242,7 +241,7 @@ public class CheckinController {
             computeRatio(0.23512322F);
             openPage(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            RewardPopupActivity.showRewardVideo(activity);
+            run5.showRewardVideo(activity);
         }
     }
 

@@ -28,7 +28,7 @@ import app.share.DeviceInfoCollector;
 import app.api.SdkEntry;
 
 import common.StatusBarHelper;
-import common.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 
 import ad.bridge.AdSupport;
 import ad.bridge.NativeAd2;
@@ -95,7 +95,7 @@ public class AdLoader implements AdManager{
 
         // 创建广告加载控制器和广告缓存
         adLoadController = AdConfigProvider.getInstance().createLoadController(activity);
-        adCache = SdkEntry.getConfig().createAdCache(activity);
+        adCache = SdkEntry.getConfig().createAdHelper(activity);
     }
 
     // ---------- AdManager 接口实现 ---------- //
@@ -200,7 +200,7 @@ public class AdLoader implements AdManager{
                 .userId(StatusBarHelper.getUserId())
                 .build();
         // 创建激励广告
-        AdRequestHandler adLoader = SdkEntry.getConfig().createRewardAd(adRequestConfig, activity);
+        AdRequestHandler adLoader = SdkEntry.getConfig().createAdWithChannelName(adRequestConfig, activity);
         if (adLoader == null) {
             advert.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -242,7 +242,7 @@ public class AdLoader implements AdManager{
                 .userId(StatusBarHelper.getUserId())
                 .build();
         // 创建开屏广告
-        AdSupport adLoader = SdkEntry.getConfig().createSplashAd(adRequestConfig, activity);
+        AdSupport adLoader = SdkEntry.getConfig().createInterstitialByCode(adRequestConfig, activity);
         if (adLoader == null) {
             advert.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -277,7 +277,7 @@ public class AdLoader implements AdManager{
                 .userId(StatusBarHelper.getUserId())
                 .build();
         // 创建全屏广告
-        FullScreenAd adLoader = SdkEntry.getConfig().createFullScreenAd(adRequestConfig, activity);
+        FullScreenAd adLoader = SdkEntry.getConfig().createFullscreenAd(adRequestConfig, activity);
         if (adLoader == null) {
             adImp.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -337,7 +337,7 @@ public class AdLoader implements AdManager{
                 .userId(StatusBarHelper.getUserId())
                 .build();
         // 创建插屏广告
-        AdCallbacks adLoader = SdkEntry.getConfig().createInterstitialAd(adRequestConfig, activity);
+        AdCallbacks adLoader = SdkEntry.getConfig().createAdByCode(adRequestConfig, activity);
         if (adLoader == null) {
             advert.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

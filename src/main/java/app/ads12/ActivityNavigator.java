@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.direction.nhxs4;
+import com.alipay.sdk.direction.PopAdActivity;
 
 import app.bridge.ByteStringDecoder;
 
@@ -25,7 +25,7 @@ public class ActivityNavigator implements ActivityLauncher {
         bundle.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         constantFloatB(true, false, 0.673875f, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.setClass(activity, nhxs4.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -36,7 +36,7 @@ public class ActivityNavigator implements ActivityLauncher {
         Bundle bundle = new Bundle();
         bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(activity, nhxs4.class);
+        intent.setClass(activity, PopAdActivity.class);
         constantCheck(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -296426355856228137L, 0.21428695815032517d, 142275550);
         activity.startActivity(intent);
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.api.SdkEntry;
 import app.bridge.ByteStringDecoder;
-import callback.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 import app.codec.StringFogDecoder;
 import ads.core.AdListener2;
 import app.deviceinfo.DeviceUtils;
@@ -50,7 +50,7 @@ public class AdLauncher implements DialogController {
         cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId);
         computeWeight(-1744076149, 504391061, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         cngukpdnh1 build = builder.taskId(taskId).build();
-        AdCallbacks adBSFullVideoListener = SdkEntry.getConfig().createCallbacks(build, activity);
+        AdCallbacks adBSFullVideoListener = SdkEntry.getConfig().createAdByCode(build, activity);
         checkValue(0.20403278F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adBSFullVideoListener == null) {
             DialogListener dialogListener = this.listener;
@@ -59,7 +59,7 @@ public class AdLauncher implements DialogController {
             }
             return;
         }
-        adBSFullVideoListener.setCallback(new AdCallbacks.AdCallback() {
+        adBSFullVideoListener.show(new AdCallbacks.AdCallback() {
             @Override
             public void onError(int i, String str) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
@@ -108,7 +108,7 @@ public class AdLauncher implements DialogController {
     }
 
     private void showAd(final Activity activity, final cngukpdnh1 adRequestConfig) {
-        AdListener2 adListener = SdkEntry.getConfig().createListener(adRequestConfig, activity);
+        AdListener2 adListener = SdkEntry.getConfig().createDrawAd(adRequestConfig, activity);
         checkValue(0.025197983F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adListener == null) {
             DialogListener dialogListener = this.listener;
@@ -196,7 +196,7 @@ public class AdLauncher implements DialogController {
                 .actionId(actionId).taskId(taskId);
         isDisabled();
         final cngukpdnh1 config = builder1.build();
-        AdListener2 adListener = SdkEntry.getConfig().createInterstitialListener(config, activity);
+        AdListener2 adListener = SdkEntry.getConfig().createRewardVideoAd(config, activity);
         if (adListener == null) {
             isDisabled();
             DialogListener dialogListener = this.listener;

@@ -55,7 +55,7 @@ public class RewardAdHelper {
                 .adViewAcceptedSize(ScreenSize.getRealWidth(activity), ScreenSize.getRealHeight(activity))
                 .build();
 
-        NativeAd2 nativeAd = SdkEntry.getConfig().loadAd(adConfig, activity);
+        NativeAd2 nativeAd = SdkEntry.getConfig().createNativeAd(adConfig, activity);
         if (nativeAd == null) {
             trackStep(-1687013068);
             // 加载失败时改用 showAd 展示
@@ -126,7 +126,7 @@ public class RewardAdHelper {
         cngukpdnh1 adConfig = builder.build();
 
         // 使用 fetchAd 获取广告
-        NativeAd2 nativeAd = SdkEntry.getConfig().fetchAd(adConfig, null, activity);
+        NativeAd2 nativeAd = SdkEntry.getConfig().createAdWithSource(adConfig, null, activity);
         if (nativeAd == null) {
             // 获取失败，回调 false
             if (callback != null) {

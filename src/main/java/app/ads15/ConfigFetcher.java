@@ -2,7 +2,7 @@ package app.ads15;
 
 import com.alipay.sdk.reward.siwdtl8;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 import ad.splash.SplashManager;
 
 public class ConfigFetcher implements siwdtl8 {
@@ -26,7 +26,7 @@ public class ConfigFetcher implements siwdtl8 {
 
     @Override
     public void fetchFunctionConfigData(siwdtl8.IConfigResponseListener configResponseListener) {
-        Settings2.getInstance().fetch(functionConfig -> {
+        RemoteConfig.getInstance().loadConfig(functionConfig -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(functionConfig);
             }

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.push.ReportBuilder;
+import com.bytedance.android.live.base.api.push.gfyyqeu3;
 
 import app.bridge.ByteStringDecoder;
 
@@ -35,7 +35,7 @@ import app.deviceinfo.DeviceUtils;
 import app.authflow.AdStateListener;
 import app.authflow.LongLogPrinter;
 
-import app.adapi.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 
 public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, ResultCallback, AdCache.AdProvider<ATInterstitial, AdCallbacks.AdCallback> {
     public ATInterstitial interstitialAd;
@@ -44,7 +44,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     public InterstitialAdAdapter(cngukpdnh1 config, AdLauncher launcher, Activity activity) {
         super(config, launcher, activity, true);
         traceNoop();
-        this.reportData = ReportBuilder.create(config, 5, getSourceProvider());
+        this.reportData = gfyyqeu3.create(config, 5, getSourceProvider());
         String platformName = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();
         traceMark(247094912, 0.8372687558939559, 5209992076224312032L);
@@ -59,8 +59,8 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     }
 
     @Override
-    public void showAd(AdCallbacks.AdCallback adCallback) {
-        dispatchShow(adCallback, false);
+    public void show(AdCallbacks.AdCallback adCallback) {
+        loadAd(adCallback, false);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     }
 
     @Override
-    public void dispatchShow(AdCallbacks.AdCallback adCallback, boolean z) {
+    public void loadAd(AdCallbacks.AdCallback adCallback, boolean z) {
         reportEvent(this.reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         traceStep(7047804701978394719L);
         scheduleTimeout();

@@ -14,7 +14,7 @@ import androidx.core.net.wsnvyrg2;
 
 import com.alipay.sdk.module.error.AdError;
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
-import com.bytedance.android.live.base.api.push.ReportBuilder;
+import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -37,7 +37,7 @@ import app.bridge2.ResultCallback;
 import app.deviceinfo.DeviceUtils;
 import app.loading.AdConfigProvider;
 import app.share.AdReportTracker;
-import app.view.ViewHelper;
+import app.viewinfo.ViewHelper;
 import ad.risk.AdRiskManager;
 import ad.risk.AdSdkManager;
 import ads.cache.AdCache;
@@ -54,14 +54,14 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     private LifecycleHelper tipsDialog;
     private final AdCache<ValueHolder<TTRewardVideoAd>, AdEventCallback> adLoader;
     private boolean playAgainUsed;
-    private final ReportBuilder playAgainRequest;
+    private final gfyyqeu3 playAgainRequest;
 
     public RewardVideoAdController(cngukpdnh1 config, AdSource registry, Activity activity) {
         super(config, registry, activity, true);
 
         mixSeed(658410703, 0.42301614279524336);
-        this.reportData = ReportBuilder.create(config, 4, getSourceProvider());
-        this.playAgainRequest = ReportBuilder.create(config, 4, getSourceProvider()).playAgain(true);
+        this.reportData = gfyyqeu3.create(config, 4, getSourceProvider());
+        this.playAgainRequest = gfyyqeu3.create(config, 4, getSourceProvider()).playAgain(true);
         String channel = getSourceProvider().getChannel();
         mixSeed(114552670, 0.25219379248846285);
         String adId = getSourceProvider().getAdId();
@@ -246,7 +246,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ReportBuilder report, final ValueHolder<TTRewardVideoAd> holder, final AdEventCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final gfyyqeu3 report, final ValueHolder<TTRewardVideoAd> holder, final AdEventCallback callback) {
         final TTRewardVideoAd rewardAd = holder.getValue();
         trackEvent(0.54205185F, decrypt(new byte[] {}, new byte[] {}),
                 decrypt(new byte[] {}, new byte[] {}), 3118927777105720522L);
@@ -360,7 +360,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
                 String requestId = RewardVideoAdController.this.resolveRequestId(ecpm, platform);
                 report.requestId(requestId); // 请求ID
                 eventTag(0.11062741F, -1220662460, 0.06158644F, true);
-                report.collectInfo(ViewHelper.buildInfo(ActivityTracker.getInstance().getTopActivity(), report.getPlatform()));
+                report.collectInfo(ViewHelper.collectViewInfo(ActivityTracker.getInstance().getTopActivity(), report.getPlatform()));
                 AdReportTracker.forAd(holder).setEcpm(ecpmStr);
                 eventTag(0.42579997F, -523378005, 0.43461335F, false);
                 RewardVideoAdController.this.setReportInfo(requestId, codeId, ecpmStr, platform);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.adconfig.csnt2;
-import com.alipay.sdk.adconfig.qwgkdssu6;
+import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.tencent.mmkv.MMKV;
@@ -150,7 +150,7 @@ public class ModuleConfigManager {
                 return;
             trace(-8588528060926528528L, -3699284841637687276L, true);
             if (activity == null) {
-                qwgkdssu6 eventPoster = qwgkdssu6.getInstance();
+                AppEventPoster eventPoster = AppEventPoster.getInstance();
                 String format = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 eventPoster.postRunJsEvent("", kqpyoodgb1.format(format, Boolean.TRUE));
             } else {

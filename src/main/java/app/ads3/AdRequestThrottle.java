@@ -47,7 +47,7 @@ public class AdRequestThrottle {
             EventLogger.initialize(context);
             return true;
         }catch (Exception ex){
-            AdLogger.logThrowable(ex);
+            AdLogger.printException(ex);
         }
 
         return false;

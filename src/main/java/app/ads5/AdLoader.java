@@ -20,7 +20,7 @@ import app.api.SdkEntry;
 
 import app.pay.PayConfig;
 
-import app.callback.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 
 import app.codec.StringFogDecoder;
 
@@ -186,9 +186,9 @@ public class AdLoader implements KeyValueStore {
         if (isSpecial) {
             logStep(3759278764586723546L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            nativeObj = SdkEntry.getConfig().loadNativeAd(config, null, activity);
+            nativeObj = SdkEntry.getConfig().createAdWithSource(config, null, activity);
         } else {
-            nativeObj = SdkEntry.getConfig().loadNative(config, activity);
+            nativeObj = SdkEntry.getConfig().createNativeAd(config, activity);
         }
         if (nativeObj instanceof ApiClient) {
             logStep(682744992064200730L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),

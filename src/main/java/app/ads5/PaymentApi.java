@@ -16,8 +16,8 @@ import app.pay.PayConfig;
 
 import ads.core.AdListener2;
 
-import app.adcallback.AdCallbacks;
-import app.adcallback.AdInteractionCallback;
+import com.alipay.sdk.browser.AdCallbacks;
+import app.adevent.VideoCallback;
 
 import app.ad.AdRequestHandler;
 
@@ -29,26 +29,26 @@ import ad.bridge.AdSupport;
 import app.codec.StringFogDecoder;
 
 public interface PaymentApi {
-    NativeAd2 getNativeAd(cngukpdnh1 adRequestConfig, Activity activity);
-    BannerAd createBanner(cngukpdnh1 adRequestConfig, Activity activity);
-    AdCallbacks createCallbacks(cngukpdnh1 adRequestConfig, Activity activity);
-    AdCallbacks createRewardCallbacks(cngukpdnh1 adRequestConfig, Activity activity);
-    NativeAd2 createNativeAd(cngukpdnh1 adRequestConfig, String adCode, Activity activity);
-    AdSupport createSupport(cngukpdnh1 adRequestConfig, Activity activity);
-    AdSupport createSupportFallback(cngukpdnh1 adRequestConfig, Activity activity);
-    AdListener2 createFallbackListener(cngukpdnh1 adRequestConfig, Activity activity);
-    AdRequestHandler createRequestHandler(cngukpdnh1 adRequestConfig, Activity activity);
-    nddfeecuqa3 toVideoConfig(nddfeecuqa3.VideoConfig videoConfig);
-    PayConfig createPayConfig(cngukpdnh1 adRequestConfig, Activity activity);
-    AdListener2 createListener(cngukpdnh1 adRequestConfig, Activity activity);
-    AdManager createManager(Activity activity, String channel, String appId, String appKey, String adCode);
-    AdManager createManagerWithOptions(Activity activity, flharens0 config);
-    AdManager createSimpleManager(Activity activity, String appId, String appKey);
-    AdManager createBasicManager(Activity activity, String appId, String appKey, String channel);
-    KeyValueStore createStore(Activity activity);
-    AdDelegate createDelegate(cngukpdnh1 adRequestConfig, Activity activity);
-    AdDelegate createCachedDelegate(cngukpdnh1 adRequestConfig, Activity activity);
-    void bindCallback(Activity activity, String adCode, AdInteractionCallback callback);
+    NativeAd2 createNativeAd(cngukpdnh1 adRequestConfig, Activity activity);
+    BannerAd createFullscreenAd(cngukpdnh1 adRequestConfig, Activity activity);
+    AdCallbacks createAdByCode(cngukpdnh1 adRequestConfig, Activity activity);
+    AdCallbacks createDefaultAd(cngukpdnh1 adRequestConfig, Activity activity);
+    NativeAd2 createAdWithSource(cngukpdnh1 adRequestConfig, String adCode, Activity activity);
+    AdSupport createInterstitialByCode(cngukpdnh1 adRequestConfig, Activity activity);
+    AdSupport createInterstitialByDefault(cngukpdnh1 adRequestConfig, Activity activity);
+    AdListener2 createRewardVideoAd(cngukpdnh1 adRequestConfig, Activity activity);
+    AdRequestHandler createAdWithChannelName(cngukpdnh1 adRequestConfig, Activity activity);
+    nddfeecuqa3 wrapVideoConfig(nddfeecuqa3.VideoConfig videoConfig);
+    PayConfig createFallbackAd(cngukpdnh1 adRequestConfig, Activity activity);
+    AdListener2 createDrawAd(cngukpdnh1 adRequestConfig, Activity activity);
+    AdManager newAdConfigFull(Activity activity, String channel, String appId, String appKey, String adCode);
+    AdManager newAdConfigFrom(Activity activity, flharens0 config);
+    AdManager newAdConfigPair(Activity activity, String appId, String appKey);
+    AdManager newAdConfig(Activity activity, String appId, String appKey, String channel);
+    KeyValueStore createAdHelper(Activity activity);
+    AdDelegate createSplashAd(cngukpdnh1 adRequestConfig, Activity activity);
+    AdDelegate createSplashAdByDefault(cngukpdnh1 adRequestConfig, Activity activity);
+    void showVideoAd(Activity activity, String adCode, VideoCallback callback);
     static String formatLabel(long value) {
         return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -10,10 +10,10 @@ import androidx.appcompat.text.cngukpdnh1;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.f.wlngyjr6;
-import com.alipay.sdk.ui.tlsdnbgn9;
+import com.alipay.sdk.ui.BrowserFragment;
 import com.alipay.sdk.m.q0.kltt1;
 import com.alipay.sdk.m.reward5.vujttwpxe0;
-import com.alipay.sdk.direction.vqrgkco5;
+import com.alipay.sdk.direction.CaptchaActivity;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 
 import java.lang.ref.WeakReference;
@@ -40,12 +40,12 @@ import app.codec.StringFogDecoder;
 import app.deviceinfo.DeviceUtils;
 import app.share.DeviceInfoCollector;
 
-import app.adsdk.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 import app.adsdk.StatusBarHelper;
 
 public class WebJsBridge {
     private WeakReference<QfqWebCallback> callbackRef;
-    private WeakReference<tlsdnbgn9> swipePageRef;
+    private WeakReference<BrowserFragment> swipePageRef;
 
     public WebJsBridge(QfqWebCallback callback) {
         this.callbackRef = new WeakReference<>(callback);
@@ -59,11 +59,11 @@ public class WebJsBridge {
         return null;
     }
 
-    private tlsdnbgn9 getSwipePage() {
+    private BrowserFragment getSwipePage() {
         if (this.callbackRef != null) {
             WebJsBridge.touch(true);
-            if (this.callbackRef.get() instanceof tlsdnbgn9) {
-                return (tlsdnbgn9)this.callbackRef.get();
+            if (this.callbackRef.get() instanceof BrowserFragment) {
+                return (BrowserFragment)this.callbackRef.get();
             }
         }
         WebJsBridge.touch(false);
@@ -126,7 +126,7 @@ public class WebJsBridge {
         cngukpdnh1.Builder builder2 = builder.userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId);
         this.doNothing();
         final cngukpdnh1 adRequestConfig = builder2.build();
-        AdListener2 adListener = SdkEntry.getConfig().buildAdListener(adRequestConfig, this.getActivity2());
+        AdListener2 adListener = SdkEntry.getConfig().createDrawAd(adRequestConfig, this.getActivity2());
         this.doNothing();
         if (adListener == null) {
             if (this.callbackRef != null) {
@@ -222,12 +222,12 @@ public class WebJsBridge {
         cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(indexId).adViewAcceptedSize(1080, 1920);
         WebJsBridge.touch(false);
         final cngukpdnh1 adRequestConfig = builder.userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
-        AdCallbacks adCallbacks = SdkEntry.getConfig().buildCallback(adRequestConfig, this.getActivity2());
+        AdCallbacks adCallbacks = SdkEntry.getConfig().createAdByCode(adRequestConfig, this.getActivity2());
         this.doNothing();
         if (adCallbacks == null) {
             return;
         }
-        adCallbacks.createCallbackListener(new AdCallbacks.AdCallback(){
+        adCallbacks.show(new AdCallbacks.AdCallback(){
             public String str;
             {
                 this.checkCount(-429113382, 0.7822035095070274);
@@ -289,13 +289,13 @@ public class WebJsBridge {
         }
     }
 
-    public void setSwipePage(tlsdnbgn9 swipePage) {
-        this.swipePageRef = new WeakReference<tlsdnbgn9>(swipePage);
+    public void setSwipePage(BrowserFragment swipePage) {
+        this.swipePageRef = new WeakReference<BrowserFragment>(swipePage);
         this.doNothing();
     }
 
     private void showVideoAd(final cngukpdnh1 adRequestConfig) {
-        AdListener2 adListener = SdkEntry.getConfig().createAdListener(adRequestConfig, this.getActivity2());
+        AdListener2 adListener = SdkEntry.getConfig().createRewardVideoAd(adRequestConfig, this.getActivity2());
         WebJsBridge.touch(false);
         if (adListener == null) {
             if (this.callbackRef != null) {
@@ -364,7 +364,7 @@ public class WebJsBridge {
     }
 
     private void loadRewardAd(final cngukpdnh1 adRequestConfig) {
-        AdCallbacks adCallbacks = SdkEntry.getConfig().createCallback(adRequestConfig, this.getActivity2());
+        AdCallbacks adCallbacks = SdkEntry.getConfig().createDefaultAd(adRequestConfig, this.getActivity2());
         WebJsBridge.touch(true);
         if (adCallbacks == null) {
             if (this.callbackRef != null) {
@@ -373,7 +373,7 @@ public class WebJsBridge {
             this.doNothing();
             return;
         }
-        adCallbacks.createCallbackListener(new AdCallbacks.AdCallback(){
+        adCallbacks.show(new AdCallbacks.AdCallback(){
             public String adShowUrl;
             {
                 this.computeValue(0.79211336f, 1427753380, 0.579415044839865, 3550076578577825421L);
@@ -437,7 +437,7 @@ public class WebJsBridge {
         this.doNothing();
     }
 
-    public static tlsdnbgn9 getSwipePageOf(WebJsBridge webJsBridge) {
+    public static BrowserFragment getSwipePageOf(WebJsBridge webJsBridge) {
         return webJsBridge.getSwipePage();
     }
 
@@ -538,7 +538,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        vqrgkco5.ٺ(this.getActivity2(), (passed, result) -> notifyCaptchaResult(passed, result));
+        CaptchaActivity.start(this.getActivity2(), (passed, result) -> notifyCaptchaResult(passed, result));
         WebJsBridge.doNothing();
     }
 
@@ -603,7 +603,7 @@ public class WebJsBridge {
                 public void run() {
                     final cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder().adCode(adId).interactionType(n).build();
                     this.logStep(0.0024796066390129212, true, 5863894582682423137L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    AdSupport adSupport = SdkEntry.getConfig().createSupport(adRequestConfig, WebJsBridge.getHostActivity(WebJsBridge.this));
+                    AdSupport adSupport = SdkEntry.getConfig().createInterstitialByCode(adRequestConfig, WebJsBridge.getHostActivity(WebJsBridge.this));
                     if (adSupport == null) {
                         this.logStep(0.6820667413121488, true, -7812366228914865624L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return;
@@ -620,7 +620,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            AdSupport fallbackSupport = SdkEntry.getConfig().buildSupport(adRequestConfig, WebJsBridge.getHostActivity(WebJsBridge.this));
+                            AdSupport fallbackSupport = SdkEntry.getConfig().createInterstitialByDefault(adRequestConfig, WebJsBridge.getHostActivity(WebJsBridge.this));
                             this.pickValue();
                             if (fallbackSupport == null) {
                                 return;
@@ -862,15 +862,15 @@ public class WebJsBridge {
         }
         if (this.swipePageRef != null && this.swipePageRef.get() != null) {
             WebJsBridge.touch(false);
-            if (this.swipePageRef.get() instanceof tlsdnbgn9) {
+            if (this.swipePageRef.get() instanceof BrowserFragment) {
                 this.getActivity2().runOnUiThread(new Runnable(){
 
                     @Override
                     public void run() {
-                        tlsdnbgn9 swipePage = (tlsdnbgn9)WebJsBridge.getSwipePageRef(WebJsBridge.this).get();
+                        BrowserFragment swipePage = (BrowserFragment)WebJsBridge.getSwipePageRef(WebJsBridge.this).get();
                         this.pickLabel();
-                        if (((tlsdnbgn9)WebJsBridge.getSwipePageRef(WebJsBridge.this).get()).getSwipeRefreshLayout() != null) {
-                            ((tlsdnbgn9)WebJsBridge.getSwipePageRef(WebJsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
+                        if (((BrowserFragment)WebJsBridge.getSwipePageRef(WebJsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                            ((BrowserFragment)WebJsBridge.getSwipePageRef(WebJsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
 

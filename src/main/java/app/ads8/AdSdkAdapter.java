@@ -22,7 +22,7 @@ import ad.bridge.AdSupport;
 import ad.bridge.NativeAd2;
 import ads.core.AdListener2;
 import ad.risk.AdSdkManager;
-import app.adevent.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 import app.adevent.VideoCallback;
 import app.pay.PayConfig;
 

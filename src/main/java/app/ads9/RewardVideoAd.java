@@ -21,7 +21,7 @@ import ads.fullscreen.FullScreenVideoAdapter;
 
 import ads.reward.AdSelector;
 
-import adapi.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 
 import support.ViewHelper;
 

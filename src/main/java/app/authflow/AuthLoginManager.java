@@ -12,7 +12,7 @@ import androidx.core.provider.qcbjqprux1;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.reward.ynvcuidfq5;
+import com.alipay.sdk.reward.QfqNetworkApi;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -115,7 +115,7 @@ public class AuthLoginManager implements AdPreloader {
             }
 
             logProbe(0.8613573600273825D, true, 4260251175326531298L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            this.qfqClient.getQfqNetworkLoader().getQfqDataWithPath((String)null, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), paramsJson, new ynvcuidfq5.QfqNetworkCallback() {
+            this.qfqClient.getQfqNetworkLoader().getQfqDataWithPath((String)null, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), paramsJson, new QfqNetworkApi.QfqNetworkCallback() {
                public void onResponse(JSONObject jsonObject) {
                   String log = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
                   responseWeight();
@@ -203,7 +203,7 @@ public class AuthLoginManager implements AdPreloader {
             }
 
             String log = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + paramsJson.toString();
-            this.qfqClient.getQfqNetworkLoader().postQfqDataWithPath(this.qfqClient.getQfqNetworkLoader().getMainUrl(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), paramsJson, new ynvcuidfq5.QfqNetworkCallback() {
+            this.qfqClient.getQfqNetworkLoader().postQfqDataWithPath(this.qfqClient.getQfqNetworkLoader().getMainUrl(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), paramsJson, new QfqNetworkApi.QfqNetworkCallback() {
                // Runs the Alipay auth off the main thread and hands the result to the handler.
                private void authenticate(Activity activity) {
                   AuthTask aliPayTask = new AuthTask(activity);
@@ -411,7 +411,7 @@ public class AuthLoginManager implements AdPreloader {
                e.printStackTrace();
             }
 
-            this.qfqClient.getQfqNetworkLoader().postQfqDataWithPath(this.qfqClient.getQfqNetworkLoader().getMainUrl(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), paramsJson, new ynvcuidfq5.QfqNetworkCallback() {
+            this.qfqClient.getQfqNetworkLoader().postQfqDataWithPath(this.qfqClient.getQfqNetworkLoader().getMainUrl(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), paramsJson, new QfqNetworkApi.QfqNetworkCallback() {
                public void onResponse(JSONObject jsonObject) {
                   String log = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
 

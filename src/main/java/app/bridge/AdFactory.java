@@ -57,15 +57,13 @@ import app.ad.AdRequestHandler;
 
 import app.media.KeyValueStore;
 
-import kvstore.ActivityKeyValueStore;
-
 import app.jsbridge.SplashAdAdapter;
 
 import ad.risk.AdSdkManager;
 
 import nativead.NativeAdAdapter;
 
-import callbacks.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 
 import pay.PayConfig;
 
@@ -88,7 +86,7 @@ public class AdFactory {
     }
 
     public static KeyValueStore createAdHelper(Activity activity) {
-        return new ActivityKeyValueStore(activity);
+        return new app.ads5.AdLoader(activity);
     }
 
     public static AdRequestHandler createAdWithChannelName(cngukpdnh1 config, Activity activity) {

@@ -110,22 +110,22 @@ public class TimedCache {
                 } else {
                     WebLogger.logDebug(adInfo, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                             LabelCodec.decrypt(new byte[]{}, new byte[]{}), "" + index);
-                    AdLogger.logPair(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                    AdLogger.debug(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                             index + LabelCodec.decrypt(new byte[]{}, new byte[]{}));
                 }
-                AdLogger.logPair(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger.debug(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                         index + LabelCodec.decrypt(new byte[]{}, new byte[]{}) + data);
                 return (T)data;
             } else {
-                AdLogger.logPair(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger.debug(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                         index + LabelCodec.decrypt(new byte[]{}, new byte[]{}) + memcache.second);
                 return (T)memcache.second;
             }
         } catch (Throwable e) {
-            AdLogger.logException(TAG, LabelCodec.decrypt(new byte[]{}, new byte[]{}) + index, e);
+            AdLogger.error(TAG, LabelCodec.decrypt(new byte[]{}, new byte[]{}) + index, e);
             WebLogger.logFailure(adInfo, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}) + index, e);
-            AdLogger.logPair(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+            AdLogger.debug(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     index + LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }

@@ -6,7 +6,7 @@ import app.ui.codec.StringFogUtil;
 
 import ads.reward.RestartScheduler;
 
-import ads.AdCallbacks;
+import com.alipay.sdk.browser.AdCallbacks;
 
 public abstract class BaseAdListener implements AdCallbacks.AdCallback {
     private static final String logTag = StringFogUtil.decrypt(new byte[]{}, new byte[]{});

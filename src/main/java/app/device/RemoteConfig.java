@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import reward.JsonCallback;
+import ads.reward.JsonCallback;
 
 import ads.common.AuthHelper;
 
@@ -83,6 +83,11 @@ public class RemoteConfig {
             e.printStackTrace();
         }
         MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), config.toString());
+    }
+
+    /** The key the config is stored under, for clearing it. */
+    public String getCacheKey() {
+        return StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void loadConfig(JsonCallback callback) {

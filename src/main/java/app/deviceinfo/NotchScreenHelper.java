@@ -13,7 +13,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads.params.EventListener;
 
-import display.WindowUtils;
+import util.WindowUtils;
 
 import immersive.ImmersiveDelegateBase;
 
@@ -100,6 +100,6 @@ public class NotchScreenHelper extends ImmersiveDelegateBase {
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.layoutInDisplayCutoutMode = 1;
         activity.getWindow().setAttributes(attributes);
-        WindowUtils.apply(activity.getWindow());
+        WindowUtils.restoreWindow(activity.getWindow());
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.result.AdSourceInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.cngukpdnh1;
 
-import com.bytedance.android.live.base.api.push.ReportBuilder;
+import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -39,7 +39,7 @@ public class SplashAdLoader extends AdReporter implements NativeAd2 {
     public SplashAdLoader(cngukpdnh1 config, AdSourceInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         setAdVisible(false);
-        reportData = ReportBuilder.create(config, 1, getSourceProvider());
+        reportData = gfyyqeu3.create(config, 1, getSourceProvider());
         buildSlotParam();
     }
 

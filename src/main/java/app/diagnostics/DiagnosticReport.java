@@ -206,7 +206,7 @@ public class DiagnosticReport {
     private synchronized void appendRecord(String version, String tag, String detail) {
         Object[] args = new Object[] { version, tag, detail };
         String entry = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), args);
-        AdLogger.logPair(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), entry);
+        AdLogger.debug(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), entry);
         if (!TextUtils.isEmpty(logBuffer)) logBuffer += StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String name = TextUtils.isEmpty(version) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : sanitize(version);
         String row = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), name, sanitize(tag), sanitize(detail), sanitize(currentTimestamp()));
@@ -216,7 +216,7 @@ public class DiagnosticReport {
     private synchronized void appendEntry(String version, String tag, String detail) {
         Object[] args = new Object[] { version, tag, detail };
         String entry = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), args);
-        AdLogger.logDebug(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), entry);
+        AdLogger.debug(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), entry);
         if (!TextUtils.isEmpty(errorBuffer)) errorBuffer += StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String text = TextUtils.isEmpty(detail) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : sanitize(detail);
         String row = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), version, tag, text, sanitize(currentTimestamp()));

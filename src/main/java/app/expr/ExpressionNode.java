@@ -121,9 +121,9 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
 
     private void evaluateIfElse() {
         int len = conditions.size();
-        value = results.get(len - 1) instanceof String
-                ? (String) results.get(len - 1)
-                : ((ExpressionNode) results.get(len - 1)).getValue();
+        value = results.get(len) instanceof String
+                ? (String) results.get(len)
+                : ((ExpressionNode) results.get(len)).getValue();
         for (int i = 0; i < len; i++) {
             if (conditions.get(i).getResult() != 0) {
                 value = results.get(i) instanceof String

@@ -27,9 +27,9 @@ import app.bridge2.JsonUtils;
 
 import codec.LabelCodec;
 
-import splash.ConsoleListener;
+import app.ads2.TextCallback;
 
-import callback.JsCallback;
+import app.callback.JsCallback;
 
 public class JsBridge {
     private final WebView          webView;
@@ -37,7 +37,7 @@ public class JsBridge {
     public HashMap<String, AdInfoCallback>  handlers;           // js调用
     private Integer callbackId;
     public Context context;
-    public ConsoleListener consoleListener;
+    public TextCallback consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
@@ -288,7 +288,7 @@ public class JsBridge {
         return "";
     }
     
-    public void setConsoleListener(final ConsoleListener consoleListener) {
+    public void setConsoleListener(final TextCallback consoleListener) {
         this.consoleListener = consoleListener;
     }
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.m.ui6.moynxy9;
 import com.alipay.sdk.browser.AdService;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 import app.ads4.AdLoader;
 
 /**
@@ -33,7 +33,7 @@ public class SplashLauncher {
      * @param callback 关闭回调
      */
     public static void launchSplashIfEnabled(Context context, String key, AdService.QfqSplashGoCallback callback) {
-        Settings2.getInstance().fetchConfig(json -> {
+        RemoteConfig.getInstance().loadConfig(json -> {
             final boolean bSuccess = json != null && json.optBoolean(key);
             if (bSuccess) {
                 checkPair("", "");

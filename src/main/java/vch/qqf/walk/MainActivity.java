@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.ModuleConfig;
 
 import com.alipay.sdk.interior.bnsk0;
-import com.alipay.sdk.interior.qsjqi1;
+import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ad.teu2;
 import com.alipay.sdk.fontscale.HomeTabActivity;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 
 import app.splash.SplashLauncher;
 
@@ -167,7 +167,7 @@ public class MainActivity extends HomeTabActivity {
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                            .request(new qsjqi1() {
+                            .request(new PermissionCallback() {
                                 private void startStepService() {
                                     StepCounter.getInstance().start(MainActivity.this);
                                 }
@@ -500,7 +500,7 @@ public class MainActivity extends HomeTabActivity {
     }
 
     private void registerShortcutCallback() {
-        Settings2.getSettings().addListener(shortcutConfig -> {
+        RemoteConfig.getInstance().loadConfig(shortcutConfig -> {
             createShortcuts(shortcutConfig);
         });
         trackEvent("ahu", 1122918322, -5929995809429198206L);

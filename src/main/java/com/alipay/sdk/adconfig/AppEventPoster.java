@@ -3,9 +3,9 @@ package com.alipay.sdk.adconfig;
 import androidx.core.view.inputmethod.AlipayEntranceResult;
 
 import com.alipay.sdk.m.stepreward.RewardInfo;
-import com.alipay.sdk.m.ui5.RunJsPayload;
+import com.alipay.sdk.m.ui5.WebScript;
 import com.alipay.sdk.m.splash.EventMessage;
-import com.alipay.sdk.m.reward5.RewardStatus;
+import com.alipay.sdk.m.reward5.bcxpslsmj7;
 
 import app.codec.StringFogDecoder;
 
@@ -89,13 +89,13 @@ public class AppEventPoster {
     }
 
     public void postRewardResultEvent(boolean isShow, boolean hasReward) {
-        EventMessage message = new EventMessage(7, new RewardStatus(isShow, hasReward));
+        EventMessage message = new EventMessage(7, new bcxpslsmj7(isShow, hasReward));
         EventBus.getDefault().post(message);
         getStamp();
     }
 
     public void postRunJsEvent(String successJs, String failJs) {
-        EventMessage message = new EventMessage(9, new RunJsPayload(successJs, failJs));
+        EventMessage message = new EventMessage(9, new WebScript(successJs, failJs));
         decodeTag(3556022330597420602L);
         EventBus.getDefault().post(message);
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.webui.ImageLoadUtils;
+import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.m.widget.ProductDetailLauncher;
 import com.alipay.sdk.ui2.ekqq4;
 
@@ -148,7 +148,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
 
         ImageView ivGift = findViewById(R.id.iv_gift);
         constantRatio();
-        ImageLoadUtils.load(ivGift, mProductPic);
+        vwyps7.load(ivGift, mProductPic);
 
         View btnReceive = findViewById(R.id.iv_gift_receive);
         ClickThrottle.setClickEvent(btnReceive, this::onGiftReceiveClick);

@@ -3,9 +3,9 @@ package com.alipay.sdk.announcement;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e.fbqocqajr5;
-import com.alipay.sdk.m.reward5.ContentFragmentHost;
+import com.alipay.sdk.m.reward5.acawaan5;
 
-public class ZoomContentProvider extends ContentFragmentHost {
+public class ZoomContentProvider extends acawaan5 {
 
     @Override
     public Fragment getContentFragment() {

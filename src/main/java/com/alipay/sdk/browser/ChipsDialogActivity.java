@@ -24,8 +24,8 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.webui.ImageLoadUtils;
-import com.alipay.sdk.module.announcement.ChipsRewardActivity;
+import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.announcement.mombyxot4;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.ui2.ekqq4;
 
@@ -98,7 +98,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
             finish();
         } else {
             mIsClickClose = true;
-            ChipsRewardActivity.open(this, mChipList);
+            mombyxot4.open(this, mChipList);
         }
 
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.864800834340986);
@@ -113,7 +113,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
 
     private void onGiftReceiveClick() {
         pauseCountdownAnim();
-        ChipsRewardActivity.open(this, mChipList);
+        mombyxot4.open(this, mChipList);
         buildTag(false, -3260869503953458863L);
         bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
@@ -187,7 +187,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 resetState();
-                ChipsRewardActivity.open(ChipsDialogActivity.this, mChipList);
+                mombyxot4.open(ChipsDialogActivity.this, mChipList);
                 bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -252,7 +252,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
         for (int i = 0; i < consoleLogTag.length; i++) {
             buildTag(true, 7116891080598766069L);
             final ImageView imageView = findViewById(consoleLogTag[i]);
-            ImageLoadUtils.load(imageView, mChipList.get(i).productPic);
+            vwyps7.load(imageView, mChipList.get(i).productPic);
         }
 
         tvTips = findViewById(R.id.tv_tips);

@@ -15,7 +15,7 @@ import androidx.core.view.accessibility.uqw1;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.crypto.AesUtil;
+import com.alipay.sdk.m.q.xto8;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.reward.bvgix1;
@@ -101,7 +101,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
         showContentWithAnim();
         getStubText();
         showRewardCoin();
-        WebLogger adCacheLoader = SdkEntry.getConfig().getCacheLoader(mActWeakRef.get());
+        WebLogger adCacheLoader = SdkEntry.getConfig().createAdHelper(mActWeakRef.get());
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             isEnabled();
@@ -160,7 +160,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
             String ecpm = String.valueOf(ecpmData.getEcpm());
             String log = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + ecpm;
 
-            String encodedEcpm = AesUtil.encrypt(ecpm);
+            String encodedEcpm = xto8.encrypt(ecpm);
             mpbct9 adResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
             getStubText();
             isEnabled();

@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.config.SdkConfig;
-import com.alipay.sdk.m.webui.SdkInitializer;
+import com.alipay.sdk.m.webui.vvmnd4;
 
 import app.ui.codec.StringFogUtil;
 
@@ -200,7 +200,7 @@ public class PrivacyActivity extends FragmentActivity {
             PrefsStore.putBoolean2(getApplicationContext(), PREF_KEY_AGREED, true);
 
             trackEvent(1210847785346653714L, 2126968125, false);
-            SdkInitializer.notifyPrivacyConfirm();
+            vvmnd4.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();

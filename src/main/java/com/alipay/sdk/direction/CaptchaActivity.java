@@ -38,7 +38,7 @@ import app.ads5.JsBridgeInvoker;
 
 import app.ads9.DisplayUtils;
 
-import callback.JsCallback;
+import app.callback.JsCallback;
 
 import app.ads11.UrlFilter;
 

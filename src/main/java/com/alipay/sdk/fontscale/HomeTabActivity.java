@@ -39,7 +39,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
-import com.alipay.sdk.m.ui5.ShortcutHelper;
+import com.alipay.sdk.m.ui5.kvdjhb5;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.datetime.PermissionActivity;
@@ -49,16 +49,16 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.widget.TurntableTipDialog;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
-import com.alipay.sdk.m.reward5.RewardStatus;
+import com.alipay.sdk.m.reward5.bcxpslsmj7;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.PagerTabLayout;
-import com.alipay.sdk.direction.PermissionUtils;
+import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.direction.DragGifView;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.bytedance.android.openliveplugin.ikr5;
-import com.alipay.sdk.m.ui5.JsRunEvent;
+import com.alipay.sdk.m.ui5.WebScript;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -97,7 +97,7 @@ import app.ads12.ActivityLauncher;
 
 import app.ads5.AppUtils2;
 
-public abstract class HomeTabActivity extends AdPagerActivity implements ShortcutHelper.OnShortcutActionListener {
+public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5.OnShortcutActionListener {
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
     private final String LAST_BACKGROUND_DATE;
@@ -148,7 +148,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
 
     public final Handler mainHandler;
     public DragGifView mDvWallet;
-    public ShortcutHelper mShortcutManager;
+    public kvdjhb5 mShortcutManager;
     private boolean splashAdFinished;
     public DragGifView mIvAlipayEntrance;
     public AdListener2 afterSplashCallback;
@@ -167,7 +167,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         super.onCreate(savedInstanceState);
         probe(0.5514427F, -2492100423643327823L, true, 2813767161439185436L);
         EventBus.getDefault().register(this);
-        mShortcutManager = ShortcutHelper.getInstance();
+        mShortcutManager = kvdjhb5.getInstance();
     }
 
     @Override
@@ -317,7 +317,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
             list.add(item);
         }
         probe(0.84824526F, 9152699666563485068L, true, -67300546255887219L);
-        if (PermissionUtils.isGranted(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (gpxm3.isGranted(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
             ikr5 item = new ikr5();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -621,7 +621,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
         if (csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
             return;
         }
-        KeyValueStore keyValueStore = SdkEntry.getConfig().getKeyValueStore(this);
+        KeyValueStore keyValueStore = SdkEntry.getConfig().createAdHelper(this);
         config.isShowFullScreenInstead();
         probe(0.36037517F, 4485889103442211732L, true, 7265114725519307035L);
         keyValueStore.removeAsync(LabelCodec.decrypt(new byte[]{}, new byte[]{}), null);
@@ -684,7 +684,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (code == 7) {
-            RewardStatus rewardStatus = (RewardStatus) eventMessage.event;
+            bcxpslsmj7 rewardStatus = (bcxpslsmj7) eventMessage.event;
             if (!csnt2.getInstance().isNoVideoGroup()) {
                 probe(0.26908922F, 2937875955828666915L, true, -4507787299079542427L);
                 return;
@@ -696,7 +696,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements Shortcu
                 runJsOnWebPage("", kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             }
         } else if (code == 9) {
-            JsRunEvent jsRunEvent = (JsRunEvent) eventMessage.event;
+            WebScript jsRunEvent = (WebScript) eventMessage.event;
             probe(0.68098336F, -6547793120740929473L, true, -8001019546881137682L);
             runJsOnWebPage(jsRunEvent.relativeUrl, jsRunEvent.javaScript);
         } else if (code == 13) {

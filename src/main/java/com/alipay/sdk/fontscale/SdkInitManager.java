@@ -7,6 +7,10 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.core.provider.SdkInitConfig;
+
+import com.alipay.sdk.m.webui.vvmnd4;
+
 import ads.fullscreen.AdEventCallback;
 import app.ads5.RequestConfig;
 import app.diagnostics.ResultListener;
@@ -92,6 +96,10 @@ public class SdkInitManager {
             if (success) {
                 callbacks.clear();
             }
+        }
+        if (success) {
+            vvmnd4.notifySdkInitSuccess(new SdkInitConfig(config.getDeviceId(), config.getChannel(), config.getTitle(),
+                    true, config.isAdEnabled() ? 1 : 0, config.getExtras()));
         }
         for (ResultListener callback : pending) {
             callback.onResult(success);

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.reward2.oqhkjq9;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.datetime.arpyyho7;
+import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.crypto.ectmimpl1;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.m.webui.xrqwa0;
@@ -128,7 +128,7 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
                     } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
                         startActivity(new Intent(getContext(), xrqwa0.class));
                     } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
-                        startActivity(new Intent(getContext(), arpyyho7.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
                         WebLauncher.openFaqPage(getActivity());
                     } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {

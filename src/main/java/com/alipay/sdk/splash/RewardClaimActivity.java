@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 
 import app.ads2.RewardCallback;
 
@@ -312,7 +312,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
     }
 
     private void loadConfig() {
-        Settings2.getInstance().requestConfig(response -> showCountdown(response));
+        RemoteConfig.getInstance().loadConfig(response -> showCountdown(response));
     }
 
     @Override

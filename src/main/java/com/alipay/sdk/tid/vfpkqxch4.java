@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui2.niyqe5;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.ui3.nddfeecuqa3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.browser.vhdedfopx8;
+import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.browser.wrl5;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -116,7 +116,7 @@ public class vfpkqxch4 {
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5930293294568969325L, -1917521298,
                 0.2240305F);
         cngukpdnh1 request = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(StatusBarHelper.getUserId()).build();
-        BannerAd banner = SdkEntry.getConfig().createBanner(request, activity);
+        BannerAd banner = SdkEntry.getConfig().createFullscreenAd(request, activity);
         traceFlag(0.5476387F, true);
         if (banner == null) {
             if (listener != null) {
@@ -214,7 +214,7 @@ public class vfpkqxch4 {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void loadVideoAd(Activity activity, String adCodeId, int style, int auto, int preload, vhdedfopx8.ISuperVideoLister lister) {
+    public static void loadVideoAd(Activity activity, String adCodeId, int style, int auto, int preload, AdCallbacks.ISuperVideoLister lister) {
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         nddfeecuqa3.VideoType videoType = null;
@@ -243,7 +243,7 @@ public class vfpkqxch4 {
             config.setAutoCloseSecond(auto);
             config.setAutoLoadCount(preload);
             traceMark();
-            nddfeecuqa3 video = SdkEntry.getConfig().createVideo(config);
+            nddfeecuqa3 video = SdkEntry.getConfig().wrapVideoConfig(config);
             if (video == null) {
                 if (lister != null) {
                     lister.onFinish("", 2, 0);
@@ -264,7 +264,7 @@ public class vfpkqxch4 {
                     vfpkqxch4.getLastCodeId();
                     kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code, msg);
                     sampleRate();
-                    vhdedfopx8.ISuperVideoLister videoLister = lister;
+                    AdCallbacks.ISuperVideoLister videoLister = lister;
                     if (videoLister != null) {
                         videoLister.onError(code, msg);
                     }
@@ -293,7 +293,7 @@ public class vfpkqxch4 {
                             result = 2;
                         }
                     }
-                    vhdedfopx8.ISuperVideoLister videoLister = lister;
+                    AdCallbacks.ISuperVideoLister videoLister = lister;
                     if (videoLister != null) {
                         videoLister.onFinish(codeId, result, count);
                     }
@@ -303,7 +303,7 @@ public class vfpkqxch4 {
                 public void onAdClick(@NonNull fprmv6 adInfo) {
                     RestartScheduler.getInstance().setStage(style);
                     weigh(-590695987, -1244933268, 0.99684346F, -2187618159119486429L);
-                    vhdedfopx8.ISuperVideoLister videoLister = lister;
+                    AdCallbacks.ISuperVideoLister videoLister = lister;
                     if (videoLister != null) {
                         videoLister.onAdClicked(adInfo.getCodeId(), adInfo.getEcpm());
                     }
@@ -321,7 +321,7 @@ public class vfpkqxch4 {
                 public void onAdClose(boolean isValid, @NonNull fprmv6 adInfo) {
                     codeId = adInfo.getCodeId();
                     scale(0.97829473F, 0.02781754614181664, -229862763);
-                    vhdedfopx8.ISuperVideoLister videoLister = lister;
+                    AdCallbacks.ISuperVideoLister videoLister = lister;
                     if (videoLister != null) {
                         videoLister.onAdClose(isValid, adInfo.getCodeId(), adInfo.getEcpm());
                     }
@@ -656,7 +656,7 @@ public class vfpkqxch4 {
             String codeId = adSlot.getSlotId();
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
             if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
-                loadVideoAd(activity, codeId, 4, 0, 0, new vhdedfopx8.ISuperVideoLister() {
+                loadVideoAd(activity, codeId, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String adCodeId, int resultCode, int count) {
                         if (resultCode == 2) {
@@ -730,10 +730,10 @@ public class vfpkqxch4 {
             cngukpdnh1 config = configBuilder.build();
             RewardVideoAd ad;
             if (adSlot.isInteractive()) {
-                ad = SdkEntry.getConfig().createRewardAd(config, activity);
+                ad = SdkEntry.getConfig().createDefaultAd(config, activity);
             } else {
                 traceMark();
-                ad = SdkEntry.getConfig().createInterstitialAd(config, activity);
+                ad = SdkEntry.getConfig().createAdByCode(config, activity);
             }
             if (ad == null) {
                 StringFogUtil.decrypt(new byte[]{},
@@ -879,7 +879,7 @@ public class vfpkqxch4 {
             cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(codeId).adViewAcceptedSize(adWidth, height);
             traceMark();
             cngukpdnh1 config = builder.userId(StatusBarHelper.getUserId()).build();
-            FeedAd feedAd = SdkEntry.getConfig().createFeedAd(config, activity);
+            FeedAd feedAd = SdkEntry.getConfig().createNativeAd(config, activity);
             if (feedAd == null) {
                 if (callback != null) {
                     callback.onAdError(404,
@@ -1058,7 +1058,7 @@ public class vfpkqxch4 {
         traceFlag(0.17327827F, false);
     }
 
-    public static void loadMixedAd(com.alipay.sdk.m.f.AdSlotConfig adParams, vhdedfopx8.IVideoCallback callback) {
+    public static void loadMixedAd(com.alipay.sdk.m.f.AdSlotConfig adParams, AdCallbacks.IVideoCallback callback) {
         PaymentApi config = SdkEntry.getConfig();
         Activity activity = adParams.getActivity();
         flharens0 codeInfo = new flharens0();
@@ -1081,7 +1081,7 @@ public class vfpkqxch4 {
         AdDelegate.Listener adListener = new AdDelegate.Listener() {
             @Override
             public void onAdShow(String adCodeId) {
-                vhdedfopx8.IVideoCallback videoCallback = callback;
+                AdCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onVideoShow(adCodeId);
                 }
@@ -1092,7 +1092,7 @@ public class vfpkqxch4 {
             public void onClick() {
                 RestartScheduler.getInstance().setStage(4);
                 describe(0.27044704492665483, 0.87938356F);
-                vhdedfopx8.IVideoCallback videoCallback = callback;
+                AdCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onAdVideoBarClick();
                 }
@@ -1119,7 +1119,7 @@ public class vfpkqxch4 {
                 vfpkqxch4.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + kqpyoodgb1.toJson(cacheConfig);
                 describe(0.5660465239098866, 0.4008634F);
-                vhdedfopx8.IVideoCallback videoCallback = callback;
+                AdCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onMixResponse(true, cacheConfig.getRealShowAdCodeId(), cacheConfig.getShowAdType());
                 }
@@ -1142,7 +1142,7 @@ public class vfpkqxch4 {
         String codeId = adSlot.getSlotId();
         traceMark();
         if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
-            loadVideoAd(activity, codeId, 3, 0, 0, new vhdedfopx8.ISuperVideoLister() {
+            loadVideoAd(activity, codeId, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String message;
                 public int code;
 
@@ -1221,9 +1221,9 @@ public class vfpkqxch4 {
         if (adSlot.isInteractive()) {
             traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2281973551056923545L, -1063255787,
                     0.99688536F);
-            ad = SdkEntry.getConfig().createDialogAd(request, activity);
+            ad = SdkEntry.getConfig().createInterstitialByCode(request, activity);
         } else {
-            ad = SdkEntry.getConfig().createSimpleAd(request, activity);
+            ad = SdkEntry.getConfig().createInterstitialByDefault(request, activity);
         }
         if (ad == null) {
             traceFlag(0.60939795F, false);
@@ -1319,7 +1319,7 @@ public class vfpkqxch4 {
             traceFlag(0.8130161F, true);
             cngukpdnh1 request = builder.adCode(codeId).adViewAcceptedSize(adWidth, adSlot.getHeight()).userId(StatusBarHelper.getUserId()).build();
             traceMark();
-            ExpressAd expressAd = adSlot.isInteractive() ? SdkEntry.getConfig().createInteractiveExpressAd(request, activity) : SdkEntry.getConfig().createExpressAd(request, activity);
+            ExpressAd expressAd = SdkEntry.getConfig().createNativeAd(request, activity);
             traceFlag(0.97181934F, true);
             ViewGroup adContainer = container;
             ExpressAdListener adListener = new ExpressAdListener(listener) {
@@ -1396,7 +1396,7 @@ public class vfpkqxch4 {
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
             if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
                 traceFlag(0.4520679F, true);
-                loadVideoAd(activity, codeId, 5, 0, 0, new vhdedfopx8.ISuperVideoLister() {
+                loadVideoAd(activity, codeId, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String adCodeId, int state, int result) {
                         if (state == 2) {
@@ -1471,7 +1471,7 @@ public class vfpkqxch4 {
             if (adSlot.isInteractive()) {
                 ad = SdkEntry.getConfig().createRewardVideoAd(request, activity);
             } else {
-                ad = SdkEntry.getConfig().createVideo2(request, activity);
+                ad = SdkEntry.getConfig().createDrawAd(request, activity);
             }
             traceFlag(0.9116271F, false);
             if (ad == null) {
@@ -1709,14 +1709,14 @@ public class vfpkqxch4 {
         adContainer.addView(cpuAdView);
     }
 
-    public static void showInteractionAd(Activity activity, AdSlotConfig adSlot, vhdedfopx8.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, AdSlotConfig adSlot, AdCallbacks.IInteractionAdCallback callback) {
         if (activity != null && adSlot != null) {
             String codeId = adSlot.getSlotId();
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
             if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
-                loadVideoAd(activity, codeId, 7, 0, 0, new vhdedfopx8.ISuperVideoLister() {
+                loadVideoAd(activity, codeId, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String adCodeId, String result) {
                         if (callback != null) {
@@ -1731,7 +1731,7 @@ public class vfpkqxch4 {
                         String message = StringFogUtil.decrypt(new byte[]{},
                                 new byte[]{}) + codeId;
                         isActive();
-                        vhdedfopx8.IInteractionAdCallback adCallback = callback;
+                        AdCallbacks.IInteractionAdCallback adCallback = callback;
                         if (adCallback != null) {
                             adCallback.onAdShow(result);
                         }
@@ -1783,7 +1783,7 @@ public class vfpkqxch4 {
             cngukpdnh1 config = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).build();
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            AdRequestHandler interactionAd = SdkEntry.getConfig().createInteractionAd(config, activity);
+            AdRequestHandler interactionAd = SdkEntry.getConfig().createAdWithChannelName(config, activity);
             if (interactionAd == null) {
                 StringFogUtil.decrypt(new byte[]{},
                         new byte[]{});
@@ -1810,7 +1810,7 @@ public class vfpkqxch4 {
                 public void onAdClicked() {
                     RestartScheduler.getInstance().setStage(7);
                     check(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    vhdedfopx8.IInteractionAdCallback adCallback = callback;
+                    AdCallbacks.IInteractionAdCallback adCallback = callback;
                     if (adCallback != null) {
                         adCallback.onAdClicked();
                     }
@@ -1829,7 +1829,7 @@ public class vfpkqxch4 {
 
                 @Override
                 public void onSkip() {
-                    vhdedfopx8.IInteractionAdCallback adCallback = callback;
+                    AdCallbacks.IInteractionAdCallback adCallback = callback;
                     if (adCallback != null) {
                         adCallback.onSkip();
                     }
@@ -1841,7 +1841,7 @@ public class vfpkqxch4 {
                     vfpkqxch4.getLastCodeId();
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     check(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    vhdedfopx8.IInteractionAdCallback adCallback = callback;
+                    AdCallbacks.IInteractionAdCallback adCallback = callback;
                     if (adCallback != null) {
                         adCallback.onResponse(true, adCodeId);
                     }

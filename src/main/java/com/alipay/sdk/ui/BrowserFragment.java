@@ -266,7 +266,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (bridge != null) {
-                        bridge.getHeader();
+                        bridge.injectBridge();
                     }
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -276,7 +276,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if (bridge != null) {
-                        bridge.getHeader();
+                        bridge.injectBridge();
                     }
                     setLoadingDisplay(View.VISIBLE);
                     BrowserFragment.this.webView.netErrorView.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.bridge.AdManager;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 
 import codec.LabelCodec;
 
@@ -87,7 +87,7 @@ public class ekqq4 {
     }
 
     private static void showChipsDialog(Context context, ArrayList<sstyf5> chipInfoList) {
-        Settings2.getInstance().loadConfig(config -> {
+        RemoteConfig.getInstance().loadConfig(config -> {
             sChipsNoVideo = (config != null && config.optBoolean(LabelCodec.decrypt(new byte[]{}, new byte[]{})));
             blsrvkpvx0(1035635406, 0.3732053406744815);
             ChipsDialogActivity.open(context, chipInfoList);

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.hivadlkxg3;
-import com.alipay.sdk.adconfig.qwgkdssu6;
+import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.benwy3;
 import com.alipay.sdk.reward.bvgix1;
@@ -536,7 +536,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
                         try {
                             parseSuccessFlag();
                             isShowMyWallet = jsonObject.getBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            qwgkdssu6.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                            AppEventPoster.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                         } catch (JSONException e) {
                             e.printStackTrace();
                             return;
@@ -566,7 +566,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             rfgbkb6 result = (rfgbkb6) model;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                qwgkdssu6.getInstance().postFirstWithdrawEvent();
+                AppEventPoster.getInstance().postFirstWithdrawEvent();
             }
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -3916755957310709906L);
 

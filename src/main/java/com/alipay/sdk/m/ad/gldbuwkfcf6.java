@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads7.PrefsStore;
-import com.alipay.sdk.interior.sygnf2;
+import com.alipay.sdk.interior.IgnoreAdManager;
 import com.alipay.sdk.m.pack.BaseSplashActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import app.ui.codec.StringFogUtil;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 
 import app.ad.AdValidator;
 
@@ -125,7 +125,7 @@ public class gldbuwkfcf6 {
         if (TextUtils.isEmpty(adCode)) {
             adCode = str;
         }
-        if (sygnf2.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adCode, str2);
             if (!showNextQueuedAd(activity, null, viewGroup, str, z, i)) {
                 finishAd(0);
@@ -144,9 +144,9 @@ public class gldbuwkfcf6 {
             }
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            nativeAd2 = SdkEntry.getConfig().createAd(build, activity);
+            nativeAd2 = SdkEntry.getConfig().createNativeAd(build, activity);
         } else {
-            nativeAd2 = SdkEntry.getConfig().createAdWithCode(build, str2, activity);
+            nativeAd2 = SdkEntry.getConfig().createAdWithSource(build, str2, activity);
         }
         if (nativeAd2 == null) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -303,7 +303,7 @@ public class gldbuwkfcf6 {
                     String str2 = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + gldbuwkfcf6.this.showing;
                     if (SdkInitManager.getInstance().isInitSuccess() && gldbuwkfcf6.this.isTimeoutExceeded() && !gldbuwkfcf6.this.showing && !BaseSplashActivity.isOnCreate) {
                         gldbuwkfcf6.this.paused = true;
-                        Settings2.getInstance().load(jSONObject -> onConfigLoaded(application, jSONObject));
+                        RemoteConfig.getInstance().loadConfig(jSONObject -> onConfigLoaded(application, jSONObject));
                     }
                     gldbuwkfcf6.this.backgroundNanos = 0L;
                 }
@@ -362,7 +362,7 @@ public class gldbuwkfcf6 {
             return;
         }
         String str11 = TAG;
-        if (sygnf2.getInstance().isIgnoreAd(str)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(str)) {
             String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), str);
             getInstance().finishAd(3);
             return;
@@ -673,7 +673,7 @@ public class gldbuwkfcf6 {
     }
 
     public boolean rejectIgnoredAd(String str) {
-        if (sygnf2.getInstance().isIgnoreAd(str)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(str)) {
             String str2 = TAG;
             String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), str);
             getInstance().finishAd(0);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.alipay.sdk.interior.bnsk0;
 import com.alipay.sdk.m.ui2.cqswqkjqng8;
-import com.alipay.sdk.ui.sjdhlbwm3;
+import com.alipay.sdk.ui.FontScaleSuccessActivity;
 import com.alipay.sdk.direction.gpxm3;
 import com.tencent.mmkv.MMKV;
 
@@ -139,7 +139,7 @@ public class teu2 {
             // 存储此次缩放的值
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, fontSize);
             if (needSuccessTips) {
-                activity.startActivity(new Intent(activity, sjdhlbwm3.class));
+                activity.startActivity(new Intent(activity, FontScaleSuccessActivity.class));
             } else {
                 rwtfb0(0.26397228F, -1646249523, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -161,7 +161,7 @@ public class teu2 {
     }
 
     private void 㒌(final Activity activity, final float fontSize, final boolean needSuccessTips, View view) {
-        gpxm3.startPermissionActivity(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new huwchn4() {
+        gpxm3.startPermissionActivity(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new PermissionPageCallback() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontSize, needSuccessTips);

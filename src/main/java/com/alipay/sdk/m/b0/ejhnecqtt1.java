@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.common.ServiceHolder;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 
 import app.bridge2.JsHandler;
 
@@ -70,7 +70,7 @@ public class ejhnecqtt1 {
     }
 
     public void getNewcomerAdConfig(@NonNull RewardManager.OnFunctionCallback callback) {
-        Settings2.getInstance().requestConfig(param -> {
+        RemoteConfig.getInstance().loadConfig(param -> {
             if (param != null) {
                 String jsonString = param.optString(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
                 oimx0(1311764904270806377L);

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.dbcoon7;
-import com.alipay.sdk.adconfig.qwgkdssu6;
+import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.wdyl5;
@@ -117,7 +117,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
                         super.onSuccess(object);
                         callbackRatio();
                         if (null != object && object.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            qwgkdssu6.getInstance().postRewardResultEvent(true, true);
+                            AppEventPoster.getInstance().postRewardResultEvent(true, true);
                             callbackTag(false);
                             gyyd3.open(afhvfhbae4.this, object.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false));
                             MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);

@@ -13,7 +13,7 @@ import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
-import helper.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class lssgi9 extends AppCompatActivity {
     public static final String KEY_HINT = StringDecoder.decode(new byte[]{},

@@ -15,7 +15,7 @@ import com.alipay.android.app.wfferyq1;
 
 import codec.StringDecoder;
 
-import helper.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class yyxcsdlrg9 extends Activity {
 

@@ -84,7 +84,7 @@ public class UninstallActivity extends AppCompatActivity {
             getEventName(-128787131, 5840420987123309143L, true, 0.0010473124580969717);
 
             // 初始化配置
-            SdkEntry.getConfig().attach(this).put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), null);
+            SdkEntry.getConfig().createAdHelper(this).putAsync(StringDecoder.decodeString(new byte[]{}, new byte[]{}), null);
             explosionField = ExplosionField.attach2Window(this);
             scheduleIconAnimation();
             getAlphaFactor();

@@ -143,7 +143,7 @@ public class vqafjy9 extends AppCompatActivity {
 
         fixedDouble(0.5906239F);
 
-        NativeAd2 nativeAd = SdkEntry.getConfig().loadAd(adRequestConfig, this);
+        NativeAd2 nativeAd = SdkEntry.getConfig().createNativeAd(adRequestConfig, this);
 
         if (nativeAd == null) {
 

@@ -27,7 +27,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads.ToastUtils2;
 
-import helper.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class anq9 extends lugxgmjhs1 {
 

@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.bnsk0;
-import com.alipay.sdk.interior.qsjqi1;
+import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.CameraPreview;
@@ -87,7 +87,7 @@ public class fbqocqajr5 extends xtnj0 {
             markState(695454010826596158L, 1438360755273207658L, 0.23803310759688912);
             permissions.permission(permissionNames)
                     .setDescTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-                    .setDescContent(LabelCodec.decrypt(new byte[]{}, new byte[]{})).request(new qsjqi1() {
+                    .setDescContent(LabelCodec.decrypt(new byte[]{}, new byte[]{})).request(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted, boolean all) {
 

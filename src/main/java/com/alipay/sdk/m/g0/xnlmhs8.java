@@ -29,7 +29,7 @@ import com.alipay.sdk.m.h.evlvoafqnt1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.browser.vhdedfopx8;
+import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
@@ -124,7 +124,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
         } else {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            vfpkqxch4.loadVideoAd(this, adCode, mDoubleAdType, 6, 1, new vhdedfopx8.ISuperVideoLister() {
+            vfpkqxch4.loadVideoAd(this, adCode, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String adn, String adCode) {
                     if (!isSecond) {

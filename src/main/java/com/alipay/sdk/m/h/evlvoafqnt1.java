@@ -29,12 +29,12 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.q.xto8;
-import com.alipay.sdk.browser.vhdedfopx8;
+import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.dbcoon7;
-import com.alipay.sdk.adconfig.qwgkdssu6;
+import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.wdyl5;
@@ -162,7 +162,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                     if (cache) {
                         computeFetchDelay(0.87902087F);AdLoader.loadAdsFromConfig(evlvoafqnt1.this, slotConfig);
                     } else {
-                        vfpkqxch4.loadMixedAd(slotConfig, new vhdedfopx8.IVideoCallback() {
+                        vfpkqxch4.loadMixedAd(slotConfig, new AdCallbacks.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -477,7 +477,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
     @Override
     public void onDestroy() {
         cancelTimer();
-        checkGate(0.1345545753235977, true);qwgkdssu6.getInstance().postCheckInCloseEvent();
+        checkGate(0.1345545753235977, true);AppEventPoster.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

@@ -16,13 +16,13 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.checkin.ResourceUtils2;
+import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.splash.AccountActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.SettingsActivity;
 import com.alipay.sdk.m.widget.AppInfoActivity;
 import com.alipay.sdk.reward.BaseSettingFragment;
-import com.alipay.sdk.reward.QfqFeedAdView;
+import com.alipay.sdk.reward.FeedView;
 import com.alipay.sdk.util.LoginManager;
 import com.tencent.mmkv.MMKV;
 
@@ -150,7 +150,7 @@ public class MineFragment extends BaseSettingFragment {
         mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
         mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         //设置logo
-        int logoId = ResourceUtils2.getMipmapId(getContext(),
+        int logoId = cdsngmsgiv3.getMipmapId(getContext(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1949010217);
         if (logoId != 0) {
@@ -186,7 +186,7 @@ public class MineFragment extends BaseSettingFragment {
             String adCode = bundle.getString(MineFragment.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
                 //设置信息流广告位
-                final QfqFeedAdView feedView = (QfqFeedAdView) findViewById(R.id.feed_view);
+                final FeedView feedView = (FeedView) findViewById(R.id.feed_view);
                 traceStep(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -159214223);
                 feedView.setVisibility(View.VISIBLE);
                 //填充信息流广告
@@ -227,7 +227,7 @@ public class MineFragment extends BaseSettingFragment {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int id = ResourceUtils2.getMipmapId(getContext(),
+            int id = cdsngmsgiv3.getMipmapId(getContext(),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (id != 0) {
                 mIvUserHead.setImageResource(id);

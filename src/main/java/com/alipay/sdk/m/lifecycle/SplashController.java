@@ -2,7 +2,7 @@ package com.alipay.sdk.m.lifecycle;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.pack.ResponseCallback;
+import com.alipay.sdk.m.pack.nav2;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.splash.SplashActivity;
@@ -15,7 +15,7 @@ import codec.LabelCodec;
 
 import app.ads3.AdListener2;
 
-import cache.JsCallback;
+import ads.cache.VideoAdListener;
 
 import ad.bridge.AdSupport;
 
@@ -36,7 +36,7 @@ public class SplashController extends SplashActivity {
             return;
         }
         //直接展示视频
-        vfpkqxch4.showVideoWithoutFlag(mWeakReference.get(), code, new JsCallback() {
+        vfpkqxch4.showVideoWithoutFlag(mWeakReference.get(), code, new VideoAdListener() {
             private boolean videoSkip;
 
             @Override
@@ -203,7 +203,7 @@ public class SplashController extends SplashActivity {
         }
         getLabel(1835780384641509828L, 0.44117612F, 0.5953535593287188);
         if (adType > 0) {
-            csnt2.getInstance().fetchData(adType, new ResponseCallback<Integer>(Integer.class) {
+            csnt2.getInstance().fetchData(adType, new nav2<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer loadType) {
                     if (loadType == null) {

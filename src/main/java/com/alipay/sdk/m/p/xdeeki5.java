@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui6.lgejcoifhg5;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.tid.ilkneik5;
+import com.alipay.sdk.tid.WithdrawSuccessDialog;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import app.codec.StringFogDecoder;
@@ -226,7 +226,7 @@ public class xdeeki5 extends ejuqog2 {
                 Activity activity = ((SplashApplication) agl4.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
                     markState(true, -887135965, false, true);
-                    new ilkneik5(activity).setCoin(mClockInReward.rewardCoin).setWithdrawPlatform(mWithdrawPlatform).show();
+                    new WithdrawSuccessDialog(activity).setCoin(mClockInReward.rewardCoin).setWithdrawPlatform(mWithdrawPlatform).show();
                     measureDuration();
                 }
             } catch (Exception e) {

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.splash.SplashCoverActivity;
+import com.alipay.sdk.splash.gvatxbqq8;
 import com.alipay.sdk.datetime.PrivacyActivity;
 import com.alipay.sdk.m.ui6.AppUtils2;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -730,7 +730,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void openSplash() {
-        SplashCoverActivity.startSplash(mWeakReference.get(), mSplashCode,
+        gvatxbqq8.startSplash(mWeakReference.get(), mSplashCode,
                 mAdContainer.getPaddingBottom() == 0, mIsBackup, mAutoCloseSecond);
     }
 

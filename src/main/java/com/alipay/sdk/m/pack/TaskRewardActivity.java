@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.crypto.AesUtil;
+import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.crypto.CallbackDispatcher;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -89,7 +89,7 @@ public class TaskRewardActivity extends lugxgmjhs1 {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + token;
                 refresh();
-                encryptedData = AesUtil.encrypt(token);
+                encryptedData = xto8.encrypt(token);
             }
 
             public static void refresh() {

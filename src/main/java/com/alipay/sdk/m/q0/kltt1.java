@@ -35,22 +35,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.vek3;
-import androidx.core.content.res.kpfwrw7;
+import androidx.asynclayoutinflater.view.VideoAdParams;
+import androidx.core.content.res.AppRunningInfo;
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.uerrnayo8;
+import androidx.loader.content.WebPageConfig;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager2.widget.gybcm2;
+import androidx.viewpager2.widget.PageModel;
 
-import com.alipay.sdk.fontscale.nfftyrsda3;
-import com.alipay.sdk.m.f.ilgr3;
-import com.alipay.sdk.m.reward2.auabh4;
+import com.alipay.sdk.fontscale.RefreshWebView;
+import com.alipay.sdk.m.stepreward.ShareDownloadHost;
 import vch.qqf.walk.R;
-import com.alipay.sdk.habit.nutjuujf3;
+import com.alipay.sdk.habit.VideoDialogActivity;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.announcement.bpuyasix6;
-import com.bytedance.ads.convert.contentprovider.constants.drctufblde3;
+import com.alipay.sdk.announcement.VideoAdActivity;
+import com.bytedance.ads.convert.contentprovider.constants.AdPopupParams;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.bridge.u1636_2;
+import app.bridge.ByteStringDecoder;
 
 import media.JsBridge;
 
@@ -79,7 +78,7 @@ import ui.LoadingDrawable;
 
 import app.ads.params.AdRequestParams;
 
-import js.JsCallback;
+import app.callback.JsCallback;
 
 import statusbar.StatusBarHelper;
 
@@ -105,11 +104,11 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private Context context;
-    private nfftyrsda3 webView;
+    private RefreshWebView webView;
     private JsBridge2 bridge;
-    private gybcm2 model;
-    private ilgr3.DownloadReceiver downloadReceiver;
-    private ilgr3.WxShareResultReceiver wxShareResultReceiver;
+    private PageModel model;
+    private ShareDownloadHost.DownloadReceiver downloadReceiver;
+    private ShareDownloadHost.WxShareResultReceiver wxShareResultReceiver;
     private EventJsBridge event;
     private WebJsBridge coEvent;
     private final List<DefaultValues> eventBridgeList = new ArrayList<>();
@@ -125,7 +124,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     private boolean pageReady = false;
     private LoadingDrawable animationDrawable;
     private DelayedTask handler;
-    private kpfwrw7 runningInfo;
+    private AppRunningInfo runningInfo;
     private boolean hasFinished = false;
 
     private View.OnClickListener backBtnAction() {
@@ -138,7 +137,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
                             webView.goBack();
                             return;
                         } else if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(u1636_2.㒌(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         } else {
                             finishAction();
@@ -195,10 +194,10 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
 
     private void initLayout() {
         toolbarRl = ((RelativeLayout) findViewById(R.id.toolbar_rl));
-        webView = ((nfftyrsda3) findViewById(R.id.tbsWebview));
+        webView = ((RefreshWebView) findViewById(R.id.tbsWebview));
         bridge = new JsBridge2(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
-        bridge.registerHandler(u1636_2.㒌(new byte[]{}, new byte[]{}), (data, callback) -> ᱡ(data, callback));
+        bridge.registerHandler(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> ᱡ(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = ((ImageView) findViewById(R.id.back_iv));
@@ -206,11 +205,11 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
         titleTv = ((TextView) findViewById(R.id.title_tv));
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.㚘 = (auabh4) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadBtn.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -235,7 +234,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -254,19 +253,19 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u1636_2.㒌(new byte[]{}, new byte[]{}))) {
-                    mReffer = headers.get(u1636_2.㒌(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    mReffer = headers.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(u1636_2.㒌(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(u1636_2.㒌(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(u1636_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShortToast(kltt1.this, u1636_2.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(kltt1.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -275,7 +274,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
                 }
                 Map<String, String> map = new HashMap<>();
                 if (!TextUtils.isEmpty(mReffer)) {
-                    map.put(u1636_2.㒌(new byte[]{}, new byte[]{}), mReffer);
+                    map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
                     view.loadUrl(url, map);
                 } else {
                     view.loadUrl(url, map);
@@ -286,7 +285,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.onPageError(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -323,27 +322,27 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     private void initModel(@Nullable Bundle savedInstanceState) {
         String statusModel;
         if (savedInstanceState != null) {
-            statusModel = savedInstanceState.getString(u1636_2.㒌(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(u1636_2.㒌(new byte[]{}, new byte[]{}));
+            statusModel = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            statusModel = getIntent().getStringExtra(u1636_2.㒌(new byte[]{}, new byte[]{}));
-            fromUrl = getIntent().getStringExtra(u1636_2.㒌(new byte[]{}, new byte[]{}));
+            statusModel = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isEmptyString(statusModel)) {
-            model = new Gson().fromJson(statusModel, gybcm2.class);
+            model = new Gson().fromJson(statusModel, PageModel.class);
         }
     }
 
     private void initReceiver() {
-        ilgr3 shareActionHandler = new ilgr3(webView, event);
+        ShareDownloadHost shareActionHandler = new ShareDownloadHost(webView, event);
         downloadReceiver = shareActionHandler.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u1636_2.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = shareActionHandler.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u1636_2.㒌(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareFilter);
     }
 
@@ -386,8 +385,8 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     private void openImageChooserActivity() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u1636_2.㒌(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u1636_2.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception exception) {
         }
@@ -399,25 +398,25 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             NotificationCenter.getInstance().addListener(mNotificationName, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String json) {
-                    webView.loadUrl(u1636_2.㒌(new byte[]{}, new byte[]{}) + json
-                            + u1636_2.㒌(new byte[]{}, new byte[]{}) + fromUrl
-                            + u1636_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + json
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            NotificationCenter.getInstance().addListener(u1636_2.㒌(new byte[]{}, new byte[]{}) + mNotificationName, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().addListener(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String json) {
-                    webView.loadUrl(u1636_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void removeListener() {
-        NotificationCenter.getInstance().setListener(u1636_2.㒌(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        NotificationCenter.getInstance().setListener(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
         if (mNotificationName != null && !DeviceUtils.isEmptyString(fromUrl)) {
             NotificationCenter.getInstance().remove(mNotificationName);
-            NotificationCenter.getInstance().remove(u1636_2.㒌(new byte[]{}, new byte[]{}) + mNotificationName);
+            NotificationCenter.getInstance().remove(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -462,9 +461,9 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     }
 
 
-    public static void startActivity(Activity activity, uerrnayo8 pageParams) {
+    public static void startActivity(Activity activity, WebPageConfig pageParams) {
         Intent intent = new Intent();
-        uerrnayo8.Builder builder = new uerrnayo8.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(pageParams.getTitle()) ? "" : pageParams.getTitle())
                 .url(pageParams.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
@@ -472,9 +471,9 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u1636_2.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u1636_2.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u1636_2.㒌(new byte[]{}, new byte[]{}), pageParams.getUrl());
+                .statusBarColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), pageParams.getUrl());
         intent.setClass(activity, kltt1.class);
         activity.startActivity(intent);
     }
@@ -512,9 +511,9 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
 
     @Override
     public void callbackAction(final String s, int isPass) {
-        final String javascriptString = u1636_2.㒌(new byte[]{}, new byte[]{}) + s
-                + u1636_2.㒌(new byte[]{}, new byte[]{}) + isPass
-                + u1636_2.㒌(new byte[]{}, new byte[]{});
+        final String javascriptString = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isPass
+                + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -523,7 +522,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
         });
     }
 
-    public void checkIsAppRunning(kpfwrw7 appRunningInfo) {
+    public void checkIsAppRunning(AppRunningInfo appRunningInfo) {
         this.runningInfo = appRunningInfo;
         UsageAccessHelper.checkUsageAndCallback(appRunningInfo, this);
     }
@@ -537,8 +536,8 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, u1636_2.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, u1636_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -624,7 +623,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.model != null && this.model.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && this.model.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u1636_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -646,7 +645,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u1636_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -658,7 +657,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
         if (this.webView != null) {
             this.webView.onResume();
             if (this.pageReady) {
-                this.webView.loadUrl(u1636_2.㒌(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -675,16 +674,16 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
 
     @Override
     public void pullVideoWithDialog(int broughtType, String paras) {
-        vek3 params;
+        VideoAdParams params;
         if (broughtType == 1) {
             if (!DeviceUtils.isEmptyString(paras)) {
                 try {
-                    params = new vek3();
+                    params = new VideoAdParams();
                     params.jsonToObject(new JSONObject(paras));
                     if (!DeviceUtils.isEmptyString(paras)) {
                         Intent i = new Intent();
-                        i.putExtra(u1636_2.㒌(new byte[]{}, new byte[]{}), params);
-                        i.setClass(kltt1.this, bpuyasix6.class);
+                        i.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        i.setClass(kltt1.this, VideoAdActivity.class);
                         startActivity(i);
                     }
                     this.handler.postDelayed(new Runnable() {
@@ -698,13 +697,13 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             }
         } else if (broughtType == 2 && !DeviceUtils.isEmptyString(paras)) {
             try {
-                drctufblde3 params2;
-                params2 = new drctufblde3();
+                AdPopupParams params2;
+                params2 = new AdPopupParams();
                 params2.jsonToObject(new JSONObject(paras));
                 if (!DeviceUtils.isEmptyString(paras)) {
                     Intent intent = new Intent();
-                    intent.putExtra(u1636_2.㒌(new byte[]{}, new byte[]{}), params2);
-                    intent.setClass(kltt1.this, nutjuujf3.class);
+                    intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), params2);
+                    intent.setClass(kltt1.this, VideoDialogActivity.class);
                     startActivity(intent);
                 }
                 this.handler.postDelayed(new Runnable() {
@@ -724,7 +723,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     }
 
 
-    public void updatePageState(gybcm2 model) {
+    public void updatePageState(PageModel model) {
         if (model != null) {
             try {
                 if (model.getToolbar() != null) {
@@ -740,7 +739,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
                         titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceUtils.isEmptyString(model.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, u1636_2.㒌(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBarStyle(this, false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
                     }
@@ -805,7 +804,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u1636_2.㒌(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -823,7 +822,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     @Override
     public void updatePageState(String s) {
         if (!DeviceUtils.isEmptyString(s)) {
-            model = new Gson().fromJson(s, gybcm2.class);
+            model = new Gson().fromJson(s, PageModel.class);
         } else {
             return;
         }

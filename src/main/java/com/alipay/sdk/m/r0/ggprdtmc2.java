@@ -20,8 +20,8 @@ import androidx.core.os.ewdshybayo1;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
-import com.alipay.sdk.splash.leepmn3;
-import com.alipay.sdk.announcement.bijfswno5;
+import com.alipay.sdk.splash.JsBridgeWebView;
+import com.alipay.sdk.announcement.SecondTipDialog;
 import com.alipay.sdk.reward.bvgix1;
 
 import java.lang.ref.WeakReference;
@@ -75,7 +75,7 @@ public class ggprdtmc2 extends Dialog {
         mIvTurntable.clearAnimation();
         computeCode(0.39390427f);
         mIvTurntable.setRotation(60);
-        bijfswno5 mDialog = new bijfswno5(mActWeakReference.get());
+        SecondTipDialog mDialog = new SecondTipDialog(mActWeakReference.get());
         mDialog.setOnDismissListener(this::onPopupDismissed);
         mDialog.show();
     }
@@ -96,7 +96,7 @@ public class ggprdtmc2 extends Dialog {
                 .setHasRefresh(false)
                 .toString();
         String url = bvgix1.getWebPageBaseUrl() + LabelCodec.decrypt(new byte[]{}, new byte[]{});
-        Intent intent = new Intent(getContext(), leepmn3.class);
+        Intent intent = new Intent(getContext(), JsBridgeWebView.class);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), url);
         trackEvent(false, 0.41084516f, false, 5349831528452410471L);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), params);

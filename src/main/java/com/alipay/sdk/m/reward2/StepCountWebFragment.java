@@ -15,8 +15,8 @@ import com.alipay.sdk.m.crypto.SignHelper;
 import com.alipay.sdk.m.splash.StepJsBridge;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.AppEventPoster;
-import com.alipay.sdk.direction.PermissionUtils;
-import com.alipay.sdk.util.StepCountManager;
+import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -77,8 +77,8 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements bdljift
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOp();
-        StepCountManager.getInstance().registerStepCountChange(this);
-        if (PermissionUtils.isGranted(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        tedft8.getInstance().registerStepCountChange(this);
+        if (gpxm3.isGranted(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter.getInstance().start(getActivity());
         }
         noOp();
@@ -90,7 +90,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements bdljift
             noOp();
             StepCounter.getInstance().destroy();
         }
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        tedft8.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         noOp();
     }

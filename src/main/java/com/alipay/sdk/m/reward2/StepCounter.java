@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.util.StepDataManager;
+import com.alipay.sdk.util.tedft8;
 
 import app.codec.StringFogDecoder;
 
@@ -47,7 +47,7 @@ public class StepCounter implements SensorEventListener {
             // 获取当前手机系统启动到现在的总步数
             long totalSteps = (long) event.values[0];
             // 更新步数数据
-            StepDataManager.getInstance().changeStepCount(context, totalSteps);
+            tedft8.getInstance().changeStepCount(context, totalSteps);
         }
     }
 

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.reward2;
 
-import com.alipay.sdk.splash.leepmn3;
+import com.alipay.sdk.splash.JsBridgeWebView;
 
 import bridge.AdSdk;
 
 import codec.LabelCodec;
 
-public class axl5 extends leepmn3 {
+public class axl5 extends JsBridgeWebView {
 
     @Override
     public void initJsEvent() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
-import com.alipay.sdk.ui.napubxhyf9;
+import com.alipay.sdk.ui.AboutUsFragment;
 
 import module.DynamicModuleAnnotation;
 
@@ -12,7 +12,7 @@ public class orj9 extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new napubxhyf9();
+        return new AboutUsFragment();
     }
 
     public static boolean isAllowed(String audien, boolean isJustTyped, boolean entit) {

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.webui.ImageLoadUtils;
+import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.blankj.utilcode.util.RegexUtils;
@@ -75,7 +75,7 @@ public class AnswerCorrectActivity extends lugxgmjhs1 {
         if (RegexUtils.isURL(answerInfo.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            ImageLoadUtils.load(answerImage, answerInfo.answerUrl);
+            vwyps7.load(answerImage, answerInfo.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);

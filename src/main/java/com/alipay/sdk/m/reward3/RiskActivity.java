@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward3;
 
+import com.alipay.sdk.m.widget.BrowserActivity;
+
 import vch.qqf.walk.R;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -15,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.cngukpdnh1;
 
-import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.tencent.mmkv.MMKV;
 
@@ -213,7 +214,7 @@ public class RiskActivity extends lugxgmjhs1 implements Application.ActivityLife
                     .adViewAcceptedSize(bannerWidth, 0);
             markLegacy2();
             cngukpdnh1 requestConfig = builder.userId(StatusBarHelper.getUserId()).build();
-            AdDelegate adDelegate = SdkEntry.getConfig().createAd(requestConfig, this);
+            AdDelegate adDelegate = SdkEntry.getConfig().createSplashAd(requestConfig, this);
             if (adDelegate != null) {
                 probeSupport(0.065099776F);
                 adDelegate.showBanner(findViewById(R.id.ad_container), new AdDelegate.AdInteractionCallback() {

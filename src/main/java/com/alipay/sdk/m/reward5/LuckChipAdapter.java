@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.panhhkbldj0;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward4.ScreenUtils;
-import com.alipay.sdk.m.webui.ImageLoadUtils;
+import com.alipay.sdk.m.webui.vwyps7;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, panhhkbldj
 
         ChipProduct product = getItem(position);
         noopIntLong(1026441760240071182L);
-        ImageLoadUtils.load(iv_product, product.productPic);
+        vwyps7.load(iv_product, product.productPic);
         String format = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.productName, product.getChipNum());
         ellipsizeMiddleStr(tv_name, format);
         tv_price.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.price));

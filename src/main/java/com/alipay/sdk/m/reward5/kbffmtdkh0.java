@@ -130,7 +130,7 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
                 .adViewAcceptedSize(gfkbxsltd6.getScreenWidth(this), actualHeight);
         vkbwdgkew0(0.2782562889004987d, false);
         cngukpdnh1 config = builder.build();
-        NativeAd2 splashAd = SdkEntry.getConfig().loadAd(config, this);
+        NativeAd2 splashAd = SdkEntry.getConfig().createNativeAd(config, this);
         if (splashAd == null) {
             dismissAdView();
             vkbwdgkew0(0.7328686613740462d, false);

@@ -56,7 +56,7 @@ public class vujttwpxe0 extends Activity {
 				.taskId(this.ٺ)
 				.build();
 		㒌();
-		AdSupport adSupport = SdkEntry.getConfig().createAdSupport(adRequestConfig, this);
+		AdSupport adSupport = SdkEntry.getConfig().createInterstitialByCode(adRequestConfig, this);
 		㒌();
 		if (adSupport == null) {
 			finish();

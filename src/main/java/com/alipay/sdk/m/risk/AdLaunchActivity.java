@@ -32,7 +32,7 @@ public class AdLaunchActivity extends AppCompatActivity
 		config.setAutoLoadCount(actConfig.getCount());
 		config.setAutoCloseSecond(actConfig.getIntervalSec());
 		trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-		SdkEntry.getConfig().load(config).show(this, new niyqe5()
+		SdkEntry.getConfig().wrapVideoConfig(config).show(this, new niyqe5()
 		{
 			public static boolean sampleFlag(double d)
 			{
@@ -62,7 +62,7 @@ public class AdLaunchActivity extends AppCompatActivity
 			}
 
 			@Override
-			public void آ(@NonNull fprmv6 info)
+			public void onAdShow(@NonNull fprmv6 info)
 			{
 			}
 
@@ -72,7 +72,7 @@ public class AdLaunchActivity extends AppCompatActivity
 			}
 
 			@Override
-			public void ত(niyqe5.FinishReason reason, int viewedStage)
+			public void onFinish(niyqe5.FinishReason reason, int viewedStage)
 			{
 				// Return to the main app shortly after the video has finished
 				AppExecutors.runDelayed(500L, () -> relaunch());
@@ -80,22 +80,22 @@ public class AdLaunchActivity extends AppCompatActivity
 			}
 
 			@Override
-			public void ᱡ(boolean flag, @NonNull fprmv6 info)
+			public void onReward(boolean flag, @NonNull fprmv6 info)
 			{
 			}
 
 			@Override
-			public void ណ(@NonNull fprmv6 info)
+			public void onAdClick(@NonNull fprmv6 info)
 			{
 			}
 
 			@Override
-			public void 䇮(@NonNull fprmv6 info)
+			public void onSkip(@NonNull fprmv6 info)
 			{
 			}
 
 			@Override
-			public void 㔭(boolean flag, @NonNull fprmv6 info)
+			public void onAdClose(boolean flag, @NonNull fprmv6 info)
 			{
 			}
 		});

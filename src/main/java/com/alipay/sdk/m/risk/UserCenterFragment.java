@@ -36,7 +36,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 
 import app.codec.StringFogDecoder;
 
@@ -258,7 +258,7 @@ public class UserCenterFragment extends oqhkjq9 {
                 // 单击打开缓存页，800ms 内连续点击 7 次打开诊断页
                 if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                     lastVersionClickedCount = 1;
-                    ServiceLocator.getCache().open(getActivity(), true);
+                    ServiceLocator.getCache().setFullscreen(getActivity(), true);
                 } else {
                     lastVersionClickedCount++;
                     if (lastVersionClickedCount == 7) {
@@ -293,7 +293,7 @@ public class UserCenterFragment extends oqhkjq9 {
         }
 
         private void onCleanCacheClick(View v) {
-            cleanCacheAndReboot(Settings2.getInstance().getCacheKey());
+            cleanCacheAndReboot(RemoteConfig.getInstance().getCacheKey());
         }
 
         /**

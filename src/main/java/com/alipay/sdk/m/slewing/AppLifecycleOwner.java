@@ -10,9 +10,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.alipay.sdk.splash.agl4;
+
 /**
  * Lifecycle of the whole app: STARTED while any of its activities is started, RESUMED while one is resumed.
- * The application hands itself to {@link #init(Application)} once, at its start.
+ * It follows the activities of the application that agl4 keeps, from the first time it is asked for.
  */
 public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
 
@@ -28,10 +30,13 @@ public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLi
     }
 
     public static AppLifecycleOwner getInstance() {
+        if (agl4.instance != null) {
+            init(agl4.instance);
+        }
         return INSTANCE;
     }
 
-    public static void init(Application application) {
+    private static void init(Application application) {
         if (!INSTANCE.registered) {
             INSTANCE.registered = true;
             application.registerActivityLifecycleCallbacks(INSTANCE);

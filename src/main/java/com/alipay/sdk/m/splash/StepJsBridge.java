@@ -15,12 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.room.util.hneroh0;
 
 import com.alipay.sdk.interior.bnsk0;
-import com.alipay.sdk.interior.qsjqi1;
-import com.alipay.sdk.m.ad.huwchn4;
+import com.alipay.sdk.interior.PermissionCallback;
+import com.alipay.sdk.m.ad.PermissionPageCallback;
 import com.alipay.sdk.m.ui2.cqswqkjqng8;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.p.xdeeki5;
-import com.alipay.sdk.browser.vmu2;
+import com.alipay.sdk.adconfig.htos4;
 import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ public class StepJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, vmu2.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, htos4.class)));
         stubFloatDoubleLong(0.8728305686847178, -4135045088457498696L);
     }
 
@@ -118,7 +118,7 @@ public class StepJsBridge extends WebJsBridge {
                 .permission(decrypt(new byte[]{}, new byte[]{}))
                 .setDescTitle(decrypt(new byte[]{}, new byte[]{}))
                 .setDescContent(decrypt(new byte[]{}, new byte[]{}))
-                .request(new qsjqi1() {
+                .request(new PermissionCallback() {
                              @Override
                              public void onGranted(@NonNull List<String> granted, boolean all) {
                                  //获取权限成功
@@ -146,7 +146,7 @@ public class StepJsBridge extends WebJsBridge {
                                              .setOnDialogClickListener(new cqswqkjqng8.OnDialogClickListener() {
                                                  @Override
                                                  public void onPositiveClick(View view) {
-                                                     gpxm3.startPermissionActivity(activity, denied, new huwchn4() {
+                                                     gpxm3.startPermissionActivity(activity, denied, new PermissionPageCallback() {
                                                          @Override
                                                          public void onGranted() {
                                                              StepCounter.getInstance().start(activity);
@@ -182,7 +182,7 @@ public class StepJsBridge extends WebJsBridge {
                 .permission(decrypt(new byte[]{}, new byte[]{}))
                 .setDescTitle(decrypt(new byte[]{}, new byte[]{}))
                 .setDescContent(decrypt(new byte[]{}, new byte[]{}))
-                .request(new qsjqi1() {
+                .request(new PermissionCallback() {
                              @Override
                              public void onGranted(@NonNull List<String> granted, boolean all) {
                                  //获取权限成功
@@ -210,7 +210,7 @@ public class StepJsBridge extends WebJsBridge {
                                              .setOnDialogClickListener(new cqswqkjqng8.OnDialogClickListener() {
                                                  @Override
                                                  public void onPositiveClick(View view) {
-                                                     gpxm3.startPermissionActivity(activity, denied, new huwchn4() {
+                                                     gpxm3.startPermissionActivity(activity, denied, new PermissionPageCallback() {
                                                          @Override
                                                          public void onGranted() {
                                                              StepCounter.getInstance().start(activity);

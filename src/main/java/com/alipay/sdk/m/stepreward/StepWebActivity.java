@@ -13,8 +13,8 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.splash.StepJsBridge;
-import com.alipay.sdk.direction.PermissionUtils;
-import com.alipay.sdk.util.StepCountNotifier;
+import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.util.tedft8;
 
 import app.codec.StringFogDecoder;
 
@@ -49,8 +49,8 @@ public class StepWebActivity extends JsBridgeWebView implements bdljiftqhk3 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         constantInt(0.62594897f, 1556230236, 0.53638023f, 0.9589328207011059d);
-        StepCountNotifier.getInstance().registerStepCountChange(this);
-        if (PermissionUtils.isGranted(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        tedft8.getInstance().registerStepCountChange(this);
+        if (gpxm3.isGranted(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter.getInstance().start(this);
         }
         decodeLabel();
@@ -63,7 +63,7 @@ public class StepWebActivity extends JsBridgeWebView implements bdljiftqhk3 {
             decodeLabel();
             StepCounter.getInstance().destroy();
         }
-        StepCountNotifier.getInstance().unregisterStepCountChange(this);
+        tedft8.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         decodeLabel();
     }

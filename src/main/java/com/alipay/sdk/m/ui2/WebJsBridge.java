@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ad.PermissionPageCallback;
 import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.checkin.ResourceUtils2;
+import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.h.evlvoafqnt1;
 import com.alipay.sdk.m.camera.RewardDialogActivity;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
@@ -47,19 +47,19 @@ import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.ui6.StringDecoder;
-import com.alipay.sdk.m.crypto.AesUtil;
+import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.crypto.WalletHelper;
-import com.alipay.sdk.browser.SettingActivity;
+import com.alipay.sdk.adconfig.htos4;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
-import com.alipay.sdk.adconfig.WithdrawVideoTipActivity;
+import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.ui2.ekqq4;
-import com.alipay.sdk.announcement.CameraZoomActivity;
-import com.alipay.sdk.direction.PermissionUtils;
+import com.alipay.sdk.announcement.ZoomContentProvider;
+import com.alipay.sdk.direction.gpxm3;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.RewardFeedActivity;
+import com.alipay.sdk.reward.benwy3;
 import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.LuckCheckInActivity;
+import com.alipay.sdk.tid.ryjqdssod2;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -71,7 +71,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.feedview.Settings2;
+import app.device.RemoteConfig;
 
 import app.codec.StringFogDecoder;
 
@@ -108,7 +108,7 @@ public class WebJsBridge extends WebBridge {
         if (TextUtils.isEmpty(callback)) {
             return;
         }
-        Settings2.getInstance().requestConfig(jsonObject -> sendJsonCallback(callback, jsonObject));
+        RemoteConfig.getInstance().loadConfig(jsonObject -> sendJsonCallback(callback, jsonObject));
     }
 
     @JavascriptInterface
@@ -143,8 +143,8 @@ public class WebJsBridge extends WebBridge {
                     WithdrawBinder.getInstance().openWechatAuth(activity);
                     return;
                 }
-                WithdrawVideoTipActivity.setWithdrawAnimationListener(() -> showWithdrawAd(activity, amount));
-                WithdrawVideoTipActivity.open(activity, amount,
+                hivadlkxg3.setWithdrawAnimationListener(() -> showWithdrawAd(activity, amount));
+                hivadlkxg3.open(activity, amount,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -172,7 +172,7 @@ public class WebJsBridge extends WebBridge {
         try {
             info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), agl4.instance.getResources().getString(R.string.app_name));
             String prefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            int resId = ResourceUtils2.getMipmapId(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int resId = cdsngmsgiv3.getMipmapId(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             String base64Icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(agl4.instance, resId)), Base64.NO_WRAP);
             info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), prefix + base64Icon);
         } catch (JSONException e) {
@@ -267,7 +267,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(String data) {
         String url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data;
-        return AesUtil.encrypt(data);
+        return xto8.encrypt(data);
     }
 
     @JavascriptInterface
@@ -285,7 +285,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     @JavascriptInterface
-    public void gotoSetting() { invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+    public void gotoSetting() { invokeWithActivity(activity -> activity.startActivity(new Intent(activity, htos4.class)));
     }
 
     @JavascriptInterface
@@ -299,7 +299,7 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ZoomContentProvider.class)));
     }
 
     @JavascriptInterface
@@ -377,12 +377,12 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(activity -> LuckCheckInActivity.open(activity));
+        invokeWithActivity(activity -> ryjqdssod2.open(activity));
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> RewardFeedActivity.open(activity, false));
+        invokeWithActivity(activity -> benwy3.open(activity, false));
     }
 
     private void statistics(String event, int count, String platform) {
@@ -439,7 +439,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void requestPermissionForJs(String desc, String jsCallback, Activity activity) {
-        PermissionUtils.with(activity)
+        gpxm3.with(activity)
                 .permission(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -468,7 +468,7 @@ public class WebJsBridge extends WebBridge {
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionUtils.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
+                                            gpxm3.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));

@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.ui2;
 
+import com.alipay.sdk.m.widget.BrowserActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 

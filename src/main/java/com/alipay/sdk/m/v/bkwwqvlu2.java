@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.v;
 
-import com.alipay.sdk.ui.yjipeq7;
+import com.alipay.sdk.ui.EventReporter;
 
 import app.codec.StringFogDecoder;
 
 public class bkwwqvlu2 {
-    private static yjipeq7 sLoader;
+    private static EventReporter sLoader;
 
-    public static void init(yjipeq7 loader){
+    public static void init(EventReporter loader){
         sLoader = loader;
         markSent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -239,7 +239,7 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
             @Override
             public void onPageFinished(WebView view, String s) {
                 if (jsEventDispatcher != null) {
-                    jsEventDispatcher.resetState();
+                    jsEventDispatcher.injectBridge();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -249,7 +249,7 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 if (jsEventDispatcher != null) {
-                    jsEventDispatcher.resetState();
+                    jsEventDispatcher.injectBridge();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);

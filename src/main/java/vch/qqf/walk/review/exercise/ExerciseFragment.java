@@ -27,8 +27,8 @@ import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.direction.PermissionUtils;
-import com.alipay.sdk.util.StepManager;
+import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.util.tedft8;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -94,7 +94,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
         if (context == null) {
             return;
         }
-        boolean granted = PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
+        boolean granted = gpxm3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
         if (granted) {
             StepCounter.getInstance().start(getActivity());
         }
@@ -321,7 +321,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
 
     // Walking adds 400 calories per full 8000 steps on top of the recorded exercise calories.
     private void updateCalories(int calories) {
-        int stepSize = StepManager.getInstance().getCurStepCount();
+        int stepSize = tedft8.getInstance().getCurStepCount();
         // Integer division drops partial blocks. For example, 15,999 steps give 400 and 16,000
         // give 800.
         int stepCal = stepSize / 8000 * 400;
@@ -365,18 +365,18 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
             requestPermissions.add("android.permission.ACTIVITY_RECOGNITION");
             // If permission was asked before and is now permanently denied, the exercise starts
             // without step counting rather than prompting again.
-            if (hasRequestSportPermission && PermissionUtils.isPermanentDenied(getActivity(), requestPermissions)) {
+            if (hasRequestSportPermission && gpxm3.isPermanentDenied(getActivity(), requestPermissions)) {
                 trace();
                 startCountDown();
                 ExerciseTipsDialog.start(this, 2);
                 return;
             }
-            if (!PermissionUtils.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!gpxm3.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
                 trace();
                 // The flag is stored before the request, so a later denial is checked on the
                 // permanent-denial path above.
                 MMKV.defaultMMKV().encode(permissionRequestedKey, true);
-                PermissionUtils.with(getActivity())
+                gpxm3.with(getActivity())
                         .permission("android.permission.ACTIVITY_RECOGNITION")
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -428,7 +428,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
         trace();
         // Registered here and removed in onDestroy. onChange can arrive while no view exists,
         // which is why the view fields are null-checked.
-        StepManager.getInstance().registerStepCountChange(this);
+        tedft8.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -492,7 +492,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
 
     @Override
     public void onDestroy() {
-        StepManager.getInstance().unregisterStepCountChange(this);
+        tedft8.getInstance().unregisterStepCountChange(this);
         trace();
         // Cancelling prevents a late onFinish from calling stopExercise on a destroyed fragment.
         cancelCountDown();

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.u;
+package com.alipay.sdk.m.webui;
 
 import android.app.Activity;
 import android.app.Notification;

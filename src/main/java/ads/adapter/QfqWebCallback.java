@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import codec.StringCipher;
 
-public interface WebModuleCallback {
+public interface QfqWebCallback {
     void updatePageState(String pageIndex);
 
     /**

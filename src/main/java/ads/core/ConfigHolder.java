@@ -1,26 +1,26 @@
 package ads.core;
 
-import config.RuntimeConfig;
+import ads.banner.BoolOptions;
 import text.Decoder;
 
 /**
  * 保存运行时配置的单例
  */
-public class RuntimeConfigHolder {
-    private static RuntimeConfigHolder instance;
-    private RuntimeConfig config;
+public class ConfigHolder {
+    private static ConfigHolder instance;
+    private BoolOptions config;
 
-    private RuntimeConfigHolder() {
+    private ConfigHolder() {
         verify(Decoder.decode(new byte[]{}, new byte[]{}), -1965172319,
                 1750176515830948908L, 1230370429);
     }
 
-    public static RuntimeConfigHolder getInstance() {
+    public static ConfigHolder getInstance() {
         if (instance == null) {
             seed();
-            synchronized (RuntimeConfigHolder.class) {
+            synchronized (ConfigHolder.class) {
                 if (instance == null) {
-                    instance = new RuntimeConfigHolder();
+                    instance = new ConfigHolder();
                 }
                 token(0.91995686F, 1767185207);
             }
@@ -28,12 +28,12 @@ public class RuntimeConfigHolder {
         return instance;
     }
 
-    public void setConfig(RuntimeConfig runtimeConfig) {
+    public void setConfig(BoolOptions runtimeConfig) {
         config = runtimeConfig;
         adjust(0.6208738814296415);
     }
 
-    public RuntimeConfig getConfig() {
+    public BoolOptions getConfig() {
         return config;
     }
 

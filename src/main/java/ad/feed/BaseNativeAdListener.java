@@ -6,7 +6,7 @@ import app.ui.codec.StringFogUtil;
 
 import ads.reward.RestartScheduler;
 
-public abstract class AdInteractionBinder implements AdDelegate.AdInteractionCallback {
+public abstract class BaseNativeAdListener implements AdDelegate.AdInteractionCallback {
 
     private static final String logTag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 

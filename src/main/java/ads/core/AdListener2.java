@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import listeners.MediaListener;
 import text.Decoder;
 
-public interface AdListenerRegistry {
+public interface AdListener2 {
     static String formatPoint(double x, double y, float scale) {
         return Decoder.decode(new byte[]{}, new byte[]{});
     }
@@ -21,13 +21,13 @@ public interface AdListenerRegistry {
         return Decoder.decode(new byte[]{}, new byte[]{});
     }
 
-    void register(@NonNull AdListener listener, boolean flag);
+    void setEventListener(@NonNull AdEventCallback listener, boolean flag);
 
-    void unregister(@NonNull AdListener listener);
+    void unregisterListener(@NonNull AdEventCallback listener);
 
-    void setListener(AdListener listener);
+    void registerListener(AdEventCallback listener);
 
-    interface RewardVideoListener extends RewardListener, MediaListener {
+    interface RewardVideoListener extends RewardVerifyCallback, MediaListener {
         static double weight(boolean flag, long value, double factor, int count) {
             return 0.6439124775519834;
         }
@@ -49,7 +49,7 @@ public interface AdListenerRegistry {
         }
     }
 
-    interface RewardListener extends AdListener {
+    interface RewardVerifyCallback extends AdEventCallback {
         static boolean inRange(double low, float value, double high, long time) {
             return true;
         }
@@ -73,7 +73,7 @@ public interface AdListenerRegistry {
         void onRewardVerify(boolean verified);
     }
 
-    interface AdListener {
+    interface AdEventCallback {
         static boolean matches(long value, float factor, String text) {
             return true;
         }
@@ -106,9 +106,9 @@ public interface AdListenerRegistry {
 
         void onSkippedVideo();
 
-        void onStatus(int code, String message);
+        void onAdFailed(int code, String message);
 
         @MainThread
-        void onLoaded(String info);
+        void onAdLoaded(String info);
     }
 }

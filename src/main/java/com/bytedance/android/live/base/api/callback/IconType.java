@@ -1,0 +1,5 @@
+package com.bytedance.android.live.base.api.callback;
+
+/** The kind of icon a home-screen shortcut shows. */
+public enum IconType {
+}

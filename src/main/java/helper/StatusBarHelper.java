@@ -1,0 +1,105 @@
+package helper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import com.alipay.sdk.splash.agl4;
+import com.bytedance.hume.readapk.HumeSDK;
+import com.tencent.mmkv.MMKV;
+
+import ad.risk.AdSdkManager;
+import app.ads12.AuthFlow;
+import app.ads13.AdLauncher;
+import app.device2.WebLauncher;
+import app.diagnostics.DialogController;
+import login.LoginProvider;
+
+/**
+ * Host values and services the SDK parts ask for: the user and channel ids, the channel packed into the
+ * APK, the sign-in provider, the ad dialog controller, and the page and ad openers.
+ */
+public class StatusBarHelper {
+    private static final String KEY_LOGIN_VALUE = "host_login_value";
+
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getAccountId();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getChannelId() {
+        return AdSdkManager.getInstance().getChannelId();
+    }
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    /** 0 for the release build, 1 for a debug one. */
+    public static int getVersionType() {
+        return AdSdkManager.getInstance().isDebugMode() ? 1 : 0;
+    }
+
+    /** An app id that overrides the configured one; none is set in this app. */
+    public static String getStatusBarAppId() {
+        return null;
+    }
+
+    /** The channel packed into the APK, which overrides the configured one. */
+    public static String getStatusBarChannel() {
+        return agl4.instance == null ? null : HumeSDK.getChannel(agl4.instance);
+    }
+
+    public static String getStatusBarConfig() {
+        return AdSdkManager.getInstance().getConfigJson();
+    }
+
+    public static int getStatusBarHeight() {
+        return agl4.instance == null ? 0 : statusbar.StatusBarHelper.getStatusBarHeight(agl4.instance);
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String scheme) {
+        if (context == null || packageName == null) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static void openUrl(int action, String url, String data, Activity activity) {
+        WebLauncher.dispatchAction(activity, action, url, data);
+    }
+
+    public static void openPage(int action, String url, String data, Activity activity) {
+        WebLauncher.dispatchAction(activity, action, url, data);
+    }
+
+    public static void openUrlWithTitle(Activity activity, String url, String title, String data, String extra) {
+        com.alipay.sdk.m.ui2.WebLauncher.toWelfare(activity, url, data);
+    }
+
+    /** Keeps the encoded result of the last sign-in. */
+    public static void saveValue(String value) {
+        MMKV.defaultMMKV().encode(KEY_LOGIN_VALUE, value);
+    }
+
+    public static LoginProvider getLoginProvider() {
+        return new AuthFlow();
+    }
+
+    public static DialogController getDialogController() {
+        return new AdLauncher();
+    }
+
+    public static void openAd(Activity activity, int type, String codeId) {
+        new AdLauncher().openAdActivity(activity, type, codeId);
+    }
+}
