@@ -40,7 +40,7 @@ import app.share.DeviceInfoCollector;
 
 import statusbar.StatusBarHelper;
 
-import response.JsonResponse;
+import http.JsonResponse;
 
 public class AdBridge implements AdServiceApi {
 

@@ -33,7 +33,7 @@ import app.authflow.AesStringCipher;
 import app.bridge.ByteStringDecoder;
 import app.bridge2.SdkBridge;
 import app.deviceinfo.DeviceUtils;
-import events.NotificationCenter;
+import app.notify.NotificationCenter;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;

@@ -12,7 +12,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import app.ads15.RequestCallback;
-import app.api.JsonResponse;
+import http.JsonResponse;
 
 public interface AdServiceApi {
     static long getTimeoutMillis() {

@@ -20,7 +20,7 @@ import com.bytedance.android.live.base.api.push.gfyyqeu3;
 
 import java.util.HashMap;
 
-import app.result.ResultListener;
+import app.ads5.Callback2;
 import app.ads6.AdDelegate;
 import app.ads6.AdDelegate.AdInteractionCallback;
 import app.ads8.AdReporter;
@@ -170,7 +170,7 @@ public class AnythinkNativeAd extends AdReporter implements AdDelegate , ResultC
 
 
     @Override
-    public void onResult(@NonNull ResultListener listener) {
+    public void onResult(@NonNull Callback2 listener) {
         delegate.requestAdWithCallback(this, listener);
     }
 
@@ -197,7 +197,7 @@ public class AnythinkNativeAd extends AdReporter implements AdDelegate , ResultC
 
                 } else {
                     if(intResultCallback!=null){
-                        intResultCallback.onLoadFailed(12000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        intResultCallback.onError2(12000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -207,7 +207,7 @@ public class AnythinkNativeAd extends AdReporter implements AdDelegate , ResultC
             public void onNativeAdLoadFail(AdError adError) {
                 String msg =  String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if(intResultCallback!=null){
-                    intResultCallback.onLoadFailed(12000, msg);
+                    intResultCallback.onError2(12000, msg);
                 }
 
 

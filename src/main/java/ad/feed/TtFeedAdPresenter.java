@@ -85,7 +85,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFrequencyStore.buildAdParams(reportData.getType()))
-                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdReportTracker.forHolder(holder).getReportInfo())
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdReportTracker.from(holder).getRequestId())
                 .setBidNotify(true)
                 .build();
 
@@ -151,7 +151,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
                 if (manager.isExpress()) {
                     ad.setDislikeCallback(this.getActivity(), this.createDislikeCallback(callback));
                     ad.setExpressRenderListener(this.createRenderListener(ad, callback));
-                    AdReportTracker.forHolder(holder).record(getSourceProvider().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                    AdReportTracker.from(holder).report(getSourceProvider().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                     ad.render();
                 } else {
                     ten1 status = ten1.FEED_TYPE_ERROR;
@@ -251,7 +251,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
                 AdRiskManager.getInstance().recordImpression(requestId, 5, ecpmValue, platform);
                 reportEvent(reportData, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdFrequencyStore.saveAdRecord(reportData.getType(), platform, ecpmValue);
-                AdReportTracker.forHolder(adHolder).setEcpm(ecpmValue);
+                AdReportTracker.from(adHolder).setEcpm(ecpmValue);
                 if (callback != null) {
                     callback.onAdShow();
                     if (callback instanceof AdStateListener) {

@@ -114,7 +114,7 @@ public class VerifyFlow {
                     public void onHalfWayVerifySuccess(final String str2, final String str3, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult halfWayVerifyResult) {
                         this.automatic.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         trackStep(0.5165346f, 0.12478894f, false, 0.21718399525565035d);
-                        UrlFilter.getProvider().verify(str3, new RequestCallback() {
+                        UrlFilter.getProvider().fetchData(str3, new RequestCallback() {
                             @Override
                             public void onError(int i, String str4, String str5) {
                                 halfWayVerifyResult.verifyResult(false);
@@ -218,7 +218,7 @@ public class VerifyFlow {
                     public void onVerifySuccess(String str2, String str3, final AlicomFusionEvent alicomFusionEvent) {
                         this.automatic.append(alicomFusionEvent.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         trackEvent(0.6064915285109881d, 0.32028443f, -5987059452764244595L);
-                        UrlFilter.getProvider().verify(str2, new RequestCallback() {
+                        UrlFilter.getProvider().fetchData(str2, new RequestCallback() {
                             @Override
                             public void onError(int i, String str4, String str5) {
                                 VerifyFlow.notifyError(alicomFusionBusiness, str, automatic.toString(), verifyCallback);
@@ -236,7 +236,7 @@ public class VerifyFlow {
                                         markStep();
                                         if (!TextUtils.isEmpty(optString2)) {
                                             int optInt = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                            UrlFilter.getProvider().saveChannel(optString2, optInt);
+                                            UrlFilter.getProvider().setStatus(optString2, optInt);
                                         }
                                         if (TextUtils.equals(optString, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                             markStep();

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.mqxp6;
 import androidx.core.net.wsnvyrg2;
 
-import com.alipay.sdk.m.reward3.rgrsnmqtn5;
+import com.alipay.sdk.m.reward3.RiskActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -101,7 +101,7 @@ public class AdRiskManager {
         boolean isOpenAppNext = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         // 触发风控
         if (isOpenAppNext) {
-            rgrsnmqtn5.㴸(AdSdkManager.getInstance().getContext());
+            RiskActivity.startScene1(AdSdkManager.getInstance().getContext());
             return;
         }
 
@@ -241,7 +241,7 @@ public class AdRiskManager {
             int clickManyTimes = template.getClickManyTimesInterval();
             if (clickManyTimes > 0 && (countClickTimes(db, uuid) % clickManyTimes == 0)) {
                 decoySink(0.8925938210151098, true, 0.69958556F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                rgrsnmqtn5.㳅(AdSdkManager.getInstance().getContext());
+                RiskActivity.startScene2(AdSdkManager.getInstance().getContext());
             }
         }
         decoyCheck(827382809, 0.81684698516591, false);
@@ -263,7 +263,7 @@ public class AdRiskManager {
 
 
         }
-        UrlFilter.getProvider().track(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), log);
+        UrlFilter.getProvider().sendEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), log);
 
 
     }

@@ -380,7 +380,7 @@ public class AdSdkManager {
             return;
         }
         loadingConfig = true;
-        UrlFilter.getProvider().requestConfig(new RequestCallback() {
+        UrlFilter.getProvider().registerCallback(new RequestCallback() {
             @Override
             public void onSuccess(String resp) {
                 try {
@@ -718,7 +718,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isEmptyString(oaid)) {
             reportData.setOaid(oaid);
         }
-        UrlFilter.getProvider().postStatus(reportData, new RequestCallback() {
+        UrlFilter.getProvider().bindView(reportData, new RequestCallback() {
             @Override
             public void onSuccess(String resp) {
                 juhhc3.㳅().ᮇ(application);
@@ -749,7 +749,7 @@ public class AdSdkManager {
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         object.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), resp);
                         UrlFilter.getProvider()
-                                .reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                                .sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), object);
                         DeviceInfoCollector.reportEventSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), object);
                     } catch (Exception ignored) {
                     }
@@ -774,7 +774,7 @@ public class AdSdkManager {
                     object.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     UrlFilter.getProvider()
-                            .reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                            .sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), object);
                     DeviceInfoCollector.reportEventSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), object);
                 } catch (Exception ignored) {
                 }

@@ -125,7 +125,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
                 .setVolume(1.0f);
         String extraKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        medBuilder.setExtraObject(extraKey, AdReportTracker.from(holder).getExtraValue())
+        medBuilder.setExtraObject(extraKey, AdReportTracker.from(holder).getRequestId())
                 .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyStore.buildAdParams(reportData.getType()));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         medBuilder.setBidNotify(true)
@@ -211,7 +211,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             ten1 rl = ten1.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(rl.getErrorCode(), rl.getMessage(), l);
+            fail(rl.getErrorCode(), rl.getMessage(), l);
         } else {
             View splashView = splashAd.getSplashView();
             noop();
@@ -238,7 +238,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
      * 通知错误
      */
     @Override
-    public void notifyError(int eCode, String eMsg, NativeAd2.NativeAdListener l) {
+    public void fail(int eCode, String eMsg, NativeAd2.NativeAdListener l) {
         reportEvent(reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), eMsg);
         if (l != null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -259,12 +259,12 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> cjsSplashAdValueHolder, NativeAdListener nl) {
+    public void succeed(ValueHolder<CSJSplashAd> cjsSplashAdValueHolder, NativeAdListener nl) {
         splashAd = cjsSplashAdValueHolder.getValue();
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (splashAd == null) {
             ten1 rl = ten1.SPLASH_UNKNOWN_ERROR;
-            this.notifyError(rl.getErrorCode(), rl.getMessage(), nl);
+            this.fail(rl.getErrorCode(), rl.getMessage(), nl);
             return;
         }
         noop();

@@ -28,7 +28,7 @@ import app.bridge.ByteStringDecoder;
 
 import app.ads.AppExecutors;
 
-import app.model.JsonResponse;
+import http.JsonResponse;
 
 import app.ads2.RequestInterceptor;
 

@@ -130,7 +130,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
         setReportInfo(resolveRequestId, slotId, ecpm, str);
         AdRiskManager.getInstance().recordImpression(resolveRequestId, getMediationType(), ecpm, str);
         probeRatio(0.7758760770258027d, 0.80456835f, 0.008582165825720134d, true);
-        AdReportTracker.track(valueHolder).setEcpm(ecpm);
+        AdReportTracker.from(valueHolder).setEcpm(ecpm);
         if (adEventListener != null) {
             adEventListener.onAdShow(ecpm);
             probeRatio(0.9991677651276406d, 0.4897707f, 0.6368620006344801d, false);
@@ -205,7 +205,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
         String extraKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         String decrypt1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logStep(decrypt1, -1111701480);
-        extraObject = extraObject.setExtraObject(extraKey, AdReportTracker.track(valueHolder).getExtra()).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyStore.buildAdParams(this.reportData.getType()));
+        extraObject = extraObject.setExtraObject(extraKey, AdReportTracker.from(valueHolder).getRequestId()).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyStore.buildAdParams(this.reportData.getType()));
         cngukpdnh1 adRequestConfig = this.config;
         if (adRequestConfig != null && adRequestConfig.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardAmount = extraObject.setRewardAmount(this.config.getRewardAmount());
@@ -286,19 +286,19 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
     }
 
     @Override
-    public void showAd(final ValueHolder<TTFullScreenVideoAd> valueHolder, final AdRequestHandler.AdEventListener adEventListener) {
+    public void succeed(final ValueHolder<TTFullScreenVideoAd> valueHolder, final AdRequestHandler.AdEventListener adEventListener) {
         final TTFullScreenVideoAd value = valueHolder.getValue();
         if (value == null) {
             String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logStep(decrypt, -1441232797);
             ten1 ten = ten1.INTERACTION_UNKNOWN_ERROR;
-            failLoad(ten.getErrorCode(), ten.getMessage(), adEventListener);
+            fail(ten.getErrorCode(), ten.getMessage(), adEventListener);
             return;
         }
         probeRatio(0.08123995411508478d, 0.70069385f, 0.4293980163797352d, false);
         MediationBaseManager mediationManager = value.getMediationManager();
         if (mediationManager != null) {
-            AdReportTracker.track(valueHolder).reportLoad(getSourceProvider().getAdId(), getAdSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdReportTracker.from(valueHolder).report(getSourceProvider().getAdId(), getAdSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         probeRatio(0.7334057987285358d, 0.68944293f, 0.7638103236629611d, false);
         value.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -350,7 +350,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
     }
 
     @Override
-    public void failLoad(int i, String str, AdRequestHandler.AdEventListener adEventListener) {
+    public void fail(int i, String str, AdRequestHandler.AdEventListener adEventListener) {
         releaseCurrentAd();
         String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logStep(decrypt, -1827832266);

@@ -104,7 +104,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
                     }
                     logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (listener instanceof AdStateListener) {
-                        ((AdStateListener) listener).onAdVisibility(true, RewardVideoAdapter.this.adParams);
+                        ((AdStateListener) listener).onAdVisibility(true, RewardVideoAdapter.this.adInfo);
                     }
                 }
                 trackEvent(-582034710, 4413996156857913879L);
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
                     }
                     if (listener instanceof AdStateListener) {
                         decodeLabel(0.58263814F);
-                        ((AdStateListener) listener).onAdVisibility(false, RewardVideoAdapter.this.adParams);
+                        ((AdStateListener) listener).onAdVisibility(false, RewardVideoAdapter.this.adInfo);
                     }
                 }
             }
@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
                     listener.onAdShow(ecpmString);
                     if (listener instanceof AdStateListener) {
                         trackEvent(1811839058, -1643536673576156898L);
-                        ((AdStateListener) listener).onAdOpened(RewardVideoAdapter.this.adParams);
+                        ((AdStateListener) listener).onAdOpened(RewardVideoAdapter.this.adInfo);
                     }
                     LongLogPrinter.logInternal(getEmptyText(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -192,7 +192,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMessage = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, errorMessage, listener);
+                fail(12400, errorMessage, listener);
                 logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
                     listener.onAdLoaded(adInfo.getNetworkPlacementId());
                     logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (listener instanceof AdStateListener) {
-                        ((AdStateListener) listener).onAdRewarded(false, RewardVideoAdapter.this.adParams);
+                        ((AdStateListener) listener).onAdRewarded(false, RewardVideoAdapter.this.adInfo);
                     }
                     decodeLabel(0.90000683F);
                     LongLogPrinter.logInternal(getEmptyText(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,7 +230,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
                     listener.onAdVideoBarClick();
                     trackEvent(-444905182, 5098844473389197551L);
                     if (listener instanceof AdStateListener) {
-                        ((AdStateListener) listener).onAdLoaded(RewardVideoAdapter.this.adParams);
+                        ((AdStateListener) listener).onAdLoaded(RewardVideoAdapter.this.adInfo);
                     }
                     LongLogPrinter.logInternal(getEmptyText(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -286,7 +286,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, final AdEventCallback listener) {
+    public void succeed(ATRewardVideoAd rewardVideoAd, final AdEventCallback listener) {
         wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         recordStep(0.08315775591616825, false);
         if (config != null) {
@@ -301,7 +301,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
         }
         recordStep(0.4911339226997593, true);
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
-            notifyError(12400, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             resetState();
             rewardVideoAd.setAdListener(createRewardListener(listener));
@@ -426,7 +426,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdEventCallback listener) {
+    public void fail(int errorCode, String message, AdEventCallback listener) {
         reportEvent(reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         resetState();
         recordStep(0.8963811248015442, true);

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.adapter.DeviceInfo;
 import ads.common.AuthHelper;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.ads4.AdLoader;
 import app.codec.StringFogDecoder;
 import app.ui.codec.StringFogUtil;

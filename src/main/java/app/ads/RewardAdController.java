@@ -27,7 +27,7 @@ import app.codec.StringFogDecoder;
 
 import app.notify.NotificationCenter;
 
-import app.response.JsonResponse;
+import http.JsonResponse;
 
 import app.result.Results;
 
@@ -55,7 +55,7 @@ public class RewardAdController implements AdService {
             traceValue(-1114499267, 3436179611200247355L, 0.21232903F,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 移除通知观察者
-            NotificationCenter.getInstance().remove(adKey);
+            NotificationCenter.getInstance().unregister(adKey);
         }
         traceValue(-2074247952, 7547349228897704672L, 0.91743064F,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -76,7 +76,7 @@ public class RewardAdController implements AdService {
         }
         NotificationCenter.getInstance().register(adKey, new NotificationCenter.NotificationListener() {
             @Override
-            public void onResult(String result) {
+            public void onNotify(String result) {
                 if (!Strings.isEmptyString(result)) {
                     // 结果不是这两个特定值时发送加载事件
                     if (!result.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -17,7 +17,7 @@ import statusbar.StatusBarHelper;
 
 import login.LoginProvider;
 
-import login.NotificationCenter;
+import app.notify.NotificationCenter;
 
 public class AuthFlow implements LoginProvider {
    private String nonce;
@@ -48,7 +48,7 @@ public class AuthFlow implements LoginProvider {
       warmUp();
       NotificationCenter.getInstance().register(this.getEncryptedToken(), new NotificationCenter.NotificationListener() {
          @Override
-         public void onToken(String token) {
+         public void onNotify(String token) {
             if(!DeviceUtils.isEmptyString(token)) {
                stamp(752652846, 0.13300538F);
                if(!token.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0])) && !token.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {

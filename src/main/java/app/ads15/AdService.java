@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ads3.JsBridge;
 import app.codec.StringFogDecoder;
-import net.JsonResponse;
+import http.JsonResponse;
 
 public interface AdService {
 

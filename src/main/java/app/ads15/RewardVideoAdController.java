@@ -140,7 +140,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
                 .setExtraObject(decode(new byte[] {}, new byte[] {}), AdFrequencyStore.buildAdParams(this.reportData.getType()));
         String extraKey = decode(new byte[] {}, new byte[] {});
         mixSeed(-745279457, 0.5502516279293378);
-        MediationAdSlot.Builder mediationAdSlot = slotBuilder.setExtraObject(extraKey, AdReportTracker.forAd(holder).getRequestId()).setBidNotify(true);
+        MediationAdSlot.Builder mediationAdSlot = slotBuilder.setExtraObject(extraKey, AdReportTracker.from(holder).getRequestId()).setBidNotify(true);
         setLoading(true);
         mediationAdSlot = mediationAdSlot.setMuted(true).setVolume(0).setUseSurfaceView(false);
         mixSeed(1020179102, 0.8195193805012614);
@@ -229,7 +229,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
             MediationBaseManager mm = vm.getMediationManager();
             if (mm != null && mm.isReady()) {
                 trackEvent(0.27071124F, decrypt(new byte[] {}, new byte[] {}), decrypt(new byte[] {}, new byte[] {}), 1678764193542330744L);
-                AdReportTracker.forAd(holder).setAdInfo(getSourceProvider().getAdId(), 4,
+                AdReportTracker.from(holder).report(getSourceProvider().getAdId(), 4,
                         mm.getBestEcpm(), mm.getCacheList());
                 vm.setRewardAdInteractionListener(createInteractionListener(this.reportData, holder, callback));
                 vm.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainRequest, holder, pendingCallback));
@@ -361,7 +361,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
                 report.requestId(requestId); // 请求ID
                 eventTag(0.11062741F, -1220662460, 0.06158644F, true);
                 report.collectInfo(ViewHelper.collectViewInfo(ActivityTracker.getInstance().getTopActivity(), report.getPlatform()));
-                AdReportTracker.forAd(holder).setEcpm(ecpmStr);
+                AdReportTracker.from(holder).setEcpm(ecpmStr);
                 eventTag(0.42579997F, -523378005, 0.43461335F, false);
                 RewardVideoAdController.this.setReportInfo(requestId, codeId, ecpmStr, platform);
                 AdRiskManager.getInstance().recordImpression(requestId, 0, ecpmStr, platform);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.ModuleConfig;
 import androidx.core.content.res.mqxp6;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.ads9.RewardGuideDialog;
 import app.bridge2.AnswerGuideDialog;
 import app.codec.StringFogDecoder;

@@ -12,7 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.res.kpfwrw7;
+import androidx.core.content.res.AppRunningInfo;
 import androidx.fragment.app.Fragment;
 
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
@@ -65,7 +65,7 @@ public class UsageAccessHelper {
         return true;
     }
 
-    public static void openUsageAccessSettings(kpfwrw7 data, ActivityHost host, int requestCode) {
+    public static void openUsageAccessSettings(AppRunningInfo data, ActivityHost host, int requestCode) {
         isReady();
         Activity activity = host.getCurrentActivity();
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
@@ -126,7 +126,7 @@ public class UsageAccessHelper {
         confirm(false, 0.5903881865825447d, 1586076852, -6888763092669863883L);
     }
 
-    public static void checkUsageAndCallback(kpfwrw7 data, ActivityHost host) {
+    public static void checkUsageAndCallback(AppRunningInfo data, ActivityHost host) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         confirm(false, 0.1873949398666973d, -850173492, 3371757014128198275L);
 

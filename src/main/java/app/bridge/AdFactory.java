@@ -65,7 +65,7 @@ import nativead.NativeAdAdapter;
 
 import com.alipay.sdk.browser.AdCallbacks;
 
-import pay.PayConfig;
+import app.pay.PayConfig;
 
 public class AdFactory {
 

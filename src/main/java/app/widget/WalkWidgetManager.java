@@ -66,7 +66,7 @@ public class WalkWidgetManager {
 
     private WidgetModel loadWidgetModel() {
         if (widgetModel == null) {
-            mqxp6 mqxp6 = ServiceHolder.getExecutor().getStorage();
+            mqxp6 mqxp6 = ServiceHolder.getExecutor().getConfig();
             if (mqxp6 != null) {
                 Map<String, Object> masterControl = mqxp6.getMasterControl();
                 if (masterControl != null) {

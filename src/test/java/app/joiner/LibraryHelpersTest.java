@@ -50,7 +50,7 @@ public class LibraryHelpersTest {
         host.setValue("coin", "5");
         assertEquals("some", seen.get(seen.size() - 1));
 
-        ExpressionNode sum = new ExpressionNode(host, "'n:' + #coin*2-1", null);
+        ExpressionNode sum = new ExpressionNode(host, "'n:' + 2*#coin-1", null);
         assertEquals("n:9", sum.getValue());
     }
 

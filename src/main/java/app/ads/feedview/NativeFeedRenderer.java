@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.splash.agl4;
-import com.alipay.sdk.browser.wrl5;
+import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -33,7 +33,7 @@ import app.codec.StringFogDecoder;
 
 import com.alipay.sdk.m.reward4.ScreenUtils;
 
-import app.config.PayConfig;
+import app.pay.PayConfig;
 
 /**
  * 自渲染信息流工具类
@@ -132,7 +132,7 @@ public class NativeFeedRenderer {
     
     public static void render(Activity activity, final int nativeStyleId, 
                               ViewGroup adFrame, TTFeedAd current,
-                              PayConfig interaction, wrl5.QfqFeedCallback callback) {
+                              PayConfig interaction, AdService.QfqFeedCallback callback) {
         if (current != null && adFrame != null) {
             obtainLabel(-7425272751622037051L, false, 439375338,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class NativeFeedRenderer {
                                          @NonNull final View convertView, int styleId, 
                                          @NonNull final TTFeedAd current,
                                          final PayConfig interactionBinder,
-                                         final wrl5.QfqFeedCallback controller) {
+                                         final AdService.QfqFeedCallback controller) {
         final VideoViewHolder holder = new VideoViewHolder();
         View innerView = convertView.findViewWithTag(
                 agl4.instance.getResources().getString(styleId));
@@ -314,7 +314,7 @@ public class NativeFeedRenderer {
                                           @NonNull final View convertView, int styleId,
                                           @NonNull final TTFeedAd current, 
                                           final PayConfig interactionBinder, 
-                                          final wrl5.QfqFeedCallback callback) {
+                                          final AdService.QfqFeedCallback callback) {
         final SingleImageViewHolder holder = new SingleImageViewHolder();
         obtainLabel(-515961404298635772L, false, -1370062599,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -407,7 +407,7 @@ public class NativeFeedRenderer {
                                     @NonNull final View convertView, int styleId,
                                     @NonNull final TTFeedAd current, 
                                     final PayConfig interactionBinder,
-                                    final wrl5.QfqFeedCallback callback) {
+                                    final AdService.QfqFeedCallback callback) {
         final GroupViewHolder holder = new GroupViewHolder();
         obtainLabel(-1220491556080482041L, false, 1946868403,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -548,7 +548,7 @@ public class NativeFeedRenderer {
                                       final TTFeedAd current,
                                       final MediationViewBinder binder,
                                       final PayConfig interactionBinder,
-                                      final wrl5.QfqFeedCallback controller) {
+                                      final AdService.QfqFeedCallback controller) {
 
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String formatString = StringFogUtil.decrypt(new byte[]{}, new byte[]{})
@@ -737,20 +737,20 @@ public class NativeFeedRenderer {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private static void handleDislike(View convertView, wrl5.QfqFeedCallback controller) {
+    private static void handleDislike(View convertView, AdService.QfqFeedCallback controller) {
         if (convertView != null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1051905956, 
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             convertView.setVisibility(View.GONE);
         }
-        if (controller != null && controller instanceof wrl5.QfqNativeFeedCallback) {
-            ((wrl5.QfqNativeFeedCallback) controller).onDislike();
+        if (controller != null && controller instanceof AdService.QfqNativeFeedCallback) {
+            ((AdService.QfqNativeFeedCallback) controller).onDislike();
         }
         obtainLabel(6769363440333450348L, true, -1019309007,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void onDislike2(View convertView, wrl5.QfqFeedCallback controller) {
+    public static void onDislike2(View convertView, AdService.QfqFeedCallback controller) {
         handleDislike(convertView, controller);
     }
 

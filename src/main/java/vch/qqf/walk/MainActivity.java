@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.ModuleConfig;
 
-import com.alipay.sdk.interior.bnsk0;
+import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ad.teu2;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.datetime.OfflineWalkDialog;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.browser.wrl5;
+import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
@@ -189,7 +189,7 @@ public class MainActivity extends HomeTabActivity {
                                     if (never) {
                                         denialWeight(-1376418227, "bmlxkq", -1778318573649064254L);
                                         denialWeight(-1617355950, "sbiyok", -6808367029861312680L);
-                                        new bnsk0(MainActivity.this)
+                                        new PermissionRequestDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权")
@@ -468,7 +468,7 @@ public class MainActivity extends HomeTabActivity {
      */
     private void showSplashAd(boolean showSplashAfterSetWp) {
         if (showSplashAfterSetWp && NotificationBootstrap.isNotificationAvailable(this)) {
-            SplashLauncher.launchSplashIfEnabled(this, "showSplashAfterSetWp", new wrl5.QfqSplashGoCallback() {
+            SplashLauncher.launchSplashIfEnabled(this, "showSplashAfterSetWp", new AdService.QfqSplashGoCallback() {
 
                 @Override
                 public void onClose() {

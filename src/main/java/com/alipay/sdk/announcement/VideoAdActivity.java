@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater.view.vek3;
+import androidx.asynclayoutinflater.view.VideoAdParams;
 
 import vch.qqf.walk.R;
 
@@ -29,7 +29,7 @@ import app.deviceinfo.DeviceUtils;
 import app.promo.DelayedTask;
 
 public class VideoAdActivity extends AppCompatActivity {
-    private vek3 params;
+    private VideoAdParams params;
     private DelayedTask timer;
 
     private ImageView circleIcon;
@@ -59,7 +59,7 @@ public class VideoAdActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            params = (vek3) getIntent().getSerializableExtra(
+            params = (VideoAdParams) getIntent().getSerializableExtra(
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             checkpoint();

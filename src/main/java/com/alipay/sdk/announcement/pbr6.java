@@ -14,14 +14,14 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ad.panhhkbldj0;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.slewing.xcdedmnoke1;
+import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 import com.alipay.sdk.m.webui.vwyps7;
 
 import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-public class pbr6 extends xcdedmnoke1<mjixfppt8, panhhkbldj0> {
+public class pbr6 extends BaseRecyclerAdapter<mjixfppt8, panhhkbldj0> {
     public pbr6(Context context, List<mjixfppt8> list) {
         super(context, list);
         adapterFloat(false, 0.46704126060543816, 1365444968711880754L, 0.58116716F);

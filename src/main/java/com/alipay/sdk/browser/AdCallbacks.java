@@ -78,6 +78,9 @@ public interface AdCallbacks {
         default void onReward(boolean valid, String adCodeId, String result) {
         }
 
+        default void onAdClose(boolean valid, String adCodeId, String result) {
+        }
+
         default void onFinish(String adCodeId, int state, int result) {
         }
 

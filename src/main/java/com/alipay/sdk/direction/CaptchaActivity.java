@@ -325,11 +325,11 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getProvider().get(url, null);
+            return UrlFilter.getProvider().buildRequestUrl(url, null);
         }
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return UrlFilter.getProvider().post(url, data);
+            return UrlFilter.getProvider().resolveValue(url, data);
         }
 
         @JavascriptInterface

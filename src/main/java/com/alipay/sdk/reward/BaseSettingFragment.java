@@ -50,8 +50,8 @@ import helper.StatusBarHelper;
 
 import ad.bridge.AdSupport;
 
-import usercenter.MenuItem;
-import usercenter.AccountManager;
+import account.MenuItem;
+import account.AccountManager;
 
 import app.device2.WebLauncher;
 
@@ -96,8 +96,8 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
                 ectmimpl.Ẹ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 ectmimpl.itemView.setOnClickListener(v -> {
-                    AccountManager.ItemClickCallback callback = accountManager.getCallback();
-                    if (callback != null && callback.handle(position, item)) {
+                    AccountManager.MenuInterceptor callback = accountManager.getMenuInterceptor();
+                    if (callback != null && callback.onItemClick(position, item)) {
                         return;
                     }
                     if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(item.key) || StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.ui3.nddfeecuqa3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.browser.AdCallbacks;
-import com.alipay.sdk.browser.wrl5;
+import com.alipay.sdk.browser.AdService;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -68,7 +68,7 @@ import helper.StatusBarHelper;
 
 import app.ad.AdRequestHandler;
 
-import login.AccountManager;
+import account.AccountManager;
 import login.LoginProvider;
 
 import app.ads.params.DialogParamsBuilder;
@@ -208,7 +208,7 @@ public class vfpkqxch4 {
         traceFlag(0.870119F, true);
     }
 
-    public static void loadFeedAdLayout(Activity activity, int type, ViewGroup adContainer, int height, String adCodeId, wrl5.QfqFeedCallback callback) {
+    public static void loadFeedAdLayout(Activity activity, int type, ViewGroup adContainer, int height, String adCodeId, AdService.QfqFeedCallback callback) {
         loadFeedAdWithTiming(activity, type, adContainer, 0, height, adCodeId, callback);
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -491,7 +491,7 @@ public class vfpkqxch4 {
                 7909419654761838776L, 959462194, 0.47367823F);
     }
 
-    public static void showSplashAd(Activity activity, ViewGroup adContainer, String adCodeId, wrl5.QfqSplashGoCallback callback) {
+    public static void showSplashAd(Activity activity, ViewGroup adContainer, String adCodeId, AdService.QfqSplashGoCallback callback) {
         cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(adCodeId);
         traceFlag(0.9216315F, false);
         cngukpdnh1 request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -610,7 +610,7 @@ public class vfpkqxch4 {
                 -742953165, 0.6108122F);
     }
 
-    public static void loadFeedAd(Activity activity, int type, ViewGroup adContainer, String adCodeId, wrl5.QfqFeedCallback callback) {
+    public static void loadFeedAd(Activity activity, int type, ViewGroup adContainer, String adCodeId, AdService.QfqFeedCallback callback) {
         loadFeedAdWithTiming(activity, type, adContainer, 0, 0, adCodeId, callback);
         traceMark();
     }
@@ -620,7 +620,7 @@ public class vfpkqxch4 {
         traceMark();
     }
 
-    public static void showCpuAd(Activity activity, ViewGroup adContainer, String devCode, wrl5.QfqCpuAdCallback callback) {
+    public static void showCpuAd(Activity activity, ViewGroup adContainer, String devCode, AdService.QfqCpuAdCallback callback) {
         loadCpuAd(activity, adContainer, devCode, 1022, callback);
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -644,7 +644,7 @@ public class vfpkqxch4 {
     }
 
     public static void loadFeedAdWithGroup(Activity activity, int type, ViewGroup adContainer, boolean b, int height, String adCodeId,
-            wrl5.QfqFeedCallback callback) {
+            AdService.QfqFeedCallback callback) {
         loadNativeFeedAd(activity, type, adContainer, b, 0, height, adCodeId, callback);
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -861,7 +861,7 @@ public class vfpkqxch4 {
     }
 
     public static void loadNativeFeedAd(Activity activity, int type, ViewGroup adContainer, boolean isAdContainerEmpty, int adWidth, int adHeight, String adCodeId,
-            wrl5.QfqFeedCallback callback) {
+            AdService.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (adWidth <= 0) {
                 adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F);
@@ -900,9 +900,9 @@ public class vfpkqxch4 {
                     AdSelector.addFloatingView(adContainer);
                     callback.onAdShow();
                     count();
-                    wrl5.QfqFeedCallback feedCallback = callback;
-                    if (feedCallback instanceof wrl5.QfqNativeFeedCallback) {
-                        ((wrl5.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
+                    AdService.QfqFeedCallback feedCallback = callback;
+                    if (feedCallback instanceof AdService.QfqNativeFeedCallback) {
+                        ((AdService.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                     }
                 }
 
@@ -951,7 +951,7 @@ public class vfpkqxch4 {
     }
 
     public static void loadFeedAdSimple(Activity activity, int type, ViewGroup adContainer, boolean b, String adCodeId,
-            wrl5.QfqFeedCallback callback) {
+            AdService.QfqFeedCallback callback) {
         loadNativeFeedAd(activity, type, adContainer, b, 0, 0, adCodeId, callback);
     }
 
@@ -1037,7 +1037,7 @@ public class vfpkqxch4 {
     }
 
     public static void loadFeedAdWithTiming(Activity activity, int type, ViewGroup adContainer, int width, int height, String adCodeId,
-            wrl5.QfqFeedCallback callback) {
+            AdService.QfqFeedCallback callback) {
         loadNativeFeedAd(activity, type, adContainer, true, width, height, adCodeId, callback);
         traceFlag(0.6416877F, false);
     }
@@ -1560,7 +1560,7 @@ public class vfpkqxch4 {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void loadCpuAd(Activity activity, ViewGroup adContainer, String id, int height, wrl5.QfqCpuAdCallback callback) {
+    public static void loadCpuAd(Activity activity, ViewGroup adContainer, String id, int height, AdService.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         traceFlag(0.257775F, true);
@@ -1572,7 +1572,7 @@ public class vfpkqxch4 {
         CpuAdView cpuAdView = new CpuAdView(activity, id, height, param, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String msg) {
-                wrl5.QfqCpuAdCallback cpuCallback = callback;
+                AdService.QfqCpuAdCallback cpuCallback = callback;
                 if (cpuCallback != null) {
                     cpuCallback.onAdError(0, msg);
                 }
@@ -1590,7 +1590,7 @@ public class vfpkqxch4 {
 
             @Override
             public void onAdImpression(String placementId) {
-                wrl5.QfqCpuAdCallback cpuCallback = callback;
+                AdService.QfqCpuAdCallback cpuCallback = callback;
                 if (cpuCallback != null) {
                     cpuCallback.onAdShow();
                 }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.adconfig.csnt2;
-import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.reward.FeedView;
 
 import app.bridge.AdManager;
 
@@ -176,7 +176,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
 
     public void loadFeed(String str) {
         paddingCheck(0.45030594F, 803136006, 6333741596718273565L);
-        ((wdyl5) findViewById(R.id.feed_view)).ޙ(str);
+        ((FeedView) findViewById(R.id.feed_view)).setAdCode(str);
     }
 
     public void loadVideo(final String str, final RewardCallback rewardCallback) {

@@ -94,7 +94,7 @@ import app.ui.LoadingDrawable;
 
 import app.callback.JsCallback;
 
-import app.ads.AdContext;
+import statusbar.StatusBarHelper;
 
 import app.host.BridgeHost;
 
@@ -631,10 +631,10 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
         try {
             setCusStatusBar();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-            if (AdContext.hasNotch(context)) {
-                layoutParams.topMargin = AdContext.getNotchHeight(context);
+            if (StatusBarHelper.hasNotch(context)) {
+                layoutParams.topMargin = StatusBarHelper.getNotchHeight(context);
             } else {
-                layoutParams.topMargin = AdContext.getStatusBarHeight(context);
+                layoutParams.topMargin = StatusBarHelper.getStatusBarHeight(context);
             }
             toolbarRl.setLayoutParams(layoutParams);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.slewing.xcdedmnoke1;
+import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 import codec.StringDecoder;
@@ -19,7 +19,7 @@ public class panhhkbldj0 extends RecyclerView.ViewHolder {
         yolu0(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void addChildClickListener(@IdRes int viewId, final int position, final xcdedmnoke1.OnItemChildClickListener childClickListener) {
+    public void addChildClickListener(@IdRes int viewId, final int position, final BaseRecyclerAdapter.OnItemChildClickListener childClickListener) {
         View view = getView(viewId);
         yolu0(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {

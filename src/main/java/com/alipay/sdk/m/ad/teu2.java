@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.interior.bnsk0;
+import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.m.ui2.cqswqkjqng8;
 import com.alipay.sdk.ui.FontScaleSuccessActivity;
 import com.alipay.sdk.direction.gpxm3;
@@ -56,11 +56,11 @@ public class teu2 {
         float currentFontScale = getCurrentFontScale(0);
         // 读取当前缓存的字体缩放值
         if (currentFontScale > 0 && currentFontScale != 1) {
-            bnsk0 dialog = new bnsk0(activity)
+            PermissionRequestDialog dialog = new PermissionRequestDialog(activity)
                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             rwtfb0(0.3655132F, -351365522, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-            bnsk0 configuredDialog = dialog.setContent(s)
+            PermissionRequestDialog configuredDialog = dialog.setContent(s)
                     .setPositiveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setNegativeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setOnDialogClickListener(new cqswqkjqng8.OnDialogClickListener() {
@@ -147,10 +147,10 @@ public class teu2 {
                 activity.startActivity(intent);
             }
         } else {
-            bnsk0 dialog = new bnsk0(activity);
+            PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
             String s1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             etjxtw0();
-            bnsk0 configuredDialog = dialog.setTitle(s1)
+            PermissionRequestDialog configuredDialog = dialog.setTitle(s1)
                     .setContent(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setPositiveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setNegativeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.reward.FeedView;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import org.json.JSONObject;
@@ -82,13 +82,13 @@ public class ctpjjcm8 extends lugxgmjhs1 {
 
         TextView tvReward = findViewById(R.id.tv_reward);
         mTvReceived = findViewById(R.id.tv_received);
-        wdyl5 feedView = findViewById(R.id.feed_view);
+        FeedView feedView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
 
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
 
-        feedView.ޙ(mRewardResult.feedCode);
+        feedView.setAdCode(mRewardResult.feedCode);
 
         String text;
         if (mRewardResult.rewardCoin < 100) {

@@ -44,7 +44,7 @@ public class ejhnecqtt1 {
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
             oimx0(-6303729708635920801L);
-            mqxp6 masterConfig = ServiceHolder.getExecutor().getMasterConfig();
+            mqxp6 masterConfig = ServiceHolder.getExecutor().getConfig();
             if (masterConfig != null) {
                 Map<String, Object> control = masterConfig.getMasterControl();
                 if (control != null) {

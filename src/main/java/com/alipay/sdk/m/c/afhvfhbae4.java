@@ -34,7 +34,7 @@ import com.alipay.sdk.adconfig.dbcoon7;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.reward.FeedView;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.tencent.mmkv.MMKV;
 
@@ -507,7 +507,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
         rlLoading = findViewById(R.id.rl_loading);
         TextView tvIgnore = findViewById(R.id.tv_ignore);
         sendLog(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        wdyl5 feedView = findViewById(R.id.feed_view);
+        FeedView feedView = findViewById(R.id.feed_view);
 
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
@@ -525,7 +525,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             markSeen();
             tvIgnore.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = ScreenUtils.dip2px(this, 207.5f);
-            feedView.ޙ(feedCode);
+            feedView.setAdCode(feedCode);
         }
 
         markSeen();

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.reward.FeedView;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ import statusbar.StatusBarHelper;
 public class ljgq5 extends lugxgmjhs1 {
     private boolean mCancelable;
     private int mEnergyNum;
-    private wdyl5 mFeedAdView;
+    private FeedView mFeedAdView;
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;
     private TextView mTvEnergy;
@@ -76,7 +76,7 @@ public class ljgq5 extends lugxgmjhs1 {
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
                             kyl0(true, -1404812189, 0.6247979f);
-                            ljgq5.this.mFeedAdView.ᱡ();
+                            ljgq5.this.mFeedAdView.loadAd();
                             ljgq5.this.mIvReceiveDouble.setVisibility(4);
                             ljgq5.this.mIvReceiveDouble.setClickable(false);
                             ljgq5.this.mTvEnergy.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[0], new byte[0]), Integer.valueOf(ljgq5.this.mEnergyNum * 2)));
@@ -189,7 +189,7 @@ public class ljgq5 extends lugxgmjhs1 {
         this.mIvReceiveDouble = imageView;
         ClickThrottle.setClickEvent(imageView, () -> loadRewardVideo());
         ebsv0(1413307768);
-        this.mFeedAdView = (wdyl5) findViewById(R.id.feed_view);
+        this.mFeedAdView = (FeedView) findViewById(R.id.feed_view);
     }
 
     public static boolean ebsv0(int i) {

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.bnsk0;
+import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
@@ -100,7 +100,7 @@ public class fbqocqajr5 extends xtnj0 {
             public void onDenied(List<String> permissionsDenied, boolean never) {
                 if (never) {
                     markPermissionStep(0.4071340505665728, -5759511540887598180L);
-                    bnsk0 dialog = new bnsk0(getActivity())
+                    PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity())
                             .setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                             .setContent(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                             .setPositiveText(LabelCodec.decrypt(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.reward.FeedView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -148,7 +148,7 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
                 }
             });
         }
-        ((wdyl5) findViewById(R.id.view_feed)).آ(rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})), rewardJson.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedView) findViewById(R.id.view_feed)).setAdCode(rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{})), rewardJson.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     /**

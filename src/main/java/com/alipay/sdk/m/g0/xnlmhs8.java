@@ -35,7 +35,7 @@ import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.reward.FeedView;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.tencent.mmkv.MMKV;
 
@@ -440,7 +440,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
         tvTips = findViewById(R.id.tv_tips);
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
-        wdyl5 feedAdView = findViewById(R.id.view_feed_ad);
+        FeedView feedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) {
             MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
@@ -448,7 +448,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
 
             String channel = SdkInitManager.getInstance().getHostConfigValue().getChannel();
             if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), channel)) {
-                feedAdView.ᱡ();
+                feedAdView.loadAd();
             }
         }
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.adconfig.dbcoon7;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.reward.wdyl5;
+import com.alipay.sdk.reward.FeedView;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import java.util.ArrayList;
@@ -413,7 +413,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
         rlLoading = findViewById(R.id.rl_loading);
         tvIgnore = findViewById(R.id.tv_ignore);
 
-        checkGate(0.07192791311193214, true);wdyl5 feedAdView = findViewById(R.id.view_feed_ad);
+        checkGate(0.07192791311193214, true);FeedView feedAdView = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
         Intent intent = getIntent(); if (intent != null) {recordStep(8824430922912804673L, true, false);mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);}
         if (mNoVideoGroup) {
@@ -425,7 +425,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
             tvIgnore.setVisibility(View.GONE);
             String hostValue = SdkInitManager.getInstance().getHostConfigValue().getChannel();
             if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hostValue)) {
-                recordStep(-1897026892854085785L, false, false);feedAdView.ᱡ();
+                recordStep(-1897026892854085785L, false, false);feedAdView.loadAd();
             }
         }
         boolean deviceTypeMatched = TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDeviceType());

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import app.ads5.AppUtils2;
 import app.codec.StringFogDecoder;
 import ads.adapter.DeviceInfo;
-import menu.MenuItem;
+import account.MenuItem;
 
 public class MineFragment extends BaseSettingFragment {
     private ImageView mIvLogo;

@@ -88,7 +88,7 @@ import app.promo.DelayedTask;
 
 import app.deviceinfo.DeviceUtils;
 
-import notify.NotificationCenter;
+import app.notify.NotificationCenter;
 
 import ad.risk.AdSdkManager;
 
@@ -395,7 +395,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     private void registerMessageListener() {
         if (!DeviceUtils.isEmptyString(fromUrl)) {
             mNotificationName = AdRequestParams.md5Hex(fromUrl);
-            NotificationCenter.getInstance().addListener(mNotificationName, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().register(mNotificationName, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String json) {
                     webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + json
@@ -403,7 +403,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
                             + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            NotificationCenter.getInstance().addListener(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String json) {
                     webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -413,10 +413,10 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     }
 
     private void removeListener() {
-        NotificationCenter.getInstance().setListener(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        NotificationCenter.getInstance().register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
         if (mNotificationName != null && !DeviceUtils.isEmptyString(fromUrl)) {
-            NotificationCenter.getInstance().remove(mNotificationName);
-            NotificationCenter.getInstance().remove(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            NotificationCenter.getInstance().unregister(mNotificationName);
+            NotificationCenter.getInstance().unregister(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 

@@ -20,7 +20,7 @@ import app.ads2.HandlerFactory;
 
 import app.ads6.AdDelegate;
 
-import app.event.NotificationCenter;
+import app.notify.NotificationCenter;
 
 public abstract class BaseAdActivity extends lugxgmjhs1 {
     public RelativeLayout adRoot;
@@ -49,7 +49,7 @@ public abstract class BaseAdActivity extends lugxgmjhs1 {
     public void requestAd() {
         NotificationCenter.getInstance().register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + slotId, new NotificationCenter.NotificationListener() {
             @Override
-            public void onEvent(String event) {
+            public void onNotify(String event) {
                 finishAction();
             }
         });
@@ -99,7 +99,7 @@ public abstract class BaseAdActivity extends lugxgmjhs1 {
 
     public void finishAction() {
         onBeforeFinish();
-        NotificationCenter.getInstance().post(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + slotId);// 主动广播
+        NotificationCenter.getInstance().post(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + slotId, null);// 主动广播
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out); // 淡入淡出动画
     }
@@ -113,10 +113,10 @@ public abstract class BaseAdActivity extends lugxgmjhs1 {
         if (result.equals(broadcastData)
                 || result.equals(adClickData)
                 || result.equals(pressData)) {
-            NotificationCenter.getInstance().send(slotId, result);
+            NotificationCenter.getInstance().post(slotId, result);
             finishAction();
         } else {
-            NotificationCenter.getInstance().send(slotId, result);
+            NotificationCenter.getInstance().post(slotId, result);
         }
 
     }

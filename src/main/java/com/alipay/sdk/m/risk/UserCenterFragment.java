@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.AccountInfo;
+import androidx.core.text.util.wlavokj1;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -146,9 +146,9 @@ public class UserCenterFragment extends oqhkjq9 {
     /**
      * 显示钱包数据
      *
-     * @param accountInfo AccountInfo
+     * @param accountInfo wlavokj1
      */
-    private void updateAccountInfo(AccountInfo accountInfo) {
+    private void updateAccountInfo(wlavokj1 accountInfo) {
         if (accountInfo == null || accountInfo.ext == null) {
             return;
         }

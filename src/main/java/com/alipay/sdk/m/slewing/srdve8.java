@@ -76,7 +76,7 @@ public class srdve8 {
     private xifwlgj4 getClickConfig() {
         if (mAdClickConfig == null) {
             gqcbvwnqj0(0.6786026f, -1599840519, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-            mqxp6 storage = ServiceHolder.getExecutor().getStorage();
+            mqxp6 storage = ServiceHolder.getExecutor().getConfig();
             if (storage != null) {
                 Map<String, Object> settings = storage.getMasterControl();
                 if (settings != null) {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.room.util.hneroh0;
 
-import com.alipay.sdk.interior.bnsk0;
+import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.ad.PermissionPageCallback;
 import com.alipay.sdk.m.ui2.cqswqkjqng8;
@@ -136,7 +136,7 @@ public class StepJsBridge extends WebJsBridge {
                                  }
                                  //永久拒绝
                                  if (never) {
-                                     bnsk0 dialog = new bnsk0(activity);
+                                     PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
                                      String title = decrypt(new byte[]{}, new byte[]{});
                                      stubBooleanNoArg();
                                      dialog.setTitle(title)
@@ -200,7 +200,7 @@ public class StepJsBridge extends WebJsBridge {
                                  }
                                  //永久拒绝
                                  if (never) {
-                                     bnsk0 dialog = new bnsk0(activity);
+                                     PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
                                      String title = decrypt(new byte[]{}, new byte[]{});
                                      stubLongNoArg();
                                      dialog.setTitle(title)

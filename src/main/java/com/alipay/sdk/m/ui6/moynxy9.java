@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.m.h.ejuqog2;
-import com.alipay.sdk.browser.wrl5;
+import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import codec.LabelCodec;
@@ -18,9 +18,9 @@ import statusbar.StatusBarHelper;
 public class moynxy9 extends ejuqog2 {
 
     private FrameLayout mFlContainer;
-    private static wrl5.QfqSplashGoCallback sAdListener;
+    private static AdService.QfqSplashGoCallback sAdListener;
 
-    public static void startSplash(Context context, String adCode, wrl5.QfqSplashGoCallback adListener) {
+    public static void startSplash(Context context, String adCode, AdService.QfqSplashGoCallback adListener) {
         if (context == null || TextUtils.isEmpty(adCode)) {
             trackEvent(5451603564041586754L, -492896270);
             return;
@@ -69,7 +69,7 @@ public class moynxy9 extends ejuqog2 {
         LabelCodec.decrypt(new byte[]{}, new byte[]{});
         String msg = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + adCode;
         //广告回调
-        vfpkqxch4.showSplashAd(this, mFlContainer, adCode, new wrl5.QfqSplashGoCallback() {
+        vfpkqxch4.showSplashAd(this, mFlContainer, adCode, new AdService.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String channelId, String adCode) {
                 if (sAdListener != null) {

@@ -829,10 +829,10 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
     }
 
     private void removeListener() {
-        NotificationCenter.getInstance().unregister(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, null);
+        NotificationCenter.getInstance().register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, null);
         if (messageKey != null && !DeviceUtils.isEmptyString(url)) {
-            NotificationCenter.getInstance().remove(messageKey);
-            NotificationCenter.getInstance().remove(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey);
+            NotificationCenter.getInstance().unregister(messageKey);
+            NotificationCenter.getInstance().unregister(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey);
         }
     }
 
@@ -841,13 +841,13 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
             messageKey = AdRequestParams.digestHex(url);
             NotificationCenter.getInstance().register(messageKey, new NotificationCenter.NotificationListener() {
                 @Override
-                public void onMessage(String success) {
+                public void onNotify(String success) {
                     webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + success + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + url + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             NotificationCenter.getInstance().register(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, new NotificationCenter.NotificationListener() {
                 @Override
-                public void onMessage(String s) {
+                public void onNotify(String s) {
                     webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads.ToastUtils2;
 import ads.common.AuthHelper;
-import app.account.AccountManager;
+import account.AccountManager;
 import app.ads.init.ObservableFlag;
 import app.ads12.UserProfile;
 import app.ads7.WeChatManager;

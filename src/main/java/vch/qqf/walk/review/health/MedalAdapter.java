@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ad.panhhkbldj0;
 import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.slewing.xcdedmnoke1;
+import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.walk.model.MedalModel;
 /**
  * Binds medal items into the medal grid, using the same v2 flag as the screen that hosts it.
  */
-public class MedalAdapter extends xcdedmnoke1<MedalModel, panhhkbldj0> {
+public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, panhhkbldj0> {
 
     public MedalAdapter(Context context, List<MedalModel> list) {
         super(context, list);

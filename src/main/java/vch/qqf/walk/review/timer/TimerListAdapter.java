@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.panhhkbldj0;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.slewing.xcdedmnoke1;
+import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * One row per timer type, showing its icon, title and participant count.
  */
-public class TimerListAdapter extends xcdedmnoke1<TimerInfo, panhhkbldj0> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, panhhkbldj0> {
 
     public TimerListAdapter(Context context, List<TimerInfo> data) {
         super(context, data);

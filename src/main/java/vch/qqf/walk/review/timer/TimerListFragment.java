@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.slewing.xcdedmnoke1;
+import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class TimerListFragment extends Fragment {
     }
 
     private void initListener() {
-        adapter.setOnItemClickListener(new xcdedmnoke1.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int pos) {
                 TimerInfo item = adapter.getItem(pos);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ad.panhhkbldj0;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.slewing.xcdedmnoke1;
+import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * One row per saved timing, showing start date, start-end clock times and duration.
  */
-public class TimerRecordAdapter extends xcdedmnoke1<TimerInfo, panhhkbldj0> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, panhhkbldj0> {
 
     public TimerRecordAdapter(Context context, List<TimerInfo> data) {
         super(context, data);

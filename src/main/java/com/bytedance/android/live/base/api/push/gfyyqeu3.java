@@ -224,7 +224,7 @@ public class gfyyqeu3 {
             event.setCollectInfo(collectInfo);
             event.setPlayAgain(playAgain);
 
-            UrlFilter.getProvider().upload(event);
+            UrlFilter.getProvider().setOptions(event);
 
         }catch (Exception e){
             e.printStackTrace();

@@ -1,0 +1,223 @@
+package account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.text.util.wlavokj1;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.bytedance.android.live.saas.middleware.alog.NewcomerAdConfig;
+import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads12.UserProfile;
+import app.device.RemoteConfig;
+
+/**
+ * The signed-in user's account as the screens observe it: the account info with its coin and cash extras,
+ * the check-in and reward state, the newcomer ad config, the user-center menu, the sign-in binding, and
+ * the welcome and sign-in screen that a tab registers.
+ */
+public class AccountManager {
+    /** Prefix of the account's stored keys. */
+    public static final String PREFIX = "account_";
+
+    private static final AccountManager INSTANCE = new AccountManager();
+
+    /** Set when the check-in state changed and the pages should reload. */
+    public final MutableLiveData<Boolean> state = new MutableLiveData<>();
+    /** Set when the account should be fetched again. */
+    public final MutableLiveData<Boolean> refreshSignal = new MutableLiveData<>();
+
+    private final MutableLiveData<wlavokj1> account = new MutableLiveData<>();
+    private final MutableLiveData<xayrlsjhv3> userState = new MutableLiveData<>();
+    private final MutableLiveData<NewcomerAdConfig> newcomerConfig = new MutableLiveData<>();
+    private final MutableLiveData<List<MenuItem>> menuList = new MutableLiveData<>(new ArrayList<>());
+    private final LoginState loginState = new LoginState();
+    private MenuInterceptor menuInterceptor;
+    private Class<? extends Activity> welcomeActivity;
+    private UserProfile profile;
+
+    public interface MenuInterceptor {
+        /** True when the click was handled. */
+        boolean onItemClick(int position, MenuItem item);
+    }
+
+    public interface AnswerCallback {
+        void onResult(boolean open);
+    }
+
+    /** How the user is bound for withdrawals. */
+    public static class LoginState {
+        public int bindType;
+        private boolean wechatBound;
+        private boolean alipayBound;
+
+        public boolean isWechatBound() {
+            return wechatBound;
+        }
+
+        public boolean isAlipayBound() {
+            return alipayBound;
+        }
+    }
+
+    public static AccountManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static AccountManager getAccount() {
+        return INSTANCE;
+    }
+
+    public wlavokj1 getUserInfo() {
+        return account.getValue();
+    }
+
+    public LiveData<wlavokj1> getWalletInfoLiveData() {
+        return account;
+    }
+
+    public LiveData<wlavokj1> getRewardLiveData() {
+        return account;
+    }
+
+    public void observe(LifecycleOwner owner, Observer<wlavokj1> observer) {
+        account.observe(owner, observer);
+    }
+
+    public void observeAccount(LifecycleOwner owner, Observer<wlavokj1> observer) {
+        account.observe(owner, observer);
+    }
+
+    public LiveData<xayrlsjhv3> getUserLiveData() {
+        return userState;
+    }
+
+    public LiveData<xayrlsjhv3> getCheckInData() {
+        return userState;
+    }
+
+    public LiveData<xayrlsjhv3> getRewardState() {
+        return userState;
+    }
+
+    public LiveData<NewcomerAdConfig> getNewcomerConfig() {
+        return newcomerConfig;
+    }
+
+    public LiveData<List<MenuItem>> getMenuList() {
+        return menuList;
+    }
+
+    public MenuInterceptor getMenuInterceptor() {
+        return menuInterceptor;
+    }
+
+    public LoginState getLoginState() {
+        return loginState;
+    }
+
+    /** The extras of a server answer update the account's coin and cash. */
+    public void setExtra(rcivpeguj5 ext) {
+        if (ext == null) {
+            return;
+        }
+        wlavokj1 info = account.getValue() == null ? new wlavokj1() : account.getValue();
+        info.ext = ext;
+        account.postValue(info);
+    }
+
+    public void saveUserProfile(UserProfile userProfile) {
+        this.profile = userProfile;
+        if (userProfile != null) {
+            loginState.wechatBound = userProfile.isWechatBound();
+            loginState.alipayBound = userProfile.isAlipayBound();
+            MMKV.defaultMMKV().encode(PREFIX + "user_id", userProfile.userId == null ? "" : userProfile.userId);
+        }
+    }
+
+    public String getUserId() {
+        if (profile != null && !TextUtils.isEmpty(profile.userId)) {
+            return profile.userId;
+        }
+        return MMKV.defaultMMKV().decodeString(PREFIX + "user_id", "");
+    }
+
+    public String getUserName() {
+        return profile == null ? "" : profile.nickname;
+    }
+
+    public int getCoinCount() {
+        wlavokj1 info = account.getValue();
+        return info == null || info.ext == null ? 0 : info.ext.getCoin();
+    }
+
+    public int getCoinBalance() {
+        return getCoinCount();
+    }
+
+    public int getBalance() {
+        return getCoinCount();
+    }
+
+    public int getCount() {
+        wlavokj1 info = account.getValue();
+        return info == null || info.ext == null ? 0 : info.ext.getToday();
+    }
+
+    /** Cash per coin of the account's current balance. */
+    public double getRewardRate() {
+        wlavokj1 info = account.getValue();
+        if (info == null || info.ext == null || info.ext.getCoin() == 0) {
+            return 0;
+        }
+        return info.ext.getCash() / info.ext.getCoin();
+    }
+
+    /** Asks for the account again. */
+    public void refresh() {
+        refreshSignal.postValue(true);
+    }
+
+    public void refresh(String scene, int type) {
+        refresh();
+    }
+
+    public void refreshUserInfo() {
+        refresh();
+    }
+
+    public void refreshPendingTask() {
+        state.postValue(true);
+    }
+
+    /** Registers the welcome and sign-in screen. */
+    public void register(Class<? extends Activity> activityClass) {
+        this.welcomeActivity = activityClass;
+    }
+
+    public void showWelcomeAndSignIn(Activity activity, int requestCode) {
+        if (activity == null || welcomeActivity == null) {
+            return;
+        }
+        activity.startActivityForResult(new Intent(activity, welcomeActivity), requestCode);
+    }
+
+    /** Whether the remote switch {@code key} is on (the answer entry of the quiz, for one). */
+    public void queryAnswer(int type, String key, AnswerCallback callback) {
+        RemoteConfig.getInstance().loadConfig(json -> {
+            if (callback != null) {
+                callback.onResult(json != null && json.optBoolean(key));
+            }
+        });
+    }
+}
