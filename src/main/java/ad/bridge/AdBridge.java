@@ -6,7 +6,7 @@ import androidx.arch.core.executor.clebd3;
 import androidx.core.app.prloacncaj9;
 import androidx.core.widget.lxmhnxw8;
 
-import com.alipay.sdk.m.lifecycle.juhhc3;
+import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.m.webui.btrrhsaliw9;
 import com.bytedance.android.openliveplugin.vdtc3;
 import com.tencent.mmkv.MMKV;
@@ -220,7 +220,7 @@ public class AdBridge implements AdServiceApi {
             data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject jo = DeviceInfoCollector.getDeviceInfo();
             recordMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9932562F, -2033653514);
-            jo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), juhhc3.㳅().ٹ());
+            jo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getInstance().getTopActivityName());
             data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jo.toString());
             data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getStatusBarInfo());
 

@@ -15,7 +15,7 @@ import androidx.core.view.sjoypdrcqq6;
 import androidx.core.widget.lxmhnxw8;
 import androidx.swiperefreshlayout.widget.tklasjh0;
 
-import com.alipay.sdk.m.lifecycle.juhhc3;
+import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.announcement.yhpbdpw0;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -62,7 +62,7 @@ import ads.banner.OaidFetcher;
 import ads.reward.AdSelector;
 import annotation.ParamMarker;
 import error.AdError2;
-import provider.AdConfigProvider;
+import app.ads11.AdConfigProvider;
 import slot.SlotConfig;
 import splash.SplashAdCallback;
 import splash.SplashAdLoader;
@@ -721,7 +721,7 @@ public class AdSdkManager {
         UrlFilter.getProvider().bindView(reportData, new RequestCallback() {
             @Override
             public void onSuccess(String resp) {
-                juhhc3.㳅().ᮇ(application);
+                ActivityTracker.getInstance().init(application);
                 wsnvyrg2 config = JsonUtils.fromJson(resp, wsnvyrg2.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = resp;

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ads.cache.AdCache;
-import adconfig.AdConfigProvider;
+import app.ads11.AdConfigProvider;
 import app.ads8.AdReporter;
 import app.ad.AdRequestHandler;
 import app.authflow.AdStateListener;
@@ -158,7 +158,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
     private void releaseCurrentAd() {
         AdConfigProvider.AdLoadController adLoadController = this.adController;
         if (adLoadController != null) {
-            adLoadController.release();
+            adLoadController.stop();
         }
     }
 

@@ -41,7 +41,6 @@ import core.FullScreenAd;
 
 import ads.AdManager;
 
-import config.AdConfigProvider;
 
 /**
  * 按广告类型加载五种广告缓存，全部返回后按 eCPM 选出最高者展示，并上报加载结果。
@@ -94,7 +93,7 @@ public class AdLoader implements AdManager{
         this.rewardAdCode = rewardAdCode;
 
         // 创建广告加载控制器和广告缓存
-        adLoadController = AdConfigProvider.getInstance().createLoadController(activity);
+        adLoadController = AdConfigProvider.getInstance().createController(activity);
         adCache = SdkEntry.getConfig().createAdHelper(activity);
     }
 
@@ -119,7 +118,7 @@ public class AdLoader implements AdManager{
     // ---------- 内部方法 ---------- //
 
     private void onLoadTimeout() {
-        adLoadController.stopCountdown();
+        adLoadController.stop();
     }
 
     private void collectVideoAd(AdListener2 advert, boolean onlyTrace, uqw1 adResult) {
@@ -148,7 +147,7 @@ public class AdLoader implements AdManager{
     }
 
     private void startTimeout() {
-        adLoadController.startCountdown();
+        adLoadController.start();
         mainHandler.postDelayed(this::onLoadTimeout, DEFAULT_TIMEOUT);
     }
 

@@ -6,7 +6,7 @@ import static app.codec.StringDecoder.decrypt;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.result.AdSource;
+import androidx.activity.result.mpbct9;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.cngukpdnh1;
 import androidx.core.content.res.mqxp6;
@@ -35,7 +35,7 @@ import app.authflow.AdStateListener;
 import app.authflow.ValueHolder;
 import app.bridge2.ResultCallback;
 import app.deviceinfo.DeviceUtils;
-import app.loading.AdConfigProvider;
+import app.ads11.AdConfigProvider;
 import app.share.AdReportTracker;
 import app.viewinfo.ViewHelper;
 import ad.risk.AdRiskManager;
@@ -56,7 +56,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     private boolean playAgainUsed;
     private final gfyyqeu3 playAgainRequest;
 
-    public RewardVideoAdController(cngukpdnh1 config, AdSource registry, Activity activity) {
+    public RewardVideoAdController(cngukpdnh1 config, mpbct9 registry, Activity activity) {
         super(config, registry, activity, true);
 
         mixSeed(658410703, 0.42301614279524336);
@@ -75,7 +75,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     private void releaseAd() {
         AdConfigProvider.AdLoadController con = this.adController;
         if (con != null) {
-            con.cancel();
+            con.stop();
         }
         setLoading(false);
     }

@@ -25,7 +25,7 @@ import app.deviceinfo.DeviceUtils;
 
 import app.share.DeviceInfoCollector;
 
-import adconfig.AdConfigProvider;
+import app.ads11.AdConfigProvider;
 
 public class AdReporter {
     public gfyyqeu3 reportData;

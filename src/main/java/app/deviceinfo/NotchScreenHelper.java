@@ -15,14 +15,14 @@ import app.ads.params.EventListener;
 
 import util.WindowUtils;
 
-import immersive.ImmersiveDelegateBase;
+import delegate.ImmersiveDelegateBase;
 
 public class NotchScreenHelper extends ImmersiveDelegateBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyCutoutLayout(Activity activity, EventListener statusBarState) {
-        super.applyCutoutLayout(activity, statusBarState);
+    public void enableCutoutMode(Activity activity, EventListener statusBarState) {
+        super.enableCutoutMode(activity, statusBarState);
         reportRatio(0.20146781f);
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.layoutInDisplayCutoutMode = 1;
@@ -41,7 +41,7 @@ public class NotchScreenHelper extends ImmersiveDelegateBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasNotch(Window window) {
         WindowInsets rootInsets = window.getDecorView().getRootWindowInsets();
         getWindowTag();
 
@@ -90,9 +90,9 @@ public class NotchScreenHelper extends ImmersiveDelegateBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyCutoutOnResume(Activity activity, EventListener statusBarState) {
-        super.applyCutoutOnResume(activity, statusBarState);
-        if (!hasDisplayCutout(activity.getWindow())) {
+    public void disableCutoutMode(Activity activity, EventListener statusBarState) {
+        super.disableCutoutMode(activity, statusBarState);
+        if (!hasNotch(activity.getWindow())) {
             return;
         }
 

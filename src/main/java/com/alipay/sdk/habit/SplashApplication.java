@@ -121,6 +121,7 @@ public abstract class SplashApplication extends agl4 implements LifecycleObserve
         doubleConstant(-100717114, 0.8751364F, 7272493864273030380L);
         if (AppUtils2.isMainProcess(this)) {
             SdkInitManager.getInstance().addCallback(this::onSdkInit);
+            AppLifecycleOwner.init(this);
             AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
         }
         decodeLabel(1594440473);

@@ -35,7 +35,7 @@ import com.alipay.sdk.tid.vfpkqxch4;
 
 import org.json.JSONObject;
 
-import bridge.ConfigLoader;
+import app.bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
@@ -286,7 +286,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
     private void tryWriteCalendar() {
         if (!StatusBarHelper.isLightStatusBar() && !TextUtils.equals(StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}), StatusBarHelper.getStatusBarColor())) {
-            ConfigLoader.requestCalendarInfo(this::handleCalendarInfo);
+            AdManager.fetchAbTestConfig(this::handleCalendarInfo);
         }
     }
 

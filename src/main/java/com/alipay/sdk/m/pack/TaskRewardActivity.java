@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import app.ads.ToastUtils2;
 
-import bridge.ConfigLoader;
+import app.bridge.AdManager;
 
 import ads.cache.VideoAdListener;
 
@@ -200,7 +200,7 @@ public class TaskRewardActivity extends lugxgmjhs1 {
 
     @Override
     public void finish() {
-        ConfigLoader.fetchConfig(abTestConfig -> onCloseMissionResult(abTestConfig));
+        AdManager.fetchAbTestConfig(abTestConfig -> onCloseMissionResult(abTestConfig));
         logStep();
         super.finish();
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.AdSource;
+import androidx.activity.result.mpbct9;
 import androidx.appcompat.text.cngukpdnh1;
 import androidx.cradview.widget.RewardAdConfig;
 
@@ -32,7 +32,7 @@ public abstract class BaseAdActivity extends lugxgmjhs1 {
     public String slotId;
     public String sceneId;
     public AdDelegate adInstance;
-    public AdSource resultLauncher;
+    public mpbct9 resultLauncher;
     public CountDownTimer countDownTimer;
     public ImageView adImage;
     public ImageView skipView;

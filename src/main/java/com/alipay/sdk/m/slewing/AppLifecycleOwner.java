@@ -10,11 +10,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.splash.agl4;
-
 /**
  * Lifecycle of the whole app: STARTED while any of its activities is started, RESUMED while one is resumed.
- * It follows the activities of the application that agl4 keeps, from the first time it is asked for.
+ * The application hands itself to {@link #init(Application)} once, at its start.
  */
 public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
 
@@ -30,13 +28,10 @@ public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLi
     }
 
     public static AppLifecycleOwner getInstance() {
-        if (agl4.instance != null) {
-            init(agl4.instance);
-        }
         return INSTANCE;
     }
 
-    private static void init(Application application) {
+    public static void init(Application application) {
         if (!INSTANCE.registered) {
             INSTANCE.registered = true;
             application.registerActivityLifecycleCallbacks(INSTANCE);
