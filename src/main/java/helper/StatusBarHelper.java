@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.provider.Settings;
 
 import com.alipay.sdk.splash.agl4;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -11,10 +12,13 @@ import com.tencent.mmkv.MMKV;
 
 import ad.risk.AdSdkManager;
 import app.ads12.AuthFlow;
+import app.share.DeviceInfoCollector;
 import app.ads13.AdLauncher;
 import app.device2.WebLauncher;
 import app.diagnostics.DialogController;
 import login.LoginProvider;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Host values and services the SDK parts ask for: the user and channel ids, the channel packed into the
@@ -101,5 +105,30 @@ public class StatusBarHelper {
 
     public static void openAd(Activity activity, int type, String codeId) {
         new AdLauncher().openAdActivity(activity, type, codeId);
+    }
+
+    /** The device's id for this app (Android id), or "" before the app is up. */
+    public static String getUniqueId() {
+        if (agl4.instance == null) {
+            return "";
+        }
+        String id = Settings.Secure.getString(agl4.instance.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    /** Reports an analytics event: its category, action, key and value, message and extra. */
+    public static void reportEvent(String category, String action, String key, String value, String message,
+                                   String extra) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("action", action);
+            params.put("key", key);
+            params.put("value", value);
+            params.put("message", message);
+            params.put("extra", extra);
+        } catch (JSONException ignored) {
+            // plain keys; put does not fail here
+        }
+        DeviceInfoCollector.reportEventSimple(category, params);
     }
 }

@@ -164,4 +164,32 @@ public class StatusBarHelper {
     public static int getNavMode() {
         return 0;
     }
+
+    public static boolean shouldSkip() {
+        return false;
+    }
+
+    public static String getAdCodeType() {
+        return "";
+    }
+
+    public static String getCurrentCodeId() {
+        return "";
+    }
+
+    public static String getState() {
+        return "";
+    }
+
+    public static boolean isSupported() {
+        return false;
+    }
+
+    public static String getStatusBarState() {
+        return "";
+    }
+
+    public static String getStatusBarDetail() {
+        return getStatusBarInfo();
+    }
 }

@@ -3,7 +3,7 @@ package ad.splash;
 
 import codec.StringDecoder;
 
-import report.StatusBarHelper;
+import helper.StatusBarHelper;
 
 public class EventReporter implements com.alipay.sdk.ui.EventReporter {
 

@@ -12,12 +12,12 @@ import org.json.JSONObject;
 import app.ui.codec.StringFogUtil;
 import app.codec.StringFogDecoder;
 import app.device.RemoteConfig;
-import feedview.TypeReference;
+import app.ads.feedview.AsyncUtils;
 import app.ads12.ActivityLauncher;
 
 /**
  * Brings the app's launch activity back to the front after a delay taken from a
- * config response. Single instance; the delayed task runs through {@link TypeReference}.
+ * config response. Single instance; the delayed task runs through {@link AsyncUtils}.
  */
 public class RestartScheduler {
 
@@ -50,7 +50,7 @@ public class RestartScheduler {
 
         pendingRestart = () -> restartApp();
         trackStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        TypeReference.schedule(pendingRestart, (long) delaySeconds * 1000);
+        AsyncUtils.schedule(pendingRestart, (long) delaySeconds * 1000);
     }
 
     public static RestartScheduler getInstance() {
@@ -118,7 +118,7 @@ public class RestartScheduler {
             trackEvent(0.6578871032749658,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.04509425F, false);
-            TypeReference.cancel(pendingRestart);
+            AsyncUtils.cancel(pendingRestart);
             pendingRestart = null;
         }
     }

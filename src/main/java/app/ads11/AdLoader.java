@@ -27,7 +27,7 @@ import app.share.DeviceInfoCollector;
 
 import app.api.SdkEntry;
 
-import common.StatusBarHelper;
+import helper.StatusBarHelper;
 import com.alipay.sdk.browser.AdCallbacks;
 
 import ad.bridge.AdSupport;

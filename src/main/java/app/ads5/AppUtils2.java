@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ui.codec.StringFogUtil;
 import app.codec.StringFogDecoder;
-import util.StatusBarHelper;
+import helper.StatusBarHelper;
 
 public class AppUtils2
 {

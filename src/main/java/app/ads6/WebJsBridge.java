@@ -41,7 +41,7 @@ import app.deviceinfo.DeviceUtils;
 import app.share.DeviceInfoCollector;
 
 import com.alipay.sdk.browser.AdCallbacks;
-import app.adsdk.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class WebJsBridge {
     private WeakReference<QfqWebCallback> callbackRef;
@@ -458,7 +458,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return StatusBarHelper.getStatus();
+        return StatusBarHelper.getStatusCode();
     }
 
     public static Activity getHostActivity(WebJsBridge webJsBridge) {

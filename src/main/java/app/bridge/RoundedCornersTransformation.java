@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.reward4.gfkbxsltd6;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import java.security.MessageDigest;
 
@@ -69,7 +69,7 @@ public class RoundedCornersTransformation extends ConsoleListener {
     public RoundedCornersTransformation(Context context, int radiusDp) {
         noOpStrings(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.38725722F);
-        radius = gfkbxsltd6.dip2px(context, radiusDp);
+        radius = ScreenUtils.dip2px(context, radiusDp);
     }
 
     public static void noOpStrings(String first, String second, float value) {}

@@ -25,4 +25,13 @@ public class AsyncUtils {
     public static void runAsync(Runnable work) {
         EXECUTOR.execute(work);
     }
+
+    /** Runs the task on the main thread after the delay (milliseconds). */
+    public static void schedule(Runnable task, long delayMillis) {
+        MAIN.postDelayed(task, delayMillis);
+    }
+
+    public static void cancel(Runnable task) {
+        MAIN.removeCallbacks(task);
+    }
 }

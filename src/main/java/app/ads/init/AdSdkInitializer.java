@@ -25,7 +25,7 @@ import app.codec.StringDecoder;
 
 import app.share.DeviceInfoCollector;
 
-import app.ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import ad.risk.AdSdkManager;
 

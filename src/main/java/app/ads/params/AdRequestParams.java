@@ -132,7 +132,7 @@ public class AdRequestParams {
             fixedInt(0.913516F, false);
 
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigLoader.getConfigVersion());
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigLoader.getCurrentTime());
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext()));
             fixedDouble(-3395707474944204669L, -109542335);

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import env.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.device2.WebLauncher;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.provider.SdkInitConfig;
 
-import com.alipay.sdk.m.ui6.AppUtils2;
+import app.ads5.AppUtils2;
 import com.alipay.sdk.m.webui.vvmnd4;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;

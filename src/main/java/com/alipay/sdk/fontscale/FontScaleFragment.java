@@ -20,7 +20,7 @@ import com.alipay.sdk.m.startup.BaseLazyFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import feedview.TypeReference;
+import app.ads.feedview.AsyncUtils;
 
 import codec.LabelCodec;
 
@@ -41,7 +41,7 @@ public class FontScaleFragment extends BaseLazyFragment {
 
     @Override
     public void initData() {
-        TypeReference.loadAsync(this::buildFontList, this::fillFontList);
+        AsyncUtils.execute(this::buildFontList, this::fillFontList);
     }
 
     @Override

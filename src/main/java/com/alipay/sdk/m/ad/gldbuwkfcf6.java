@@ -28,8 +28,8 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.slewing.wra4;
-import com.alipay.sdk.m.reward4.gfkbxsltd6;
+import com.alipay.sdk.m.slewing.AppLifecycleOwner;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -133,9 +133,9 @@ public class gldbuwkfcf6 {
             }
             return;
         }
-        int screenHeight = (gfkbxsltd6.getScreenHeight(activity.getApplicationContext()) + StatusBarHelper.getStatusBarHeight(activity)) - viewGroup.getPaddingBottom();
+        int screenHeight = (ScreenUtils.getScreenHeight(activity.getApplicationContext()) + StatusBarHelper.getStatusBarHeight(activity)) - viewGroup.getPaddingBottom();
         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adCode, str2, Integer.valueOf(screenHeight));
-        cngukpdnh1 build = new cngukpdnh1.Builder().adCode(adCode).adViewAcceptedSize(gfkbxsltd6.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
+        cngukpdnh1 build = new cngukpdnh1.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
         final NativeAd2 nativeAd2;
         if (TextUtils.isEmpty(str2)) {
             if (isTimeoutScheduled()) {
@@ -291,7 +291,7 @@ public class gldbuwkfcf6 {
 
     private void observeAppLifecycle(Application application, boolean z) {
         if (z && DeviceInfo.isActive()) {
-            wra4.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
                 private void onConfigLoaded(Application application2, JSONObject jSONObject) {
                     launchSplash(application2, getAlternateAdCode(), jSONObject != null ? jSONObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0) : 0);

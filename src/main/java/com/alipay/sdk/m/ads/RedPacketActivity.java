@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 import app.ads.ToastUtils2;
 
-import device.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
 

@@ -9,42 +9,42 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.splash.mceqaohnuo7;
+import com.alipay.sdk.m.splash.PackRewardActivity;
 
 import app.bridge.ByteStringDecoder;
 
-public class yglc2 extends mceqaohnuo7 {
+public class yglc2 extends PackRewardActivity {
 
     private ImageView openImageView;
     private TextView rewardTextView;
 
     @Override
-    public int ᙆ() { return R.layout.qfq_activity_pack_pop; }
+    public int getLayoutResId() { return R.layout.qfq_activity_pack_pop; }
 
     @Override
-    public void 㚘() {
-        super.ٺ(1.8f, 265);
-        if (ள != null && ள.text1 != null) {
-            rewardTextView.setText(ள.text1);
+    public void setupListeners() {
+        super.applyTitleStyle(1.8f, 265);
+        if (adData != null && adData.text1 != null) {
+            rewardTextView.setText(adData.text1);
         }
     }
 
     @Override
     public void initView() {
-        㔭 = findViewById(R.id.packRewardTv);
+        titleView2 = findViewById(R.id.packRewardTv);
         rewardTextView = findViewById(R.id.packRewardText1Tv);
         openImageView = findViewById(R.id.packRewardOpenIv);
-        ఝ = findViewById(R.id.packRewardAdContainer);
-        ᘶ = findViewById(R.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         // 开红包的呼吸动画
         Animation breatheAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(breatheAnimation);
 
         openImageView.setOnClickListener(this);
-        ᘶ.setOnClickListener(this);
+        closeView.setOnClickListener(this);
 
-        㔭.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView2.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardTextView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -16,7 +16,7 @@ import ads.common.ServiceHolder;
 
 import app.device.RemoteConfig;
 
-import app.bridge2.JsHandler;
+import app.bridge2.JsonUtils;
 
 import app.codec.LabelCodec;
 
@@ -50,7 +50,7 @@ public class ejhnecqtt1 {
                 if (control != null) {
                     try {
                         fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-                        String jsonString = JsHandler.toJson(control);
+                        String jsonString = JsonUtils.toJson(control);
                         LabelCodec.decrypt(new byte[]{}, new byte[]{});
                         String logMessage = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + jsonString;
                         mControlJson = new JSONObject(jsonString);

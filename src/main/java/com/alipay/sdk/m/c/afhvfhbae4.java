@@ -53,7 +53,7 @@ import app.ads2.RewardCallback;
 import app.ads4.CalendarEventHelper;
 import app.ads4.AdLoader;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import com.alipay.sdk.m.reward4.ScreenUtils;
 
@@ -481,7 +481,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceValue(0.5995240743885385, true);
-        StatusBarHelper.setStatusBarStyle(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.setStatusBar(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;

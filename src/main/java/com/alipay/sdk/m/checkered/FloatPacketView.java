@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.RedPacketActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.reward4.FloatingMovingView;
-import com.alipay.sdk.m.crypto.WithdrawRepository;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -316,10 +316,10 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     }
 
     private void loadWithdrawList(vcj6 abTestConfig) {
-        nguqtaskgv2 withdrawListResult = WithdrawRepository.getWithdrawList().getValue();
+        nguqtaskgv2 withdrawListResult = RewardManager.getWithdrawList().getValue();
         if (withdrawListResult == null) {
             traceCheckpoint(5552461341852234304L, 0.720981555607982, 431152694, 0.8024574F);
-            WithdrawRepository.refreshWithdrawList(withdrawListResult1 -> {
+            RewardManager.refreshWithdrawList(withdrawListResult1 -> {
 
                 refreshFlowView(abTestConfig, withdrawListResult1);
             });

@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.CameraPreview;
-import com.alipay.sdk.m.startup.xtnj0;
+import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.direction.gpxm3;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import codec.LabelCodec;
 /**
  * 相机缩放
  */
-public class fbqocqajr5 extends xtnj0 {
+public class fbqocqajr5 extends BaseLazyFragment {
 
     private CameraPreview mCameraHelper;
     private ImageView mIvFlashLight;

@@ -12,6 +12,7 @@ public class caxba8 {
     private int autoRetryTimes;
     private String loadSplashTips;
     private String reloadSplashTips;
+    private String loadSplashErrorTips;
     private boolean showIconInSplashBottom = true;
     private boolean showAppNameInSplashBottom = true;
     private boolean shouldCache;
@@ -50,6 +51,10 @@ public class caxba8 {
 
     public String getReloadSplashTips() {
         return reloadSplashTips;
+    }
+
+    public String getLoadSplashErrorTips() {
+        return loadSplashErrorTips;
     }
 
     public boolean isShowIconInSplashBottom() {

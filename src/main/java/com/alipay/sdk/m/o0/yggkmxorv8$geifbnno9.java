@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.o0;
 
-import com.alipay.sdk.m.ui2.hwsrbvfc1;
+import com.alipay.sdk.m.ui2.WalkWebPlugin;
 import com.alipay.sdk.m.ui4.yggkmxorv8;
 import com.alipay.sdk.habit.FeatureModule;
 
@@ -11,9 +11,9 @@ import codec.StringDecoder;
 public class yggkmxorv8$geifbnno9 implements yggkmxorv8 {
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> data) {
-        data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), hwsrbvfc1.class);
+        data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), WalkWebPlugin.class);
         mpomoqay0(false, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
-        data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), hwsrbvfc1.class);
+        data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), WalkWebPlugin.class);
     }
 
     public static void gtdsklfykb0(double d, int i, boolean z) {}

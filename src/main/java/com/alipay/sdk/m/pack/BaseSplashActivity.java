@@ -29,7 +29,7 @@ import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.gvatxbqq8;
 import com.alipay.sdk.datetime.PrivacyActivity;
-import com.alipay.sdk.m.ui6.AppUtils2;
+import app.ads5.AppUtils2;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 
 import java.lang.ref.WeakReference;
@@ -59,7 +59,6 @@ import ad.risk.AdSdkManager;
 
 import ads.adapter.DeviceInfo;
 
-import user.UserInfoHolder;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
 
@@ -551,7 +550,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (config == null || !config.isFinished()) {
             return;
         }
-        String userIdString = UserInfoHolder.getUserId();
+        String userIdString = AdSdkManager.getInstance().getAccountId();
         log(-596834008, true, -7416255251422909526L);
         if (TextUtils.isEmpty(userIdString)) {
             return;

@@ -13,7 +13,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.q.xto8;
-import com.alipay.sdk.m.crypto.CallbackDispatcher;
+import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -120,7 +120,7 @@ public class TaskRewardActivity extends lugxgmjhs1 {
                         super.onSuccess(response);
                         setLoading(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (response != null) {
-                            CallbackDispatcher.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                            RewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                             sendReportFor(TaskRewardActivity.this, rclpsacv7.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                         setLoading(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -27,7 +27,7 @@ import ad.feed.BaseNativeAdListener;
 
 import app.codec.StringFogDecoder;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class AnswerGuideActivity extends lugxgmjhs1 {
 

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.crypto.CallbackDispatcher;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -177,7 +177,7 @@ public class AnswerCorrectActivity extends lugxgmjhs1 {
     }
 
     private void finishWithResult(int status) {
-        CallbackDispatcher.dispatchFuncCallback(tag, status);
+        RewardManager.dispatchFuncCallback(tag, status);
         finish();
     }
 

@@ -23,7 +23,7 @@ import json.JsonHelper;
 
 import app.api.ResourceStrings;
 
-import ui.StatusBarHelper;
+import helper.StatusBarHelper;
 
 public class RouteProxyActivity extends AppCompatActivity {
 
@@ -67,7 +67,7 @@ public class RouteProxyActivity extends AppCompatActivity {
             putFlagParams(params, false, true, false, false, false);
 
             sampleRate(833342814, 6798895609857299098L, false, 7935261972259388697L);
-            StatusBarHelper.sendRequest(0, url, JsonHelper.toJson(params), this);
+            StatusBarHelper.openUrl(0, url, JsonHelper.toJson(params), this);
         }
         sampleRate(-264961444, 3963363124513612952L, true, 6740873918649613366L);
         finish();

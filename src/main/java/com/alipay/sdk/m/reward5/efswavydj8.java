@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.startup.xtnj0;
+import com.alipay.sdk.m.startup.BaseLazyFragment;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 abstract public class efswavydj8 extends FragmentPagerAdapter {
 
-    public List<xtnj0> mFragmentList;
+    public List<BaseLazyFragment> mFragmentList;
     private final String[] mTitles;
 
     public efswavydj8(@NonNull FragmentManager fm, String[] titles) {
@@ -23,7 +23,7 @@ abstract public class efswavydj8 extends FragmentPagerAdapter {
         mtqltybibf0();
     }
 
-    public efswavydj8(@NonNull FragmentManager fm, List<xtnj0> fragmentList, String[] titles) {
+    public efswavydj8(@NonNull FragmentManager fm, List<BaseLazyFragment> fragmentList, String[] titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         rsjse0();
         this.mFragmentList = fragmentList;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ads.GridSpaceDecoration;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.reward4.gfkbxsltd6;
+import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -124,10 +124,10 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
     }
 
     private void loadSplash() {
-        int actualHeight = gfkbxsltd6.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
+        int actualHeight = ScreenUtils.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
         cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(gfkbxsltd6.getScreenWidth(this), actualHeight);
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), actualHeight);
         vkbwdgkew0(0.2782562889004987d, false);
         cngukpdnh1 config = builder.build();
         NativeAd2 splashAd = SdkEntry.getConfig().createNativeAd(config, this);

@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import ads.common.ServiceHolder;
 
-import env.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class RiskChecker {
 

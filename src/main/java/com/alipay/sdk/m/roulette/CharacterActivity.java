@@ -22,7 +22,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.splash.RewardClaimActivity;
-import com.alipay.sdk.m.crypto.CallbackDispatcher;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -131,7 +131,7 @@ public class CharacterActivity extends lugxgmjhs1 {
      * 回调弹框处理
      */
     private void dispatchRewardCallback() {
-        CallbackDispatcher.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
+        RewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
         verifyState(0.10941839F, false);
     }
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 public class WithdrawHelpActivity extends lugxgmjhs1 {
 

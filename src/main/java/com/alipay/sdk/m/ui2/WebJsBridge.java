@@ -48,7 +48,7 @@ import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.q.xto8;
-import com.alipay.sdk.m.crypto.WalletHelper;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.adconfig.htos4;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.adconfig.csnt2;
@@ -261,7 +261,7 @@ public class WebJsBridge extends WebBridge {
             withdrawUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(agl4.instance, R.string.common_withdraw);
         }
         String finalWithdrawUrl = withdrawUrl;
-        invokeWithActivity(activity -> WalletHelper.openWalletDialog(activity, finalWithdrawUrl));
+        invokeWithActivity(activity -> RewardManager.openWalletDialog(activity, finalWithdrawUrl));
     }
 
     @JavascriptInterface
@@ -320,7 +320,7 @@ public class WebJsBridge extends WebBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, evlvoafqnt1.class);
-            WalletHelper.startActivityIntent(activity, intent);
+            RewardManager.startActivityIntent(activity, intent);
         });
     }
 
@@ -330,15 +330,15 @@ public class WebJsBridge extends WebBridge {
             if (csnt2.getInstance().isSplashRewardStyle()) {
                 String url = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(url)) {
-                    WalletHelper.start(activity, false);
+                    RewardManager.start(activity, false);
                     return;
                 }
                 NewcomerParams params = new NewcomerParams(url);
                 params.isFromNewcomer = true;
-                params.needOpenSignInDialog = !WalletHelper.isHasSigned();
+                params.needOpenSignInDialog = !RewardManager.isHasSigned();
                 NewcomerRewardActivity.open(activity, params);
             } else {
-                afhvfhbae4.open(activity, MMKV.defaultMMKV().decodeInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), !WalletHelper.isHasSigned(), true);
+                afhvfhbae4.open(activity, MMKV.defaultMMKV().decodeInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), !RewardManager.isHasSigned(), true);
             }
         });
     }
@@ -490,7 +490,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void openChipDrawer(String callbackFunc, String awardMetalId, String taskId, int type, int withdrawAmount, Activity activity) {
-        if (!TextUtils.isEmpty(callbackFunc)) { WalletHelper.setFuncCallback(jasmkbe4.class.getSimpleName(), resultData -> runJsCallback(callbackFunc, resultData));
+        if (!TextUtils.isEmpty(callbackFunc)) { RewardManager.setFuncCallback(jasmkbe4.class.getSimpleName(), resultData -> runJsCallback(callbackFunc, resultData));
         }
         nifeg1.open(activity, new ChipDrawParams(awardMetalId, taskId, type, withdrawAmount));
     }

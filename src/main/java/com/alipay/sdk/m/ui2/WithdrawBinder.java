@@ -14,7 +14,7 @@ import com.alipay.sdk.direction.CaptchaActivity;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.crypto.WithdrawHelper;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.reward.bvgix1;
 import com.bytedance.android.openliveplugin.process.PaymentChannels;
@@ -74,7 +74,7 @@ public class WithdrawBinder {
         builder.send();
     }
 
-    public void bindAlipay(final Activity activity, final WithdrawHelper.OnFunctionCallback callback) {
+    public void bindAlipay(final Activity activity, final RewardManager.OnFunctionCallback callback) {
         mBinPlatform = 2;
         if (isBindAlipay()) {
             if (callback != null) {
@@ -97,7 +97,7 @@ public class WithdrawBinder {
     }
 
 
-    public void bindWechat(final Activity activity, final WithdrawHelper.OnFunctionCallback callback) {
+    public void bindWechat(final Activity activity, final RewardManager.OnFunctionCallback callback) {
         mBinPlatform = 1;
         if (isBindWechat()) {
             if (callback != null) {
@@ -125,7 +125,7 @@ public class WithdrawBinder {
     }
 
 
-    public void bindPlatform(final Activity activity, WithdrawConfig config, final WithdrawHelper.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, WithdrawConfig config, final RewardManager.OnFunctionCallback callback) {
         PaymentChannels channelsInfo = config.withdrawPlatform;
         if (channelsInfo.wechat && channelsInfo.alipay) {
             if (mWithdrawChoiceDialog == null) {
@@ -152,7 +152,7 @@ public class WithdrawBinder {
     }
 
 
-    public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final WithdrawHelper.OnFunctionCallback callback) {
+    public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final RewardManager.OnFunctionCallback callback) {
         HttpClient request = HttpClient.newPost()
                 .setBaseUrl(bvgix1.getWithdrawBaseUrl())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -180,7 +180,7 @@ public class WithdrawBinder {
                     callback.onFinished(withdrawInfo);
                 }
                 //刷新提现列表
-                WithdrawHelper.refreshWithdrawList();
+                RewardManager.refreshWithdrawList();
                 //支付宝提现成功后检查支付宝入口
                 if (withdrawInfo.withdrawType == 2) {
                     AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);

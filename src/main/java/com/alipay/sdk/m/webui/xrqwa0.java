@@ -1,5 +1,6 @@
-package com.alipay.sdk.m.u;
+package com.alipay.sdk.m.webui;
 
+import com.alipay.sdk.m.h.cdsngmsgiv3;
 import vch.qqf.walk.R;
 import android.os.Bundle;
 import android.widget.CheckBox;
@@ -22,7 +23,6 @@ import app.codec.StringFogDecoder;
 
 import statusbar.StatusBarHelper;
 
-import resources.IconResolver;
 
 public class xrqwa0 extends lugxgmjhs1 implements CompoundButton.OnCheckedChangeListener{
     @Override
@@ -36,7 +36,7 @@ public class xrqwa0 extends lugxgmjhs1 implements CompoundButton.OnCheckedChange
         versionView.setText(String.format(Locale.getDefault(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 AppUtils2.getVersionName(this)));
-        int identifier = IconResolver.getDrawableId(this,
+        int identifier = cdsngmsgiv3.getDrawableId(this,
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (identifier != 0) {
             computeRatio(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -849877699);

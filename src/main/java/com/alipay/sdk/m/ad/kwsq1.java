@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.ad;
+
+import android.app.Activity;
+
+import androidx.drawerlayout.widget.uyijra8;
+
+import com.alipay.sdk.browser.AdCallbacks;
+import com.alipay.sdk.tid.vfpkqxch4;
+
+import java.util.List;
+
+/** Plays a list of video ads one after another on a reward screen ("continue ads"). */
+public class kwsq1 {
+
+    public interface OnAdCallback {
+        default void onAdShow(int position, String cpm) {
+        }
+
+        void onAdFinished(int position, boolean success, String err);
+    }
+
+    private static final kwsq1 INSTANCE = new kwsq1();
+
+    public static kwsq1 getInstance() {
+        return INSTANCE;
+    }
+
+    public void loadContinueAd(List<uyijra8> ads, OnAdCallback callback) {
+        play(ads, 0, false, null, callback);
+    }
+
+    private void play(List<uyijra8> ads, int position, boolean anyShown, String lastError, OnAdCallback callback) {
+        if (ads == null || position >= ads.size()) {
+            if (callback != null) {
+                callback.onAdFinished(position - 1, anyShown, lastError);
+            }
+            return;
+        }
+        uyijra8 ad = ads.get(position);
+        if (!(ad.context instanceof Activity)) {
+            play(ads, position + 1, anyShown, lastError, callback);
+            return;
+        }
+        vfpkqxch4.loadVideoAd((Activity) ad.context, ad.adCode, ad.adType, ad.autoCloseDelay, 0, new AdCallbacks.ISuperVideoLister() {
+            private boolean shown;
+            private boolean done;
+
+            @Override
+            public void onAdShow(String adCodeId, String ecpm) {
+                shown = true;
+                if (callback != null) {
+                    callback.onAdShow(position, ecpm);
+                }
+            }
+
+            @Override
+            public void onFinish(String adCodeId, int state, int count) {
+                next(null);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                next(message);
+            }
+
+            private void next(String error) {
+                if (done) {
+                    return;
+                }
+                done = true;
+                play(ads, position + 1, anyShown || shown, error != null ? error : lastError, callback);
+            }
+        });
+    }
+}
