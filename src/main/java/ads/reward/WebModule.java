@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.webui.gwvx6;
+import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 
 import java.util.Map;
 
@@ -71,7 +71,7 @@ public class WebModule extends AbstractFragmentModule {
             logMark(0.009856343F);
             return null;
         }
-        Fragment fragment = new gwvx6();
+        Fragment fragment = new JsBridgeWebFragment();
         fragment.setArguments(buildArguments(url));
         logTiming(-7242262206860380715L, 0.5912698458511044, false, true);
         return fragment;

@@ -54,7 +54,7 @@ public class AuthFlow implements LoginProvider {
                if(!token.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0])) && !token.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                   ratio(-4783914897753662915L, -7295958071721614813L, 0.7237721F);
                   if(AuthFlow.this.loginListener != null) {
-                     AuthFlow.this.loginListener.onLoginSuccess(AuthFlow.this.nonce, token);
+                     AuthFlow.this.loginListener.onLoginResult(AuthFlow.this.nonce, token);
                   }
                } else if(AuthFlow.this.loginListener != null) {
                   AuthFlow.this.loginListener.onDialogClose();

@@ -1,5 +1,6 @@
 package app.ads12;
 
+import com.alipay.sdk.m.roulette.WebPageFragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -7,7 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.roulette.awfs2;
 
 import app.codec.StringFogDecoder;
 import module.DynamicModuleAnnotation;
@@ -21,7 +21,7 @@ public class WebGameProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new awfs2();
+        Fragment fragment = new WebPageFragment();
         warmUp(0.8860674518211583d, -8542270109027107378L, false);
         Bundle bundle = new Bundle();
         bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());

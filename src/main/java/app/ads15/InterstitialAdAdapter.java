@@ -3,7 +3,7 @@ package app.ads15;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.AdLauncher;
+import androidx.activity.result.mpbct9;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.cngukpdnh1;
 
@@ -41,7 +41,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     public ATInterstitial interstitialAd;
     private final AdCache<ATInterstitial, AdCallbacks.AdCallback> adLoader;
 
-    public InterstitialAdAdapter(cngukpdnh1 config, AdLauncher launcher, Activity activity) {
+    public InterstitialAdAdapter(cngukpdnh1 config, mpbct9 launcher, Activity activity) {
         super(config, launcher, activity, true);
         traceNoop();
         this.reportData = gfyyqeu3.create(config, 5, getSourceProvider());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.AdSourceInfo;
+import androidx.activity.result.mpbct9;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.cngukpdnh1;
 
@@ -36,7 +36,7 @@ public class SplashAdLoader extends AdReporter implements NativeAd2 {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
 
-    public SplashAdLoader(cngukpdnh1 config, AdSourceInfo sourceInfo, Activity activity) {
+    public SplashAdLoader(cngukpdnh1 config, mpbct9 sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         setAdVisible(false);
         reportData = gfyyqeu3.create(config, 1, getSourceProvider());

@@ -101,7 +101,7 @@ public class NotificationManager2 {
      * 定时器回调
      */
     private void onTimerTick(Context context, Object tick) throws Exception {
-        ymjoiibyf0 config = btiumefkv1.ᅛ().آ();
+        ymjoiibyf0 config = btiumefkv1.getInstance().getConfig();
         if (!checkShowDay(config)) {
             recordMark(2180945425759760941L, -250260879, 0.9273756F);
             return;
@@ -138,7 +138,7 @@ public class NotificationManager2 {
             traceStep(0.2488685506537508, 0.40915513F, -1714758149, 0.6973843784268278);
             if (MMKV.defaultMMKV().getBoolean(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}) + result, false)) {
                 lastShowTime = System.currentTimeMillis();
-                uytay9.㠛(context, item);
+                uytay9.show(context, item);
             } else {
                 traceStep(0.15060027905601514, 0.22287172F, 1373591171, 0.41447841909854355);
                 if (!MMKV.defaultMMKV().getBoolean(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}) + result, false)) {
@@ -155,7 +155,7 @@ public class NotificationManager2 {
             MMKV.defaultMMKV().putBoolean(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}) + result, true);
             lastShowTime = System.currentTimeMillis();
             logState(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.25185156F, true);
-            uytay9.㠛(context, item);
+            uytay9.show(context, item);
         }
     }
 
@@ -164,7 +164,7 @@ public class NotificationManager2 {
      */
     public void recordActionFreeze() {
         boolean actionFreeze = false;
-        ymjoiibyf0 config = btiumefkv1.ᅛ().آ();
+        ymjoiibyf0 config = btiumefkv1.getInstance().getConfig();
         if (config != null) {
             recordMark(8536443417178027258L, 439378804, 0.39021868F);
             njpxgc7 floatLayer = config.getFl();
@@ -330,7 +330,7 @@ public class NotificationManager2 {
      * 检查是否可以显示通知
      */
     private boolean canShowNotification(Context context) {
-        if (btiumefkv1.ᅛ().㠛()) {
+        if (btiumefkv1.getInstance().isQuietToday()) {
             recordMark(4756873114939592396L, -1144644775, 0.1693269F);
             return false;
         }

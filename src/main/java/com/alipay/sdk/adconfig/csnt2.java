@@ -1,5 +1,6 @@
 package com.alipay.sdk.adconfig;
 
+import app.ads5.AppUtils2;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.pack.nav2;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.ui6.vciwl4;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -148,7 +148,7 @@ public class csnt2 {
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                                 pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.35878247F, 0.16350192F);
-                                resultObservable.onResponse(config);
+                                resultObservable.onResponse((T) config);
                                 return;
                             }
                             iqoio0(0.21328028995050774, 144109490, 0.22262818F, 5998779494861760715L);
@@ -162,7 +162,7 @@ public class csnt2 {
                     }
                 }
                 pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.35878247F, 0.16350192F);
-                resultObservable.onResponse(config);
+                resultObservable.onResponse((T) config);
             });
         } else {
             pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.059176803F, 0.682632F);
@@ -221,7 +221,7 @@ public class csnt2 {
             if (resultObservable != null) {
                 pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.32559162F, 0.81898427F);
                 if (resultObservable.isAbTestConfig()) {
-                    AdManager.fetchAbTestConfig(resultObservable::onResponse);
+                    AdManager.fetchAbTestConfig(config -> resultObservable.onResponse((T) config));
                 } else {
                     resultObservable.onResponse(null);
                 }
@@ -243,7 +243,7 @@ public class csnt2 {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4805922F, 0.93024176F);
-            mChannelId = vciwl4.getMetaData(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mChannelId = AppUtils2.getMetaData(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mChannelId)) {
                 String channel = HumeSDK.getChannel(agl4.instance);
                 if (!TextUtils.isEmpty(channel)) {

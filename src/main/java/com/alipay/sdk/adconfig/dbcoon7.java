@@ -7,8 +7,8 @@ import androidx.customview.view.pnfmioth4;
 
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.ccjrctj6;
-import com.alipay.sdk.m.ui2.cqswqkjqng8;
+import com.alipay.sdk.m.ui2.WithdrawBinder;
+import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
@@ -118,8 +118,8 @@ public class dbcoon7 {
         fixedCodeForText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true,
                 7947447289410887325L);
         // 查看提现到账
-        cqswqkjqng8 dialog = new cqswqkjqng8(activity, R.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new cqswqkjqng8.OnDialogClickListener() {
+        WithdrawChoiceDialog dialog = new WithdrawChoiceDialog(activity, R.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
                         if (callback != null) {
@@ -163,7 +163,7 @@ public class dbcoon7 {
                 + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, R.string.common_withdraw);
         // 去提现
         rfgbkb6 withdrawInfo = new rfgbkb6(money, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        ccjrctj6.getInstance().withdraw(activity, withdrawInfo,
+        WithdrawBinder.getInstance().withdraw(activity, withdrawInfo,
                 result -> onWithdrawResult(callback, activity, result));
         skipLongs(-4015994164828194474L, -6624434126407668965L);
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.adconfig.FontItem;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.ui2.ClickBinder;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class FontScaleActivity extends lugxgmjhs1 {
     }
 
     private void initListener() {
-        ClickBinder.setClickEvent(mTvConfirm, this::onConfirmClicked);
+        ClickThrottle.setClickEvent(mTvConfirm, this::onConfirmClicked);
         mFontSizeAdapter.setOnItemClickListener(this::onItemClicked);
     }
 

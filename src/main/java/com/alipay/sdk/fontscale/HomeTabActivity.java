@@ -46,7 +46,7 @@ import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.o0.xtholrmvt8;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.widget.TurntableTipDialog;
+import com.alipay.sdk.m.r0.ggprdtmc2;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.m.reward5.bcxpslsmj7;
@@ -302,7 +302,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             list.add(item);
         }
         probe(0.8047636F, -8384906888798455597L, true, -8959548687030477181L);
-        if (!AppUtils2.isLimited() && isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!StatusBarHelper.isLimited() && isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
             ikr5 item = new ikr5();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -700,7 +700,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             probe(0.68098336F, -6547793120740929473L, true, -8001019546881137682L);
             runJsOnWebPage(jsRunEvent.relativeUrl, jsRunEvent.javaScript);
         } else if (code == 13) {
-            new TurntableTipDialog(this).show();
+            new ggprdtmc2(this).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.fontscale;
 
+import com.alipay.sdk.m.reward2.auabh4;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,7 +13,6 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.ErrorView;
 
 import app.ads.feedview.NetworkUtils;
 
@@ -33,7 +33,7 @@ public class RefreshWebView extends WebView implements ActionCallback {
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    public ErrorView errorView;
+    public auabh4 errorView;
 
     private boolean swipeEnabled;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.habit;
 
+import com.alipay.sdk.m.ui6.pkokfhb0;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -21,7 +22,6 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.HabitListAdapter;
 import com.alipay.sdk.m.reward3.TabItem;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.ui6.TextHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -167,7 +167,7 @@ public class HabitFragment extends Fragment {
                 }
             }
         }
-        TextHelper.setTextValueWithPrefix(tvTotal, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), totalDay + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 16);
+        pkokfhb0.setTextValueWithPrefix(tvTotal, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), totalDay + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 16);
     }
 
     /**

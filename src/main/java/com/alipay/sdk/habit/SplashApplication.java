@@ -15,7 +15,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.module.display.PopupManager;
 import com.alipay.sdk.m.f.caxba8;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.lifecycle.RomUtils;
+import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.m.lifecycle.SplashController;
 import com.alipay.sdk.m.slewing.srdve8;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.interior;
 
+import com.alipay.sdk.m.ui6.pkokfhb0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.c0.lssgi9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.ui6.TextHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -103,10 +103,10 @@ public class WeightFragment extends Fragment {
         goal = kv.decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1772749740, 0.39628610243519746);
-        TextHelper.setTextValue(tvCurWeight, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        pkokfhb0.setTextValue(tvCurWeight, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), curWeight,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 25);
-        TextHelper.setTextValue(tvGoal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        pkokfhb0.setTextValue(tvGoal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 25);
 
@@ -222,7 +222,7 @@ public class WeightFragment extends Fragment {
         curWeight = weight;
         factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2026920573, 0.9400245212757797);
-        TextHelper.setTextValue(tvCurWeight, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        pkokfhb0.setTextValue(tvCurWeight, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), weight,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 25);
         String curDate = DateUtils2.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -238,7 +238,7 @@ public class WeightFragment extends Fragment {
         goal = newGoal;
         factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1985912776, 0.5425319329737693);
-        TextHelper.setTextValue(tvGoal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        pkokfhb0.setTextValue(tvGoal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 25);
         MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal);
@@ -279,18 +279,18 @@ public class WeightFragment extends Fragment {
         if (curWeight > 0) {
             factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 554710667, 0.8942126400779835);
-            TextHelper.setTextValueWithPrefix(tvBmi, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            pkokfhb0.setTextValueWithPrefix(tvBmi, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), bmiValue),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
-            TextHelper.setTextValueWithPrefix(tvStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            pkokfhb0.setTextValueWithPrefix(tvStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     bmiStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
         } else {
-            TextHelper.setTextValueWithPrefix(tvBmi, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            pkokfhb0.setTextValueWithPrefix(tvBmi, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
             factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), -53659688, 0.3011760224006498);
-            TextHelper.setTextValueWithPrefix(tvStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            pkokfhb0.setTextValueWithPrefix(tvStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
         }

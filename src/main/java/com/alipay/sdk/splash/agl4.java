@@ -14,7 +14,6 @@ import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.datetime.PrivacyActivity;
-import com.alipay.sdk.m.ui6.vciwl4;
 import com.alipay.sdk.m.reward5.vnrqywxi3;
 import com.alipay.sdk.m.webui.vvmnd4;
 import com.alipay.sdk.m.webui.vwyps7;
@@ -36,7 +35,7 @@ import app.authflow.TypeReference;
 
 import app.diagnostics.AdInteractionBinder;
 
-import app.config.ConfigFetcher;
+import app.ads.AdConfigManager;
 
 import app.reward.RewardManager;
 
@@ -218,7 +217,13 @@ public abstract class agl4 extends Application {
 
             if (isAgree) {
                 traceDouble(0.6081364611818786, 0.46615611676644153);
-                ConfigFetcher.fetchConfig(this);
+                new Thread(() -> {
+                    try {
+                        AdConfigManager.fetchConfig(this);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }).start();
             }
 
             // 初始化开屏广告
@@ -234,7 +239,7 @@ public abstract class agl4 extends Application {
             AdInteractionBinder.getInstance().setModuleFactory(qfqModuleCreator);
         } else {
             traceDouble(0.38418479771610503, 0.6999764822247359);
-            String processName = vciwl4.getProcessName(getApplicationContext());
+            String processName = AppUtils2.getProcessName(getApplicationContext());
             if (processName.endsWith(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 // 特定子进程中初始化Dependencies服务
                 initQfqDependenciesService();

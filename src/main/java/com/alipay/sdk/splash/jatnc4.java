@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.cqswqkjqng8;
+import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
 
 /** 可编辑弹窗 */
-public class jatnc4 extends cqswqkjqng8 {
+public class jatnc4 extends WithdrawChoiceDialog {
 	private String mTitle;
 	private String mHint;
 	private String mContent;
@@ -104,7 +104,7 @@ public class jatnc4 extends cqswqkjqng8 {
 	}
 	
 	@Override
-	public jatnc4 setOnDialogClickListener(cqswqkjqng8.OnDialogClickListener listener) {
+	public jatnc4 setOnDialogClickListener(WithdrawChoiceDialog.OnDialogClickListener listener) {
 		super.setOnDialogClickListener(listener);
 		measureDefault();
 		return this;

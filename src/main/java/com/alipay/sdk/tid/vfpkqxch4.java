@@ -436,7 +436,7 @@ public class vfpkqxch4 {
         }
         traceFlag(0.6519003F, true);
         LoginProvider provider = loginProvider;
-        loginProvider.show(activity, type, jsonStr, new LoginProvider.LoginListener() {
+        loginProvider.launch(activity, type, jsonStr, new LoginProvider.LoginListener() {
             @Override
             public void onDialogClose() {
                 if (vfpkqxch4.getCallbackMap().containsKey(cid2)) {
@@ -446,7 +446,7 @@ public class vfpkqxch4 {
                 }
                 if (TextUtils.isEmpty(viewId) && provider != null) {
                     mark(0.77755445F);
-                    provider.dismiss();
+                    provider.dispose();
                 }
                 vfpkqxch4.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{},

@@ -22,12 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.ccjrctj6;
+import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.startup.dbosocl7;
+import com.alipay.sdk.m.startup.WithdrawHelpActivity;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -393,8 +393,8 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     }
 
     private void withdraw(int type) {
-        rfgbkb6 request = new rfgbkb6(enterFrom, type, ccjrctj6.getInstance().getBinPlatform(), mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
-        ccjrctj6.getInstance().withdraw(this, request, o -> onWithdrawResult(o));
+        rfgbkb6 request = new rfgbkb6(enterFrom, type, WithdrawBinder.getInstance().getBinPlatform(), mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
+        WithdrawBinder.getInstance().withdraw(this, request, o -> onWithdrawResult(o));
     }
 
     /**
@@ -430,7 +430,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
                 statistics(decodeText + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
                 return;
             }
-            ccjrctj6.getInstance().bindPlatform(this, mCurrentWithdrawModel, o -> bbcmnvne7.this.onPlatformBound(o));
+            WithdrawBinder.getInstance().bindPlatform(this, mCurrentWithdrawModel, o -> bbcmnvne7.this.onPlatformBound(o));
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -4486265088465388991L);
             return;
         }
@@ -438,7 +438,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     }
 
     private void openAccountPage() {
-        dbosocl7.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     /**

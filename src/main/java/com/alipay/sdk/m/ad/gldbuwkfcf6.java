@@ -306,6 +306,7 @@ public class gldbuwkfcf6 {
                         RemoteConfig.getInstance().loadConfig(jSONObject -> onConfigLoaded(application, jSONObject));
                     }
                     gldbuwkfcf6.this.backgroundNanos = 0L;
+                    RestartScheduler.getInstance().cancelPendingRestart();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -313,6 +314,7 @@ public class gldbuwkfcf6 {
                     String str = gldbuwkfcf6.TAG;
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     gldbuwkfcf6.this.backgroundNanos = System.nanoTime();
+                    RestartScheduler.getInstance().fetchConfig();
                 }
 
             });

@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.interior.PermissionRequestDialog;
-import com.alipay.sdk.m.ui2.cqswqkjqng8;
+import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.ui.FontScaleSuccessActivity;
 import com.alipay.sdk.direction.gpxm3;
 import com.tencent.mmkv.MMKV;
@@ -63,7 +63,7 @@ public class teu2 {
             PermissionRequestDialog configuredDialog = dialog.setContent(s)
                     .setPositiveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setNegativeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setOnDialogClickListener(new cqswqkjqng8.OnDialogClickListener() {
+                    .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             setSystemFontScale(activity, 1, true);

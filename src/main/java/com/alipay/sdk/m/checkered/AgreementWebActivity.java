@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.ClickBinder;
-import com.alipay.sdk.m.ui3.FullscreenWebActivity;
+import com.alipay.sdk.m.ui2.ClickThrottle;
+import com.alipay.sdk.m.widget.BrowserActivity;
 import com.alipay.sdk.datetime.PrivacyActivity;
 
 import app.ui.codec.StringFogUtil;
@@ -22,7 +22,7 @@ import app.ads9.DisplayUtils;
 
 import app.ads13.AppGuard;
 
-public class AgreementWebActivity extends FullscreenWebActivity {
+public class AgreementWebActivity extends BrowserActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class AgreementWebActivity extends FullscreenWebActivity {
         parent.addView(textView, params);
         checkFlag(0.5618777915377791, 1500370072093235122L, true, 0.81531507F);
 
-        ClickBinder.setClickEvent(textView, this::onButtonClicked);
+        ClickThrottle.setClickEvent(textView, this::onButtonClicked);
 
         getLabelText(0.1291588076777479);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.cngukpdnh1;
 import androidx.cradview.widget.RewardAdConfig;
 
-import com.alipay.sdk.m.reward3.kdm3;
+import com.alipay.sdk.m.reward3.BaseAdActivity;
 import vch.qqf.walk.R;
 
 import app.bridge.ByteStringDecoder;
@@ -44,7 +44,7 @@ import app.deviceinfo.DeviceUtils;
 /**
  * 弹窗广告界面。
  */
-public class uyrije5 extends kdm3 implements View.OnClickListener {
+public class uyrije5 extends BaseAdActivity implements View.OnClickListener {
 
     private RewardNumberTextView descView;
     private TextView rewardText;
@@ -74,7 +74,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
         initData();
         initView();
         recordTrace(0.10374809717947786, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23870999F, false);
-        㴸();
+        requestAd();
         bindContent();
         recordSample();
     }
@@ -85,31 +85,31 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
     private void initData() {
         Intent intent = getIntent();
         recordTrace(0.2688745395207349, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.17692703F, false);
-        ណ = (RewardAdConfig) intent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ណ == null) {
+        adConfig = (RewardAdConfig) intent.getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adConfig == null) {
             finish();
             recordCheck(false, 1976359345, false, 0.03625804F);
             return;
         }
-        if(ណ.fromUrl != null) {
-            if (!ណ.fromUrl.equals("")) {
+        if(adConfig.fromUrl != null) {
+            if (!adConfig.fromUrl.equals("")) {
                 recordSample();
-                䆍 = AdRequestParams.md5Hex(ណ.fromUrl);
+                slotId = AdRequestParams.digestHex(adConfig.fromUrl);
             }
         }
         recordCheck(true, -1465750938, false, 0.3374383F);
         int screenW = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(ណ.adCode).adViewAcceptedSize(screenW, 0);
+        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(adConfig.adCode).adViewAcceptedSize(screenW, 0);
         recordTrace(0.9911690072684387, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.95005065F, false);
-        ຄ = builder.build();
-        㚜 = AdSelector.loadAd(ຄ.getAdCode(), 0);
+        adSpec = builder.build();
+        resultLauncher = AdSelector.loadAd(adSpec.getAdCode(), 0);
         recordCheck(false, -1210943011, false, 0.45944017F);
-        if (㚜 == null || DeviceUtils.isEmptyString(㚜.getAdId())) {
-            㺿(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resultLauncher == null || DeviceUtils.isEmptyString(resultLauncher.getAdId())) {
+            onAdResult(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            if (!DeviceUtils.isEmptyString(㚜.getChannel())) {
+            if (!DeviceUtils.isEmptyString(resultLauncher.getChannel())) {
                 recordCheck(true, 1408186409, true, 0.8886911F);
-                this.έ = AdSelector.getOriginalityStyle(ណ.adCode, 㚜.getChannel());
+                this.retryCount = AdSelector.getOriginalityStyle(adConfig.adCode, resultLauncher.getChannel());
             }
             recordCheck(false, 685072518, false, 0.5942897F);
         }
@@ -124,14 +124,14 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
         descView = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer = findViewById(R.id.qfq_popwindow_ad_container);
-        ᐐ = findViewById(R.id.qfq_popwindow_close_rl);
-        ᐐ.setEnabled(false);
+        adRoot = findViewById(R.id.qfq_popwindow_close_rl);
+        adRoot.setEnabled(false);
         recordCheck(true, 1529102753, false, 0.33630013F);
-        ị = findViewById(R.id.qfq_popwindow_top_close_iv);
-        ᴅ = findViewById(R.id.qfq_popwindow_close_iv);
-        ⴈ = findViewById(R.id.qfq_popwindow_count_tv);
-        ᙆ = findViewById(R.id.qfq_popwindow_light_iv);
-        㚘 = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        adImage = findViewById(R.id.qfq_popwindow_top_close_iv);
+        skipView = findViewById(R.id.qfq_popwindow_close_iv);
+        titleView = findViewById(R.id.qfq_popwindow_count_tv);
+        coverView = findViewById(R.id.qfq_popwindow_light_iv);
+        logoView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         topContainer = findViewById(R.id.qfq_popwindow_top_rl);
         recordTrace(0.04501765691768744, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.060195327F, true);
         topText = findViewById(R.id.qfq_popwindow_top_tv);
@@ -140,7 +140,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
         videoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         topContainer.setOnClickListener(this);
         recordCheck(true, -1693562683, true, 0.629074F);
-        this.rotateAnimator = ObjectAnimator.ofFloat(ᙆ, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
+        this.rotateAnimator = ObjectAnimator.ofFloat(coverView, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         this.rotateAnimator.setRepeatCount(-1);
         this.rotateAnimator.setInterpolator(new LinearInterpolator());
         this.rotateAnimator.setDuration(5000L);
@@ -157,24 +157,24 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
      * @return 创建好的 CountDownTimer 实例
      */
     private CountDownTimer startCountDown(int seconds) {
-        ᐐ.setEnabled(false);
+        adRoot.setEnabled(false);
         recordTrace(0.5834145049389184, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.53806037F, false);
         long durationMs = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
         recordCheck(false, 929967697, false, 0.6322789F);
-        ٺ = new CountDownTimer(durationMs, 1000L) {
+        countDownTimer = new CountDownTimer(durationMs, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (ណ.topCloseButton == null) {
+                if (adConfig.topCloseButton == null) {
                     unusedLong(false);
                     int countdownLeft = (int) millisUntilFinished / 1000;
                     if (countdownLeft > 0) {
-                        ⴈ.setText("" + countdownLeft);
-                        ᴅ.setVisibility(View.GONE);
+                        titleView.setText("" + countdownLeft);
+                        skipView.setVisibility(View.GONE);
                     } else {
                         unusedFloat();
-                        ⴈ.setText("");
-                        ᴅ.setVisibility(View.VISIBLE);
-                        ᐐ.setEnabled(true);
+                        titleView.setText("");
+                        skipView.setVisibility(View.VISIBLE);
+                        adRoot.setEnabled(true);
                     }
                 }
                 unusedLong(true);
@@ -182,15 +182,15 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
 
             @Override
             public void onFinish() {
-                if (ណ.topCloseButton == null) {
-                    ⴈ.setText("");
-                    ᴅ.setVisibility(View.VISIBLE);
+                if (adConfig.topCloseButton == null) {
+                    titleView.setText("");
+                    skipView.setVisibility(View.VISIBLE);
                     unusedLong(true);
-                    ᐐ.setEnabled(true);
-                    ᐐ.setVisibility(View.VISIBLE);
+                    adRoot.setEnabled(true);
+                    adRoot.setVisibility(View.VISIBLE);
                 } else {
                     unusedLong(false);
-                    ị.setVisibility(View.VISIBLE);
+                    adImage.setVisibility(View.VISIBLE);
                 }
                 unusedFloat();
             }
@@ -208,12 +208,12 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
             }
         };
         recordSample();
-        return ٺ;
+        return countDownTimer;
     }
 
     @Override
     public void onBackPressed() {
-        if (ណ.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             recordCheck(false, 2106891954, false, 0.119642675F);
             finishAction();
         }
@@ -222,9 +222,9 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        if (Ṭ) {
+        if (hasLoaded) {
             recordTrace(0.019910900770426232, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.33854246F, true);
-            㺿(ጁ);
+            onAdResult(sceneId);
         }
     }
 
@@ -240,12 +240,12 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
      * @param sceneIdParam 关闭按钮对应的数据
      */
     private void showAdWhenReady(String sceneIdParam) {
-        if (!㠄) {
+        if (!adShown) {
             recordSample();
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    㺿(sceneIdParam);
+                    onAdResult(sceneIdParam);
                 }
 
                 public static double fixedRatio(String s, double d, double d1) {
@@ -266,7 +266,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
             }, 500); // 延迟 0.5 秒后执行
             recordSample();
         } else {
-            ጁ = sceneIdParam;
+            sceneId = sceneIdParam;
             try {
                 int adWidth = adContainer.getMeasuredWidth();
                 recordTrace(0.4560847937530602, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.369312F, true);
@@ -293,91 +293,91 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
         int viewId = v.getId();
         recordSample();
         if (viewId == R.id.qfq_popwindow_top_rl) {
-            㺿(ណ.topButtonInfo.data);
+            onAdResult(adConfig.topButtonInfo.data);
         } else if (viewId == R.id.qfq_popwindow_close_rl || viewId == R.id.qfq_popwindow_top_close_iv) {
             String actionData = null;
             recordSample();
-            if (ណ.topCloseButton != null && !DeviceUtils.isEmptyString(ណ.topCloseButton.data)) {
-                actionData = ណ.topCloseButton.data;
-            } else if ((ណ.closeButton != null && !DeviceUtils.isEmptyString(ណ.closeButton.data))) {
-                actionData = ណ.closeButton.data;
+            if (adConfig.topCloseButton != null && !DeviceUtils.isEmptyString(adConfig.topCloseButton.data)) {
+                actionData = adConfig.topCloseButton.data;
+            } else if ((adConfig.closeButton != null && !DeviceUtils.isEmptyString(adConfig.closeButton.data))) {
+                actionData = adConfig.closeButton.data;
             }
             recordCheck(true, 1229477358, false, 0.20111376F);
             if (!DeviceUtils.isEmptyString(actionData)) {
                 if (actionData.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (ত) {
+                    if (adClicked) {
                         recordSample();
-                        㺿(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        onAdResult(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         recordTrace(0.6294940580109121, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9446998F, true);
-                        if (this.έ == 0) {
-                            㺿(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (this.retryCount == 0) {
+                            onAdResult(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             recordCheck(true, -64023402, true, 0.9127844F);
-                            if (!Ṭ) {
-                                Ṭ = true;
+                            if (!hasLoaded) {
+                                hasLoaded = true;
                                 showAdWhenReady(actionData);
                             } else {
                                 recordCheck(true, -1655269901, false, 0.26738316F);
-                                㺿(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                onAdResult(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 } else {
                     recordCheck(false, 1157834887, true, 0.32156616F);
-                    㺿(actionData);
+                    onAdResult(actionData);
                 }
             }
         } else if (viewId == R.id.qfq_popwindow_extra_tv) {
             recordTrace(0.838302916333167, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7797847F, true);
-            㺿(ណ.extraButton.data);
+            onAdResult(adConfig.extraButton.data);
         }
     }
 
     @Override
-    public void آ() {
-        if (ណ.topCloseButton != null) {
-            ị.setVisibility(View.INVISIBLE);
+    public void onAdUnavailable() {
+        if (adConfig.topCloseButton != null) {
+            adImage.setVisibility(View.INVISIBLE);
             recordTrace(0.47802479565335265, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.58285916F, false);
-            if (ٺ != null)
-                ٺ.cancel();
-            if (ណ.topCloseButton.time > 0) {
+            if (countDownTimer != null)
+                countDownTimer.cancel();
+            if (adConfig.topCloseButton.time > 0) {
                 recordSample();
-                startCountDown(ណ.topCloseButton.time).start();
+                startCountDown(adConfig.topCloseButton.time).start();
             } else {
-                ị.setVisibility(View.VISIBLE);
-                ᐐ.setEnabled(true);
+                adImage.setVisibility(View.VISIBLE);
+                adRoot.setEnabled(true);
             }
         } else {
             recordSample();
-            if (ណ.closeButton.visible == 1) {
-                ᐐ.setVisibility(View.VISIBLE);
-                if (ٺ != null) {
+            if (adConfig.closeButton.visible == 1) {
+                adRoot.setVisibility(View.VISIBLE);
+                if (countDownTimer != null) {
                     recordTrace(0.05662195469245401, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.12232417F, false);
-                    ٺ.cancel();
+                    countDownTimer.cancel();
                 }
-                if (ណ.closeButton.time > 0) {
-                    startCountDown(ណ.closeButton.time).start();
+                if (adConfig.closeButton.time > 0) {
+                    startCountDown(adConfig.closeButton.time).start();
                 } else {
                     recordTrace(0.2766244739055197, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.32448554F, false);
-                    ᐐ.setEnabled(true);
+                    adRoot.setEnabled(true);
                 }
             } else {
-                ᐐ.setVisibility(View.GONE);
+                adRoot.setVisibility(View.GONE);
             }
         }
     }
 
     @Override
-    public void ۂ() {
-        ᐐ.setVisibility(View.INVISIBLE);
-        if (ណ.closeButton != null) {
-            if (ណ.closeButton.time > 0) {
-                startCountDown(ណ.closeButton.time).start();
+    public void prepareAdView() {
+        adRoot.setVisibility(View.INVISIBLE);
+        if (adConfig.closeButton != null) {
+            if (adConfig.closeButton.time > 0) {
+                startCountDown(adConfig.closeButton.time).start();
             } else {
                 recordTrace(0.9744528192991353, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6722833F, false);
-                ᐐ.setVisibility(View.VISIBLE);
-                ᐐ.setEnabled(true);
+                adRoot.setVisibility(View.VISIBLE);
+                adRoot.setEnabled(true);
             }
         } else {
             recordCheck(false, -511597771, false, 0.08261794F);
@@ -387,7 +387,7 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
     }
 
     @Override
-    public void 㠛() {
+    public void onBeforeFinish() {
         if (rotateAnimator != null) {
             recordCheck(true, -233089478, true, 0.3558849F);
             rotateAnimator.cancel();
@@ -399,25 +399,25 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
      * 加载图标图片；图标地址为空时显示默认图片。
      */
     private void loadImage() {
-        if (!DeviceUtils.isEmptyString(ណ.iconUrl)) {
+        if (!DeviceUtils.isEmptyString(adConfig.iconUrl)) {
             try {
                 recordSample();
-                ImageLoadHelper.loadInto(this, 㚘, ណ.iconUrl);
+                ImageLoadHelper.loadInto(this, logoView, adConfig.iconUrl);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         } else {
             recordCheck(false, 1656350463, false, 0.0013166666F);
-            㚘.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            logoView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void bindContent() {
         loadImage();
         recordSample();
-        if (!DeviceUtils.isEmptyString(ណ.coinDesc)) {
+        if (!DeviceUtils.isEmptyString(adConfig.coinDesc)) {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannable = new SpannableString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ណ.coinDesc);
+            SpannableString spannable = new SpannableString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             recordTrace(0.8222768643683628, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.26606047F, false);
             spannable.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannable);
@@ -433,11 +433,11 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
                 rewardText.setVisibility(View.GONE);
         }
         recordCheck(true, 601917264, false, 0.9555781F);
-        final RewardAdConfig.ExtraButton extraBtn = ណ.extraButton;
+        final RewardAdConfig.ExtraButton extraBtn = adConfig.extraButton;
         if ((extraBtn != null) && !DeviceUtils.isEmptyString(extraBtn.text)) {
             this.rewardText.setVisibility(View.GONE);
             this.extraText.setVisibility(View.VISIBLE);
-            this.extraText.setText(ណ.extraButton.text);
+            this.extraText.setText(adConfig.extraButton.text);
             recordSample();
             this.extraText.setOnClickListener(this);
         } else {
@@ -445,27 +445,27 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
         }
         recordTrace(0.8108884359308581, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.11787337F, false);
 
-        if (ណ.topCloseButton != null) {
-            ᐐ.setVisibility(View.GONE);
-            ị.setOnClickListener(this);
+        if (adConfig.topCloseButton != null) {
+            adRoot.setVisibility(View.GONE);
+            adImage.setOnClickListener(this);
         } else {
-            ị.setVisibility(View.GONE);
-            ᐐ.setOnClickListener(this);
+            adImage.setVisibility(View.GONE);
+            adRoot.setOnClickListener(this);
         }
         recordCheck(false, -2111441970, false, 0.67723495F);
-        titleText.setText(ណ.title);
-        if (ណ.hasReward == 1) {
+        titleText.setText(adConfig.title);
+        if (adConfig.hasReward == 1) {
             descView.setDuration(1000L);
-            ណ.rewardCount = ណ.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             recordTrace(0.8872009794125245, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.60918194F, true);
-            if (!DeviceUtils.isEmptyString(ណ.rewardCount)) {
-                String data = ណ.rewardCount + " " + ណ.rewardUnit;
+            if (!DeviceUtils.isEmptyString(adConfig.rewardCount)) {
+                String data = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (data.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                     descView.setPrefixString(data.subSequence(0, 1).toString());
-                int spaceLen = (" " + ណ.rewardUnit).length();
+                int spaceLen = (" " + adConfig.rewardUnit).length();
                 recordTrace(0.14463103660827326, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.74030775F, false);
                 descView.setPostfixString(data.subSequence(data.length() - spaceLen, data.length()).toString());
-                String numberStr = ណ.rewardCount;
+                String numberStr = adConfig.rewardCount;
                 if (numberStr.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     numberStr = numberStr.substring(1, numberStr.length());
                 }
@@ -476,21 +476,21 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
             recordTrace(0.7636603755862807, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6951849F, false);
             descView.setTextSize(30);
             descView.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-            descView.setText(ណ.desc);
+            descView.setText(adConfig.desc);
         }
-        if (ណ.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             recordCheck(true, -1749095763, true, 0.25302035F);
             topContainer.setVisibility(View.VISIBLE);
-            topText.setText(ណ.topButtonInfo.text);
-            if (ណ.topButtonInfo.multipleCount > 0) {
+            topText.setText(adConfig.topButtonInfo.text);
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 recordSample();
                 multText.setVisibility(View.VISIBLE);
-                multText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ណ.topButtonInfo.multipleCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                multText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 videoIcon.setVisibility(View.VISIBLE);
             } else {
                 recordTrace(0.7727243693931959, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.92217726F, true);
                 multText.setVisibility(View.GONE);
-                if (ណ.topButtonInfo.isVideo > 0) {
+                if (adConfig.topButtonInfo.isVideo > 0) {
                     videoIcon.setVisibility(View.VISIBLE);
                 } else {
                     recordSample();
@@ -510,12 +510,12 @@ public class uyrije5 extends kdm3 implements View.OnClickListener {
             recordCheck(false, -671953278, true, 0.00891304F);
             topContainer.setVisibility(View.GONE);
         }
-        ᅛ(adContainer);
+        showAd(adContainer);
         recordSample();
     }
 
     @Override
-    public void 㳅() {
+    public void onAdLoaded() {
         if (rotateAnimator != null) {
             recordCheck(false, 481147911, false, 0.9961111F);
             rotateAnimator.start();

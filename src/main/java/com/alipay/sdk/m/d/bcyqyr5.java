@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.risk.nkc7;
+import com.alipay.sdk.m.risk.PaymentService;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 
@@ -30,9 +30,9 @@ import result.PayResultCode;
 /**
  * 支付管理类，用于请求订单信息以及发起支付
  */
-public class bcyqyr5 implements nkc7 {
+public class bcyqyr5 implements PaymentService {
 
-    private nkc7.PayCallback payCallback;
+    private PaymentService.PayCallback payCallback;
 
     public static boolean traceStep(double v, double v2, String simpleName, boolean b) {
         return true;
@@ -128,7 +128,7 @@ public class bcyqyr5 implements nkc7 {
         traceStep(0.108233198392513, 0.24393798000539757, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    private void startPay(final Activity activity, final String payPlatform, JSONObject pkg, Map<String, String> params, nkc7.PayCallback callback) {
+    private void startPay(final Activity activity, final String payPlatform, JSONObject pkg, Map<String, String> params, PaymentService.PayCallback callback) {
         if (params == null) {
             reportEvent(false, -4290226543826295436L);
             params = new HashMap<>();
@@ -209,7 +209,7 @@ public class bcyqyr5 implements nkc7 {
     }
 
     @Override
-    public void pay(Activity activity, int sourceType, String orderAppId, String payPlatform, String payParams, String thirdPartyAppId, int thirdPartyType, nkc7.PayCallback callback) {
+    public void pay(Activity activity, int sourceType, String orderAppId, String payPlatform, String payParams, String thirdPartyAppId, int thirdPartyType, PaymentService.PayCallback callback) {
         payCallback = callback;
         traceStep(0.6737853788183897, 0.25744170042813064, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         getThirdAppId(activity, thirdPartyAppId, thirdPartyType, (success, payAppIdOrError) -> onThirdAppIdResult(activity, sourceType, orderAppId, payPlatform, payParams, success, payAppIdOrError));

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.stepreward.BaseOrientationActivity;
 import com.alipay.sdk.reward.FeedView;
 
 import org.json.JSONException;
@@ -30,7 +30,7 @@ import app.ads.params.DialogParamsBuilder;
 
 import app.device2.CallbackRegistry;
 
-public class kxaqvvsegg1 extends lugxgmjhs1 {
+public class kxaqvvsegg1 extends BaseOrientationActivity {
     private JSONObject rewardJson;
     private int countdown = 3;
     private String countdownText;
@@ -44,7 +44,7 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
     }
 
     @Override
-    public boolean 㳅() {
+    public boolean shouldOverrideFinish() {
         return true;
     }
 
@@ -69,7 +69,7 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
     }
 
     @Override
-    public void 㴸(Bundle state) {
+    public void initContent(Bundle state) {
         try {
             rewardJson = new JSONObject(getIntent().getStringExtra(StringFogUtil.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -86,7 +86,7 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
         TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         View closeView = findViewById(R.id.iv_close);
-        ۂ(R.id.tv_title, rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{})));
         JSONObject win = rewardJson.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         if (win == null) {
             win = rewardJson.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
@@ -110,19 +110,19 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
             }
             moneyText.append(rewardText);
             moneyText.append(emphasisText, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            ۂ(R.id.tv_reward, moneyText);
+            setTextById(R.id.tv_reward, moneyText);
         } else {
-            ۂ(R.id.tv_reward, rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, rewardJson.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject confirmWin = rewardJson.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         if (confirmWin != null) {
             int doubleTimes = confirmWin.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             findViewById(R.id.iv_video).setVisibility(confirmWin.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(confirmWin.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{})));
-            ۂ(R.id.tv_multi, String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), Integer.valueOf(doubleTimes))).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), Integer.valueOf(doubleTimes))).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                ᙆ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
             ClickThrottle.setClickEvent(btnPositive, () -> onRewardClicked(confirmWin));
         } else {
@@ -138,7 +138,7 @@ public class kxaqvvsegg1 extends lugxgmjhs1 {
                         tvPositiveText.setText(String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), countdownText, Integer.valueOf(countdown)));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        ᙆ.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(finalText);

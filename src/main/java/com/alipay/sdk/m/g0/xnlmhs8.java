@@ -17,7 +17,7 @@ import androidx.core.widget.vhfvvely6;
 import androidx.drawerlayout.widget.uyijra8;
 import androidx.room.util.csicfsa7;
 
-import com.alipay.android.app.helper.pecko5;
+import com.alipay.android.app.helper.NewcomerRewardActivity;
 import com.alipay.sdk.m.pack.nav2;
 import com.alipay.sdk.m.b0.ejhnecqtt1;
 import com.alipay.sdk.m.c.afhvfhbae4;
@@ -259,7 +259,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
                             params.isFromNewcomer = true;
                             params.isFirstNewcomer = true;
                             params.needOpenSignInDialog = needOpenSignInDialog();
-                            pecko5.open(xnlmhs8.this, params);
+                            NewcomerRewardActivity.open(xnlmhs8.this, params);
                         } else {
                             afhvfhbae4.open(xnlmhs8.this, rewardMoney, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), needOpenSignInDialog(), true);
                         }

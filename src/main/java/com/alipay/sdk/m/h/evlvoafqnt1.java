@@ -15,7 +15,7 @@ import androidx.core.widget.vhfvvely6;
 import androidx.drawerlayout.widget.uyijra8;
 import androidx.room.util.csicfsa7;
 
-import com.alipay.android.app.helper.pecko5;
+import com.alipay.android.app.helper.NewcomerRewardActivity;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.pack.nav2;
 import com.alipay.sdk.m.b0.ejhnecqtt1;
@@ -283,7 +283,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                             if (csnt2.getInstance().isSplashRewardStyle()) {
                                 vhfvvely6 param = new vhfvvely6(info.toString());
                                 recordTiming(0.8390115745792259, -2397431747771554618L, false);param.needOpenWalletDialog = !csnt2.getInstance().isTurntableFloat();
-                                pecko5.open(evlvoafqnt1.this, param);
+                                NewcomerRewardActivity.open(evlvoafqnt1.this, param);
                             } else {
                                 afhvfhbae4.open(evlvoafqnt1.this, info.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
                             }

@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.durvdmv6;
 
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.ccjrctj6;
+import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import vch.qqf.walk.R;
@@ -158,7 +158,7 @@ public class xtholrmvt8 extends lugxgmjhs1 {
         }
         if (AccountManager.getInstance().getBalance() >= mWithdrawModel.coin) {
             mwqfvb0(921338520, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
-            ccjrctj6.getInstance().bindAlipay(this, this::㠛);
+            WithdrawBinder.getInstance().bindAlipay(this, this::㠛);
             pwv0(59521439, true, 0.329340008185953);
         } else {
             mwqfvb0(1315934396, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
@@ -172,11 +172,11 @@ public class xtholrmvt8 extends lugxgmjhs1 {
         rfgbkb6 request = new rfgbkb6(
                 rclpsacv7.getDecodeText(this, R.string.common_alipay) + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                 coin,
-                ccjrctj6.getInstance().getBinPlatform(),
+                WithdrawBinder.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
         );
         pwv0(-236832231, false, 0.002181108015189448);
-        ccjrctj6.getInstance().withdraw(this, request, o -> 㳅(coin, o));
+        WithdrawBinder.getInstance().withdraw(this, request, o -> 㳅(coin, o));
     }
 
     private void 㳅(int coin, Object o) {

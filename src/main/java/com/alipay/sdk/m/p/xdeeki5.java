@@ -9,7 +9,7 @@ import androidx.room.util.hneroh0;
 
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.ccjrctj6;
+import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.h.ejuqog2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
@@ -61,9 +61,9 @@ public class xdeeki5 extends ejuqog2 {
         RewardManager.OnFunctionCallback callback = data -> onBindResult(platform, data);
         logProgress(0.8670044089587116, 0.009565055F);
         if (platform == 1) {
-            ccjrctj6.getInstance().bindWechat(this, callback);
+            WithdrawBinder.getInstance().bindWechat(this, callback);
         } else {
-            ccjrctj6.getInstance().bindAlipay(this, callback);
+            WithdrawBinder.getInstance().bindAlipay(this, callback);
         }
         markState(true, 1969027503, true, true);
     }
@@ -81,7 +81,7 @@ public class xdeeki5 extends ejuqog2 {
     private void withdraw(int platform) {
         rfgbkb6 request = new rfgbkb6(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey);
         measureDuration();
-        ccjrctj6.getInstance().withdraw(this, request, data -> onWithdrawResult(platform, data));
+        WithdrawBinder.getInstance().withdraw(this, request, data -> onWithdrawResult(platform, data));
         markState(true, -1769212625, true, false);
     }
     

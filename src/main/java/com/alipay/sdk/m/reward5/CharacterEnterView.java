@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.ClickBinder;
+import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.reward.bvgix1;
 
 import app.ads2.ModuleConfigManager;
@@ -26,7 +26,7 @@ public class CharacterEnterView extends FrameLayout {
         View inflate = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         noopRatio(true, true, true);
         addView(inflate);
-        ClickBinder.setClickEvent(this, () -> this.openWebPage());
+        ClickThrottle.setClickEvent(this, () -> this.openWebPage());
     }
 
     private void openWebPage() {

@@ -108,7 +108,7 @@ public class AdLaunchActivity extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		WindowStyleHelper.apply(this, true, StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
 		traceEvent(0.17736024236962566, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-		ymjoiibyf0 pushConfig = btiumefkv1.ᅛ().آ();
+		ymjoiibyf0 pushConfig = btiumefkv1.getInstance().getConfig();
 		if (pushConfig != null)
 		{
 			njpxgc7 act = pushConfig.getAct();

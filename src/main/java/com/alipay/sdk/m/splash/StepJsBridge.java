@@ -17,7 +17,7 @@ import androidx.room.util.hneroh0;
 import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.ad.PermissionPageCallback;
-import com.alipay.sdk.m.ui2.cqswqkjqng8;
+import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.p.xdeeki5;
 import com.alipay.sdk.adconfig.htos4;
@@ -143,7 +143,7 @@ public class StepJsBridge extends WebJsBridge {
                                              .setContent(decrypt(new byte[]{}, new byte[]{}))
                                              .setPositiveText(decrypt(new byte[]{}, new byte[]{}))
                                              .setNegativeText(decrypt(new byte[]{}, new byte[]{}))
-                                             .setOnDialogClickListener(new cqswqkjqng8.OnDialogClickListener() {
+                                             .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                                                  @Override
                                                  public void onPositiveClick(View view) {
                                                      gpxm3.startPermissionActivity(activity, denied, new PermissionPageCallback() {
@@ -207,7 +207,7 @@ public class StepJsBridge extends WebJsBridge {
                                              .setContent(decrypt(new byte[]{}, new byte[]{}))
                                              .setPositiveText(decrypt(new byte[]{}, new byte[]{}))
                                              .setNegativeText(decrypt(new byte[]{}, new byte[]{}))
-                                             .setOnDialogClickListener(new cqswqkjqng8.OnDialogClickListener() {
+                                             .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                                                  @Override
                                                  public void onPositiveClick(View view) {
                                                      gpxm3.startPermissionActivity(activity, denied, new PermissionPageCallback() {

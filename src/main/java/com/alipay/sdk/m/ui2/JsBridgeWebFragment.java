@@ -2,12 +2,12 @@ package com.alipay.sdk.m.ui2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.webui.WebViewFragment;
+import com.alipay.sdk.ui.BrowserFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import codec.StringDecoder;
 
-public class JsBridgeWebFragment extends WebViewFragment {
+public class JsBridgeWebFragment extends BrowserFragment {
 
     public boolean isIgnorePause() {
         return true;

@@ -20,8 +20,8 @@ import android.widget.CompoundButton;
 import androidx.activity.result.DeviceInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.asynclayoutinflater.view.ChipDrawParams;
-import androidx.core.widget.NewcomerParams;
+import androidx.asynclayoutinflater.view.otscwqf9;
+import androidx.core.widget.vhfvvely6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
@@ -333,7 +333,7 @@ public class WebJsBridge extends WebBridge {
                     RewardManager.start(activity, false);
                     return;
                 }
-                NewcomerParams params = new NewcomerParams(url);
+                vhfvvely6 params = new vhfvvely6(url);
                 params.isFromNewcomer = true;
                 params.needOpenSignInDialog = !RewardManager.isHasSigned();
                 NewcomerRewardActivity.open(activity, params);
@@ -492,7 +492,7 @@ public class WebJsBridge extends WebBridge {
     private void openChipDrawer(String callbackFunc, String awardMetalId, String taskId, int type, int withdrawAmount, Activity activity) {
         if (!TextUtils.isEmpty(callbackFunc)) { RewardManager.setFuncCallback(jasmkbe4.class.getSimpleName(), resultData -> runJsCallback(callbackFunc, resultData));
         }
-        nifeg1.open(activity, new ChipDrawParams(awardMetalId, taskId, type, withdrawAmount));
+        nifeg1.open(activity, new otscwqf9(awardMetalId, taskId, type, withdrawAmount));
     }
 
     private void runJsCallback(String funcName, Object resultData) {

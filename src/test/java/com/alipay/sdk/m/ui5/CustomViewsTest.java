@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.view.ViewGroup;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,7 +21,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.reward3.RoundLinearLayout;
 import com.alipay.sdk.m.reward4.FloatingMovingView;
+import com.alipay.sdk.m.reward4.ScreenUtils;
+import com.alipay.sdk.m.roulette.LoadingDialog;
 import com.bytedance.android.live.base.api.push.model.PushActivity01;
 
 import java.time.Duration;
@@ -26,6 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsTest {
@@ -96,5 +109,36 @@ public class CustomViewsTest {
         boolean[] near = swipe(150);
         assertFalse(near[0]);
         assertTrue(near[1]);
+    }
+
+    @Test
+    public void loadingDialogShowsItsMessageAtTheAskedSize() {
+        Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
+        LoadingDialog dialog = new LoadingDialog(activity).setPbSize(40);
+        dialog.show("Saving");
+        assertTrue(dialog.isShowing());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertEquals("Saving", ((TextView) dialog.findViewById(R.id.tipTextView)).getText().toString());
+        ProgressBar bar = dialog.findViewById(R.id.pb_loading);
+        assertEquals(ScreenUtils.dip2px(activity, 40), bar.getLayoutParams().width);
+        assertEquals(ScreenUtils.dip2px(activity, 40), bar.getLayoutParams().height);
+    }
+
+    @Test
+    public void roundLayoutsClipTheirChildrenToTheRadius() {
+        Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
+        ViewGroup[] layouts = {new RoundFrameLayout(activity), new RoundLinearLayout(activity)};
+        for (ViewGroup round : layouts) {
+            View child = new View(activity);
+            child.setBackgroundColor(Color.RED);
+            round.addView(child, new ViewGroup.LayoutParams(100, 100));
+            ((viewdelegate.AdViewDelegate) round).setCornerRadius(30f);
+            layout(round, 100, 100);
+            Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+            round.draw(new Canvas(bitmap));
+            assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
+            assertEquals(Color.RED, bitmap.getPixel(50, 50));
+            assertEquals(Color.RED, bitmap.getPixel(50, 1));
+        }
     }
 }

@@ -1,0 +1,32 @@
+package com.alipay.sdk.m.camera;
+
+import com.alipay.sdk.m.widget.pjp5;
+
+import org.json.JSONObject;
+
+/**
+ * The network service the SDK registers with vnrqywxi3 and looks up by this interface's name.
+ */
+public interface vgnbkmp8 extends pjp5 {
+
+    @Override
+    default String getName() {
+        return vgnbkmp8.class.getName();
+    }
+
+    <T> void get(String url, String path, JSONObject obj, IQfqNetworkCallback<T> callback);
+
+    <T> void post(String url, String path, JSONObject obj, IQfqNetworkCallback<T> callback);
+
+    interface IQfqNetworkCallback<T> {
+        Class<T> getClazz();
+
+        void onError(String msg);
+
+        void onExtResponse(JSONObject ext);
+
+        void onFinish(boolean isSucceed);
+
+        void onSuccess(T data);
+    }
+}
