@@ -13,6 +13,7 @@ import account.AccountManager;
 import app.ads9.RewardGuideDialog;
 import app.bridge2.AnswerGuideDialog;
 import app.codec.StringFogDecoder;
+import app.diagnostics.AdInteractionBinder;
 import app.modules.RewardModule;
 import ads.reward.WebModule;
 
@@ -114,6 +115,10 @@ public class ModuleConfigManager {
                     // Falls back to the built-in modules below
                 }
             }
+        }
+        AdInteractionBinder.ModuleProvider moduleFactory = AdInteractionBinder.getInstance().getModuleFactory();
+        if (featureModule == null && moduleFactory != null) {
+            featureModule = moduleFactory.create(name);
         }
         if (featureModule == null) {
             touch();

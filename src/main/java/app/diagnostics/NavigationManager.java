@@ -8,6 +8,7 @@ import androidx.constraintlayout.core.ModuleConfig;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.splash.agl4;
 
 import java.util.List;
@@ -26,6 +27,15 @@ public class NavigationManager {
 
     public static NavigationManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Builds the tab modules from the bundled tab list (web tabs under the web page base address). */
+    public void init(Context context) {
+        ModuleConfigManager.getInstance().loadModules(context, bvgix1.getWebPageBaseUrl());
+    }
+
+    public List<FeatureModule> getModules() {
+        return ModuleConfigManager.getInstance().getModules();
     }
 
     /** The tab opened when no tab is asked for: the first one. */

@@ -74,7 +74,7 @@ public class AdRequestParams {
         }
     }
 
-    public static String digestHex(String message) {
+    public static String md5Hex(String message) {
         if (TextUtils.isEmpty(message)) {
             decodeString();
             return "";
@@ -133,19 +133,19 @@ public class AdRequestParams {
 
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigLoader.getCurrentTime());
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext()));
             fixedDouble(-3395707474944204669L, -109542335);
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppVersion());
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
 
             String currentValue = jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
                 decodeString();
-                jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getExtraInfo()) ? "" : AdSdkManager.getInstance().getExtraInfo());
+                jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getExtraInfo()) ? "" : AdSdkManager.getInstance().getExtraInfo());
             }
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.isEnabled() ? 1 : 0);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.isActive() ? 1 : 0);
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.isVpnOrTunnel() ? 1 : 0);
+            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.isProxyEnabled() ? 1 : 0);
             decodeString();
 
             encodeSensitiveFields(jsonObject);
@@ -163,7 +163,7 @@ public class AdRequestParams {
             decodeString();
             headers.append(AdSdkManager.getInstance().getSignKey());
             
-            String signature = digestHex(headers.toString());
+            String signature = md5Hex(headers.toString());
             fixedDouble(561710567880404140L, 1967431651);
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), signature);
             fixedDouble(6723604978229802466L, -1685112939);

@@ -49,7 +49,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         }
         logState(LabelCodec.decrypt(new byte[]{}, new byte[]{}), true, 0.2335515F);
         if (!DeviceUtils.isEmptyString(adData.fromUrl)) {
-            slotId = AdRequestParams.digestHex(adData.fromUrl);
+            slotId = AdRequestParams.md5Hex(adData.fromUrl);
         }
         logEvent(0.7164066030326319, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -31,6 +31,12 @@ public class TimingActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Lets AsyncUtils hand its background result back to the main thread. */
+    private static void settle() throws InterruptedException {
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void timerFromTheListRecordsOnlyRunsOfThreeSecondsOrMore() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -38,14 +44,16 @@ public class TimingActivityTest {
         TimerListFragment list = new TimerListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         RecyclerView timers = list.requireView().findViewById(R.id.rv_timer);
-        timers.measure(0, 0);
+        settle();
+        timers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         timers.layout(0, 0, 1080, 1920);
         tap(timers.findViewHolderForAdapterPosition(0).itemView);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(TimingActivity.class.getName(), intent.getComponent().getClassName());
 
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         View toggle = timing.findViewById(R.id.iv_timer_state);
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
         int before = records.getAdapter().getItemCount();

@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.reward4;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.f.adkot9;
+
+/** Base permission delegate: plain runtime-permission checks, which the delegates for newer Android versions extend. */
+public class xfwllwnu8 {
+
+    public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
+        return adkot9.checkSelfPermission(context, permission);
+    }
+
+    public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
+        return !adkot9.checkSelfPermission(activity, permission)
+                && !adkot9.shouldShowRequestPermissionRationale(activity, permission);
+    }
+}
