@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui3.nddfeecuqa3;
 
 import app.authflow.BannerAd;
 
-import app.ads6.AdManager;
+import ads.AdManager;
 import app.ads6.AdDelegate;
 
 import app.pay.PayConfig;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui3.nddfeecuqa3;
 import app.ad.AdRequestHandler;
 import app.ads5.PaymentApi;
 import app.ads6.AdDelegate;
-import app.ads6.AdManager;
+import ads.AdManager;
 import app.api.SdkEntry;
 import app.authflow.BannerAd;
 import app.bridge.AdFactory;
@@ -195,7 +195,7 @@ public class AdSdkAdapter implements PaymentApi {
 
     @Override
     public AdManager newAdConfigFrom(Activity context, flharens0 settings) {
-        return AdFactory.newAdConfigFrom(context, settings);
+        return AdFactory.newAdConfigFromCodes(context, settings);
     }
 
     @Override

@@ -26,7 +26,7 @@ import ads.reward.RewardVideoAdapter;
 import app.authflow.BannerAd;
 
 import app.ads6.AdDelegate;
-import app.ads6.AdManager;
+import ads.AdManager;
 
 import app.api.SdkEntry;
 

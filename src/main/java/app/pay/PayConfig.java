@@ -8,8 +8,13 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.List;
 
-/** A native feed ad whose views the app lays out itself and then hands over, so that taps on them count. */
+/**
+ * A native feed ad whose views the app lays out itself and then hands over, so that taps on them count; its
+ * {@link Callback} hears when the ad's content is ready to lay out, taps and errors.
+ */
 public interface PayConfig {
+
+    void setCallback(Callback callback);
 
     /**
      * Registers the laid-out views: the container, the views that open the ad, the views that show it, and
@@ -18,4 +23,13 @@ public interface PayConfig {
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                     List<View> creativeViews, List<View> directDownloadViews, Object listener,
                                     MediationViewBinder binder);
+
+    interface Callback {
+        /** The ad's content (the network's own ad object) is ready to be laid out. */
+        <T> void onAdShow(T ad);
+
+        void onAdClicked();
+
+        void onError(int code, String message);
+    }
 }

@@ -59,7 +59,7 @@ import app.diagnostics.DialogController;
 
 import ad.feed.BaseNativeAdListener;
 
-import feedad.FeedAd;
+import app.pay.PayConfig;
 
 import app.ads.feedview.NativeFeedRenderer;
 
@@ -879,7 +879,7 @@ public class vfpkqxch4 {
             cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(codeId).adViewAcceptedSize(adWidth, height);
             traceMark();
             cngukpdnh1 config = builder.userId(StatusBarHelper.getUserId()).build();
-            FeedAd feedAd = SdkEntry.getConfig().createNativeAd(config, activity);
+            PayConfig feedAd = SdkEntry.getConfig().createNativeAd(config, activity);
             if (feedAd == null) {
                 if (callback != null) {
                     callback.onAdError(404,
@@ -889,7 +889,7 @@ public class vfpkqxch4 {
                 traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 7118932898657321013L, 358756496, 0.3602723F);
                 return;
             }
-            feedAd.setCallback(new FeedAd.Callback() {
+            feedAd.setCallback(new PayConfig.Callback() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (adContainer.getVisibility() != View.VISIBLE) {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import app.ads.feedview.AsyncUtils;
 
-import ads.AdManager;
+import app.bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
@@ -92,7 +92,7 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
     }
 
     private void initData() {
-        AdManager.fetchConfig(this::ޙ);
+        AdManager.fetchAbTestConfig(this::ޙ);
         vit0(0.34969395F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 581910549);
         AsyncUtils.execute(this::㴸, this::㳅);
         vkbwdgkew0(0.2465856511621739d, true);

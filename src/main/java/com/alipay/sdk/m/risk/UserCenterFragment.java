@@ -45,7 +45,6 @@ import ads.reward.ServiceLocator;
 import account.MenuItem;
 import account.AccountManager;
 
-import router.PageRouter;
 
 public class UserCenterFragment extends oqhkjq9 {
 
@@ -247,13 +246,13 @@ public class UserCenterFragment extends oqhkjq9 {
             String key = item.key;
             if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     || key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PageRouter.reportDefaultEvent(getActivity());
+                app.device2.WebLauncher.reportDefaultEvent(getActivity());
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PageRouter.openRefreshablePage(getActivity());
+                app.device2.WebLauncher.openRefreshablePage(getActivity());
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PageRouter.openNativePage(getActivity());
+                app.device2.WebLauncher.openNativePage(getActivity());
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PageRouter.openProfilePage(getActivity());
+                app.device2.WebLauncher.openProfilePage(getActivity());
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 // 单击打开缓存页，800ms 内连续点击 7 次打开诊断页
                 if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
@@ -263,14 +262,14 @@ public class UserCenterFragment extends oqhkjq9 {
                     lastVersionClickedCount++;
                     if (lastVersionClickedCount == 7) {
                         lastVersionClickedCount = 0;
-                        PageRouter.openDiagnosticPage(getActivity());
+                        app.device2.WebLauncher.openDiagnosticPage(getActivity());
                     }
                 }
                 lastVersionClickedTime = System.currentTimeMillis();
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PageRouter.openFaqPage(getActivity());
+                app.device2.WebLauncher.openFaqPage(getActivity());
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PageRouter.openHelpPage(getActivity());
+                app.device2.WebLauncher.openHelpPage(getActivity());
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 PermissionRequestDialog requestDialog = new PermissionRequestDialog(getActivity());
                 requestDialog.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))

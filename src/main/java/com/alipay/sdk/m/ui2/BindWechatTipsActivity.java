@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import app.device2.WebLauncher;
 import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +28,6 @@ import app.ads.ToastUtils2;
 
 import statusbar.StatusBarHelper;
 
-import router.PageRouter;
 
 /**
  * 绑定微信说明页面
@@ -83,7 +83,7 @@ public class BindWechatTipsActivity extends lugxgmjhs1 {
         ssb.setSpan(new QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                PageRouter.openAboutPage(BindWechatTipsActivity.this);
+                WebLauncher.openAboutPage(BindWechatTipsActivity.this);
                 recordSpanClick(true, 0.4331322471041391, 0.06181222312527834);
             }
         }, 6, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -91,7 +91,7 @@ public class BindWechatTipsActivity extends lugxgmjhs1 {
         ssb.setSpan(new QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                PageRouter.openProfilePage(BindWechatTipsActivity.this);
+                WebLauncher.openProfilePage(BindWechatTipsActivity.this);
                 computePrivacyOffset(-7402003289910847868L, 0.74531F);
             }
         }, 11, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -790,7 +790,7 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
         boolean handled = false;
         while (iterator.hasNext()) {
             DefaultValues bridge = iterator.next();
-            if (JsBridgeInvoker.dispatch(bridge, map, jsCallback)) {
+            if (JsBridgeInvoker.invokeJavascriptMethod(bridge, map, jsCallback)) {
                 handled = true;
                 break;
             }
