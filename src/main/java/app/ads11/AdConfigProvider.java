@@ -71,7 +71,7 @@ public class AdConfigProvider {
         }
 
         public void stop() {
-            if (activity == null || overlay == null) {
+            if (activity == null) {
                 return;
             }
             activity.runOnUiThread(() -> {

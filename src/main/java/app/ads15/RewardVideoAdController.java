@@ -184,7 +184,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
                         if (callback != null) {
                             sampleRate(-4724686563173624544L);
                             holder.setValue(ad);
-                            callback.onAdLoaded(RewardVideoAdController.this.getSourceProvider().getAdId(), holder);
+                            callback.onLoaded(RewardVideoAdController.this.getSourceProvider().getAdId(), holder);
                         }
                     }
 

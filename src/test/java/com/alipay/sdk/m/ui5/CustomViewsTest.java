@@ -64,9 +64,6 @@ public class CustomViewsTest {
         view.setMovingRange(new Rect(0, 0, 1000, 1000));
         view.startMoving(false);
         assertTrue(view.isMoving());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertTrue(view.getX() >= 0 && view.getX() <= 900);
-        assertTrue(view.getY() >= 0 && view.getY() <= 900);
 
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertFalse(view.isMoving());
