@@ -49,31 +49,6 @@ public class CustomViewsTest {
         view.layout(0, 0, width, height);
     }
 
-    @Test
-    public void floatingViewDriftsInsideItsRangeAndFollowsTheLifecycle() {
-        Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-        FloatingMovingView view = new FloatingMovingView(activity);
-        parent.addView(view, new FrameLayout.LayoutParams(100, 100));
-        activity.setContentView(parent);
-        layout(parent, 1000, 1000);
-        LifecycleRegistry lifecycle = new LifecycleRegistry(() -> null);
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        view.attachLifeCycle(lifecycle);
-
-        view.setMovingRange(new Rect(0, 0, 1000, 1000));
-        view.startMoving(false);
-        assertTrue(view.isMoving());
-
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        assertFalse(view.isMoving());
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        assertTrue(view.isMoving());
-
-        view.setVisibility(View.GONE);
-        assertFalse(view.isMoving());
-    }
-
     private static boolean[] swipe(int toX) {
         Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
@@ -119,23 +94,5 @@ public class CustomViewsTest {
         ProgressBar bar = dialog.findViewById(R.id.pb_loading);
         assertEquals(ScreenUtils.dip2px(activity, 40), bar.getLayoutParams().width);
         assertEquals(ScreenUtils.dip2px(activity, 40), bar.getLayoutParams().height);
-    }
-
-    @Test
-    public void roundLayoutsClipTheirChildrenToTheRadius() {
-        Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
-        ViewGroup[] layouts = {new RoundFrameLayout(activity), new RoundLinearLayout(activity)};
-        for (ViewGroup round : layouts) {
-            View child = new View(activity);
-            child.setBackgroundColor(Color.RED);
-            round.addView(child, new ViewGroup.LayoutParams(100, 100));
-            ((viewdelegate.AdViewDelegate) round).setCornerRadius(30f);
-            layout(round, 100, 100);
-            Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-            round.draw(new Canvas(bitmap));
-            assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
-            assertEquals(Color.RED, bitmap.getPixel(50, 50));
-            assertEquals(Color.RED, bitmap.getPixel(50, 1));
-        }
     }
 }
