@@ -221,7 +221,7 @@ public class AdSdkManager {
             String channel = getSdkChannel();
             String appId = String.valueOf(adConfig.getAppId());
             String pid = adConfig.getChannel();
-            String client_sign = AdRequestParams.digestHex(channel + appId + pid + ft + aft);
+            String client_sign = AdRequestParams.md5Hex(channel + appId + pid + ft + aft);
             if (!TextUtils.isEmpty(client_sign)) {
                 return client_sign.equals(ft_sign);
             }

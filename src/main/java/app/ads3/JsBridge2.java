@@ -14,9 +14,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.splash.ConsoleListener;
+import app.ads2.TextCallback;
 
-import app.ad.JsHandler;
+import app.ad.AdInfoCallback;
 
 import app.bridge.ByteStringDecoder;
 
@@ -34,14 +34,14 @@ public class JsBridge2 {
     // 用 Map 缓存回调函数
     public HashMap<String, JsCallback> callbacks;
 
-    public HashMap<String, JsHandler> handlers;
+    public HashMap<String, AdInfoCallback> handlers;
 
     private Integer callbackCounter = 0;
 
     private final WebView webView;
     public Context context;
     // 供JS端打印日志
-    public ConsoleListener listener;
+    public TextCallback listener;
 
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -138,7 +138,7 @@ public class JsBridge2 {
             marker();
             // 4. 获取方法的名称和参数
             String handlerName = (String) map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            JsHandler handler = handlers.get(handlerName);
+            AdInfoCallback handler = handlers.get(handlerName);
 
             if (handler == null) {
                 String msg = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
@@ -214,7 +214,7 @@ public class JsBridge2 {
     public void receiveConsole(String content) {
         if (listener != null) {
             marker();
-            listener.onConsole(content);
+            listener.onMessage(content);
         }
     }
 
@@ -244,7 +244,7 @@ public class JsBridge2 {
     /**
      * 设置监听器，获取 js 运行日志信息
      */
-    public void setListener(ConsoleListener listener) {
+    public void setListener(TextCallback listener) {
         this.listener = listener;
     }
 
@@ -259,7 +259,7 @@ public class JsBridge2 {
         webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + content);
     }
 
-    public void registerHandler(String name, JsHandler handler) {
+    public void registerHandler(String name, AdInfoCallback handler) {
         handlers.put(name, handler);
     }
 

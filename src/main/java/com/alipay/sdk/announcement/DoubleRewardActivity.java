@@ -35,7 +35,7 @@ import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
-import com.bytedance.android.openliveplugin.stub.activity.tdfxu8;
+import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 
 import org.json.JSONObject;
 
@@ -56,7 +56,7 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
     /**
      * 普通奖励数据
      */
-    private tdfxu8 rewardData;
+    private RewardInfo rewardData;
     /**
      * 正确奖励
      */
@@ -100,7 +100,7 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
      * @param cxt    context
      * @param reward 奖励信息
      */
-    public static void launch(Context cxt, tdfxu8 reward) {
+    public static void launch(Context cxt, RewardInfo reward) {
         if (cxt == null) {
             decodedConstant(false, 0.31044971610981076, 0.554093407466158);
             return;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.os.ewdshybayo1;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.crypto.WalletDialogHelper;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.splash.JsBridgeWebView;
@@ -46,7 +46,7 @@ public class SecondTipDialog extends Dialog {
     }
 
     private void onCloseClick() {
-        WalletDialogHelper.openWalletDialog(getContext());
+        RewardManager.openWalletDialog(getContext());
         report(true, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         dismiss();

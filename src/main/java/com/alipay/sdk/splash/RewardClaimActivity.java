@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.crypto.FuncDispatcher;
+import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.roulette.vcj6;
@@ -357,7 +357,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FuncDispatcher.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
+        RewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
         track(0.7070605F);
     }
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.crypto.SignHelper;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -112,7 +112,7 @@ public class AnswerGuideActivity extends lugxgmjhs1 {
 
 
     private void finishWithCallback() {
-        SignHelper.dispatchFuncCallback(simpleName, null);
+        RewardManager.dispatchFuncCallback(simpleName, null);
         finish();
         recordEvent(false, -3685166950430704758L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -367,7 +367,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             logTiming(0.09175801F, 0.0057526967721991396);
-            slotId = AdRequestParams.digestHex(adConfig.fromUrl);
+            slotId = AdRequestParams.md5Hex(adConfig.fromUrl);
         }
 
         int deviceWidth = DisplayUtils.getScreenWidth(RedPopWindowActivity.this);

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.blankj.utilcode.util.RegexUtils;
-import com.bytedance.android.openliveplugin.stub.activity.AnswerInfo;
+import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 
 import org.json.JSONObject;
 
@@ -47,7 +47,7 @@ import app.ads.ToastUtils2;
 
 public class AnswerCorrectActivity extends lugxgmjhs1 {
     private final String tag = AnswerCorrectActivity.class.getSimpleName();
-    private AnswerInfo answerInfo; // 答题信息
+    private RewardInfo answerInfo; // 答题信息
     public static final String EXTRA_ANSWER = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private ImageView answerImage; // 答题图片
     private TextView answerText;  // 答题文本
@@ -216,7 +216,7 @@ public class AnswerCorrectActivity extends lugxgmjhs1 {
     /**
      * 发起
      */
-    public static void start(Context context, AnswerInfo answerInfo) {
+    public static void start(Context context, RewardInfo answerInfo) {
         if (context == null) return;
         if (answerInfo == null || answerInfo.rewardCoin <= 0) return;
         if (RiskChecker.showRiskTip(context)) return;

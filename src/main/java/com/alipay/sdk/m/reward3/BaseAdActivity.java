@@ -16,7 +16,7 @@ import app.bridge.ByteStringDecoder;
 
 import app.bridge2.JsonUtils;
 
-import app.ads2.HandlerFactory;
+import app.bridge.AdFactory;
 
 import app.ads6.AdDelegate;
 
@@ -61,7 +61,7 @@ public abstract class BaseAdActivity extends lugxgmjhs1 {
 
     public abstract void onAdUnavailable();
     public void showAd(RelativeLayout container) {
-        adInstance = HandlerFactory.createHandler(resultLauncher, adSpec, this);
+        adInstance = AdFactory.createBannerAd(adSpec, resultLauncher, this);
         if (adInstance != null) {
             prepareAdView();
             boolean isCacheAd = adConfig == null || adConfig.noCache == 0;

@@ -28,7 +28,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.datetime.PermissionActivity;
-import com.alipay.sdk.m.crypto.WalletDialogHelper;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.browser.RecordInfoHelper;
 import com.alipay.sdk.m.widget.AppInfoActivity;
 import com.alipay.sdk.adconfig.csnt2;
@@ -139,7 +139,7 @@ public class UserCenterFragment extends oqhkjq9 {
      * 提现
      */
     private void openWallet() {
-        WalletDialogHelper.openWalletDialog(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        RewardManager.openWalletDialog(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -149,6 +149,11 @@ public class vcj6 {
         this.newcomerAdCode = newcomerAdCode;
     }
 
+    /** Seconds before the reward splash after a chip draw. */
+    public int getRewardSplashDelayTime() {
+        return splash2Time;
+    }
+
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.cngukpdnh1;
-import androidx.core.util.RewardInfo;
+import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.reward3.BaseAdActivity;
 
@@ -38,10 +38,10 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public ImageView closeView;
     public TextView titleView2;
     public RelativeLayout adContainer;
-    public RewardInfo adData;
+    public RewardAdConfig adData;
 
     private void initAdData() {
-        adData = (RewardInfo) getIntent().getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        adData = (RewardAdConfig) getIntent().getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (adData == null) {
             logTimedEvent(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}), 888008400743691015L, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             finish();
@@ -144,7 +144,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     @Override
     public void prepareAdView() {
         closeView.setVisibility(View.INVISIBLE);
-        RewardInfo.CloseButton closeButton = adData.closeButton;
+        RewardAdConfig.CloseButton closeButton = adData.closeButton;
         if (closeButton != null) {
             startCountdown(closeButton.time).start();
         } else {
@@ -180,7 +180,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         } else {
             logTimedEvent(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}), -9127842406107612040L, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             if (id == R.id.packRewardCloseIv) {
-                RewardInfo.CloseButton closeButton = adData.closeButton;
+                RewardAdConfig.CloseButton closeButton = adData.closeButton;
                 String str = null;
                 if (closeButton != null && !DeviceUtils.isEmptyString(closeButton.data)) {
                     str = adData.closeButton.data;
