@@ -2,6 +2,7 @@ package statusbar;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
@@ -11,12 +12,23 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import androidx.cradview.widget.RewardAdConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.bridge.ByteStringDecoder;
+
 /**
  * Status bar styling for the app's screens (colour, light or dark icons, drawing under the bar, heights and
  * the notch), plus the device and display-mode values that screens read next to it.
  */
 public class StatusBarHelper {
     private static String lastAction;
+
+    /** The reward pop-up screens, by the type a pop-up asks for (any other type gets the first). */
+    private static final String[] POPUP_SCREENS = {"com.alipay.sdk.m.checkin.uyrije5",
+            "com.alipay.sdk.m.reward2.RedPopWindowActivity", "com.alipay.sdk.adconfig.RedPackRewardActivity"};
 
     /**
      * Styles the status bar of {@code activity}.
@@ -191,5 +203,26 @@ public class StatusBarHelper {
 
     public static String getStatusBarDetail() {
         return getStatusBarInfo();
+    }
+
+    /**
+     * Opens the reward pop-up screen of {@code type} for the pop-up's JSON. The screen posts its answer to
+     * {@link app.notify.NotificationCenter} under the md5 of {@code key}, which the opener listens on.
+     */
+    public static void apply(int type, String key, Activity activity, String json) {
+        if (activity == null) {
+            return;
+        }
+        RewardAdConfig config = new RewardAdConfig();
+        try {
+            config.jsonToObject(new JSONObject(TextUtils.isEmpty(json) ? "{}" : json));
+        } catch (JSONException e) {
+            return;
+        }
+        config.fromUrl = key;
+        String screen = POPUP_SCREENS[type > 0 && type < POPUP_SCREENS.length ? type : 0];
+        Intent intent = new Intent().setClassName(activity, screen);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), config);
+        activity.startActivity(intent);
     }
 }

@@ -19,7 +19,7 @@ import androidx.appcompat.text.cngukpdnh1;
 import androidx.core.content.res.AppRunningInfo;
 
 import com.alipay.sdk.m.p.xevxnuv0;
-import com.alipay.sdk.m.widget.WebWidgetActivity;
+import com.alipay.sdk.m.q0.kltt1;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 
 import ads.adapter.QfqWebCallback;
@@ -369,7 +369,7 @@ public class JsBridge {
         info.callback = call;
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).checkIsAppRunning(info);
-        } else if (getActivity() instanceof WebWidgetActivity) {
+        } else if (getActivity() instanceof kltt1) {
             return;
         }
     }

@@ -24,16 +24,16 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-import cache.CacheOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import load.OptionKey;
-import load.BitmapTransformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import loader.RequestBuilder;
-import loader.RequestTracker;
-import loader.TransitionOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
 public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     public FileRequestBuilder(
@@ -46,52 +46,52 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> loadFile(@Nullable File file) {
-        return (FileRequestBuilder<TranscodeType>) super.loadFile(file);
+    public FileRequestBuilder<TranscodeType> load(@Nullable File file) {
+        return (FileRequestBuilder<TranscodeType>) super.load(file);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<File> asFile() {
-        return new FileRequestBuilder<>(File.class, this).applyTransform(RequestBuilder.FILE_OPTIONS);
+    public FileRequestBuilder<File> getDownloadOnlyRequest() {
+        return new FileRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> applyOptions(
-            @NonNull CacheOptions options) {
-        return (FileRequestBuilder<TranscodeType>) super.applyOptions(options);
+    public FileRequestBuilder<TranscodeType> diskCacheStrategy(
+            @NonNull DiskCacheStrategy options) {
+        return (FileRequestBuilder<TranscodeType>) super.diskCacheStrategy(options);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> cloneOptions() {
-        return (FileRequestBuilder<TranscodeType>) super.cloneOptions();
+    public FileRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (FileRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> transformBitmaps(
-            @NonNull BitmapTransformation<Bitmap>... transformations) {
-        return (FileRequestBuilder<TranscodeType>) super.transformBitmaps(transformations);
+    public FileRequestBuilder<TranscodeType> transform(
+            @NonNull Transformation<Bitmap>... transformations) {
+        return (FileRequestBuilder<TranscodeType>) super.transform(transformations);
     }
 
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> noTransition() {
-        return (FileRequestBuilder<TranscodeType>) super.noTransition();
+    public FileRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (FileRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> withResourceClass(
+    public FileRequestBuilder<TranscodeType> decode(
             @NonNull Class<?> tClass) {
-        return (FileRequestBuilder<TranscodeType>) super.withResourceClass(tClass);
+        return (FileRequestBuilder<TranscodeType>) super.decode(tClass);
     }
 
     @CheckResult
@@ -105,16 +105,16 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @Deprecated
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> thumbnailScale(float v) {
-        return (FileRequestBuilder<TranscodeType>) super.thumbnailScale(v);
+    public FileRequestBuilder<TranscodeType> thumbnail(float v) {
+        return (FileRequestBuilder<TranscodeType>) super.thumbnail(v);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> thumbnails(
+    public FileRequestBuilder<TranscodeType> thumbnail(
             @Nullable List<RequestBuilder<TranscodeType>> thumbnailRequests) {
-        return (FileRequestBuilder<TranscodeType>) super.thumbnails(thumbnailRequests);
+        return (FileRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequests);
     }
 
     @CheckResult
@@ -127,53 +127,53 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> overrideSize(int width, int height) {
-        return (FileRequestBuilder<TranscodeType>) super.overrideSize(width, height);
+    public FileRequestBuilder<TranscodeType> override(int width, int height) {
+        return (FileRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> skipCache() {
-        return (FileRequestBuilder<TranscodeType>) super.skipCache();
+    public FileRequestBuilder<TranscodeType> fitCenter() {
+        return (FileRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> placeholderRes(
+    public FileRequestBuilder<TranscodeType> placeholder(
             @DrawableRes int resourceId) {
-        return (FileRequestBuilder<TranscodeType>) super.placeholderRes(resourceId);
+        return (FileRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> placeholderObject(@Nullable Object flag) {
-        return (FileRequestBuilder<TranscodeType>) super.placeholderObject(flag);
+    public FileRequestBuilder<TranscodeType> load(@Nullable Object flag) {
+        return (FileRequestBuilder<TranscodeType>) super.load(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> placeholderDrawable(@Nullable Drawable drawable) {
-        return (FileRequestBuilder<TranscodeType>) super.placeholderDrawable(drawable);
+    public FileRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (FileRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> errorRes(
+    public FileRequestBuilder<TranscodeType> error(
             @DrawableRes int resourceId) {
-        return (FileRequestBuilder<TranscodeType>) super.errorRes(resourceId);
+        return (FileRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> decodeFormat(
+    public FileRequestBuilder<TranscodeType> format(
             @NonNull DecodeFormat decodeFormat) {
-        return (FileRequestBuilder<TranscodeType>) super.decodeFormat(decodeFormat);
+        return (FileRequestBuilder<TranscodeType>) super.format(decodeFormat);
     }
 
     @CheckResult
@@ -185,8 +185,8 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> fallbackNone() {
-        return (FileRequestBuilder<TranscodeType>) super.fallbackNone();
+    public FileRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (FileRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @CheckResult
@@ -200,9 +200,9 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> fallbackRes(
+    public FileRequestBuilder<TranscodeType> fallback(
             @DrawableRes int resourceId) {
-        return (FileRequestBuilder<TranscodeType>) super.fallbackRes(resourceId);
+        return (FileRequestBuilder<TranscodeType>) super.fallback(resourceId);
     }
 
     @CheckResult
@@ -216,24 +216,24 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public final FileRequestBuilder<TranscodeType> thumbnailRequests(
+    public final FileRequestBuilder<TranscodeType> thumbnail(
             @Nullable RequestBuilder<TranscodeType>... thumbnailRequests) {
-        return (FileRequestBuilder<TranscodeType>) super.thumbnailRequests(thumbnailRequests);
+        return (FileRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequests);
     }
 
     @CheckResult
     @NonNull
     @Override
     public FileRequestBuilder<TranscodeType> transform(
-            @NonNull BitmapTransformation<Bitmap> transformation) {
+            @NonNull Transformation<Bitmap> transformation) {
         return (FileRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> lockedOptions() {
-        return (FileRequestBuilder<TranscodeType>) super.lockedOptions();
+    public FileRequestBuilder<TranscodeType> lock() {
+        return (FileRequestBuilder<TranscodeType>) super.lock();
     }
 
     @CheckResult
@@ -253,37 +253,37 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> thumbnailRequest(@Nullable RequestBuilder<TranscodeType> thumbnailRequestBuilder) {
-        return (FileRequestBuilder<TranscodeType>) super.thumbnailRequest(thumbnailRequestBuilder);
+    public FileRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequestBuilder) {
+        return (FileRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequestBuilder);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> signature(Object signature) {
-        return (FileRequestBuilder<TranscodeType>) super.signature(signature);
+    public FileRequestBuilder<TranscodeType> error(Object signature) {
+        return (FileRequestBuilder<TranscodeType>) super.error(signature);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> transformSingle(
-            @NonNull BitmapTransformation<Bitmap> transformation) {
-        return (FileRequestBuilder<TranscodeType>) super.transformSingle(transformation);
+    public FileRequestBuilder<TranscodeType> optionalTransform(
+            @NonNull Transformation<Bitmap> transformation) {
+        return (FileRequestBuilder<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> thumbnailBitmap(@Nullable Bitmap bitmap) {
-        return (FileRequestBuilder<TranscodeType>) super.thumbnailBitmap(bitmap);
+    public FileRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (FileRequestBuilder<TranscodeType>) super.load(bitmap);
     }
 
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> errorRequest(
+    public FileRequestBuilder<TranscodeType> error(
             @Nullable RequestBuilder<TranscodeType> errorBuilder) {
-        return (FileRequestBuilder<TranscodeType>) super.errorRequest(errorBuilder);
+        return (FileRequestBuilder<TranscodeType>) super.error(errorBuilder);
     }
 
     @CheckResult
@@ -295,38 +295,38 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
 
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> preload() {
-        return (FileRequestBuilder<TranscodeType>) super.preload();
+    public FileRequestBuilder<TranscodeType> centerInside() {
+        return (FileRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Deprecated
     @CheckResult
     @Override
-    public FileRequestBuilder<TranscodeType> fromUrl(@Nullable URL model) {
-        return (FileRequestBuilder<TranscodeType>) super.fromUrl(model);
+    public FileRequestBuilder<TranscodeType> load(@Nullable URL model) {
+        return (FileRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> skipMemory(boolean skip) {
-        return (FileRequestBuilder<TranscodeType>) super.skipMemory(skip);
+    public FileRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (FileRequestBuilder<TranscodeType>) super.skipMemoryCache(skip);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> fromString(@Nullable String model) {
-        return (FileRequestBuilder<TranscodeType>) super.fromString(model);
+    public FileRequestBuilder<TranscodeType> load(@Nullable String model) {
+        return (FileRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> FileRequestBuilder<TranscodeType> setOption(
-            @NonNull OptionKey<Y> option,
+    public <Y> FileRequestBuilder<TranscodeType> set(
+            @NonNull Option<Y> option,
             @NonNull Y value) {
-        return (FileRequestBuilder<TranscodeType>) super.setOption(option, value);
+        return (FileRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @CheckResult
@@ -339,39 +339,39 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> applyTransform(@NonNull request.Transformation<?> t) {
-        return (FileRequestBuilder<TranscodeType>) super.applyTransform(t);
+    public FileRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> t) {
+        return (FileRequestBuilder<TranscodeType>) super.apply(t);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> useAnimation(boolean r) {
+    public FileRequestBuilder<TranscodeType> useAnimationPool(boolean r) {
         return (FileRequestBuilder<TranscodeType>) super
-                .useAnimation(r);
+                .useAnimationPool(r);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> fromUri(@Nullable Uri model) {
-        return (FileRequestBuilder<TranscodeType>) super.fromUri(model);
+    public FileRequestBuilder<TranscodeType> load(@Nullable Uri model) {
+        return (FileRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> disableDiskCache(boolean s) {
-        return (FileRequestBuilder<TranscodeType>) super.disableDiskCache(s);
+    public FileRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean s) {
+        return (FileRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(s);
     }
 
     @Deprecated
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> transformAll(
-            @NonNull BitmapTransformation<Bitmap>... transformations) {
-        return (FileRequestBuilder<TranscodeType>) super.transformAll(transformations);
+    public FileRequestBuilder<TranscodeType> transforms(
+            @NonNull Transformation<Bitmap>... transformations) {
+        return (FileRequestBuilder<TranscodeType>) super.transforms(transformations);
     }
 
     @CheckResult
@@ -384,8 +384,8 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> fallbackDrawable(@Nullable Drawable drawable) {
-        return (FileRequestBuilder<TranscodeType>) super.fallbackDrawable(drawable);
+    public FileRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (FileRequestBuilder<TranscodeType>) super.fallback(drawable);
     }
 
     @CheckResult
@@ -398,34 +398,34 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> fromBytes(@Nullable byte[] model) {
-        return (FileRequestBuilder<TranscodeType>) super.fromBytes(model);
+    public FileRequestBuilder<TranscodeType> load(@Nullable byte[] model) {
+        return (FileRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> placeholderFallback(
+    public FileRequestBuilder<TranscodeType> load(
             @Nullable Drawable defaultDrawable) {
-        return (FileRequestBuilder<TranscodeType>) super.placeholderFallback(defaultDrawable);
+        return (FileRequestBuilder<TranscodeType>) super.load(defaultDrawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> FileRequestBuilder<TranscodeType> setTransform(
+    public <Y> FileRequestBuilder<TranscodeType> transform(
             @NonNull Class<Y> resourceClass,
-            @NonNull BitmapTransformation<Y> transformation) {
-        return (FileRequestBuilder<TranscodeType>) super.setTransform(resourceClass, transformation);
+            @NonNull Transformation<Y> transformation) {
+        return (FileRequestBuilder<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> FileRequestBuilder<TranscodeType> addTransform(
+    public <Y> FileRequestBuilder<TranscodeType> optionalTransform(
             @NonNull Class<Y> resourceClass,
-            @NonNull BitmapTransformation<Y> transformation) {
-        return (FileRequestBuilder<TranscodeType>) super.addTransform(resourceClass, transformation);
+            @NonNull Transformation<Y> transformation) {
+        return (FileRequestBuilder<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     @CheckResult
@@ -438,25 +438,25 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> resourceId(
+    public FileRequestBuilder<TranscodeType> load(
             @DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (FileRequestBuilder<TranscodeType>) super.resourceId(resourceId);
+        return (FileRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> transitionOptions(
+    public FileRequestBuilder<TranscodeType> transition(
             @NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        return (FileRequestBuilder<TranscodeType>) super.transitionOptions(transitionOptions);
+        return (FileRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> compressFormat(
+    public FileRequestBuilder<TranscodeType> encodeFormat(
             @NonNull Bitmap.CompressFormat compressFormat) {
-        return (FileRequestBuilder<TranscodeType>) super.compressFormat(compressFormat);
+        return (FileRequestBuilder<TranscodeType>) super.encodeFormat(compressFormat);
     }
 
     @CheckResult
@@ -469,23 +469,23 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> compressQuality(
+    public FileRequestBuilder<TranscodeType> encodeQuality(
             @IntRange(from = 0, to = 100) int quality) {
-        return (FileRequestBuilder<TranscodeType>) super.compressQuality(quality);
+        return (FileRequestBuilder<TranscodeType>) super.encodeQuality(quality);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> frameTime(@IntRange(from = 0) long frameTimeMicros) {
-        return (FileRequestBuilder<TranscodeType>) super.frameTime(frameTimeMicros);
+    public FileRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long frameTimeMicros) {
+        return (FileRequestBuilder<TranscodeType>) super.frame(frameTimeMicros);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> noAnimation() {
-        return (FileRequestBuilder<TranscodeType>) super.noAnimation();
+    public FileRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (FileRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @CheckResult
@@ -499,35 +499,35 @@ public class FileRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> errorDrawable(@Nullable Drawable drawable) {
-        return (FileRequestBuilder<TranscodeType>) super.errorDrawable(drawable);
+    public FileRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (FileRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> noTransformation() {
-        return (FileRequestBuilder<TranscodeType>) super.noTransformation();
+    public FileRequestBuilder<TranscodeType> circleCrop() {
+        return (FileRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> retryCount(@IntRange(from = 0) int retryCount) {
-        return (FileRequestBuilder<TranscodeType>) super.retryCount(retryCount);
+    public FileRequestBuilder<TranscodeType> override(@IntRange(from = 0) int retryCount) {
+        return (FileRequestBuilder<TranscodeType>) super.override(retryCount);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public FileRequestBuilder<TranscodeType> decoder(@NonNull load.ResourceDecoder bitmapDecoder) {
-        return (FileRequestBuilder<TranscodeType>) super.decoder(bitmapDecoder);
+    public FileRequestBuilder<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key bitmapDecoder) {
+        return (FileRequestBuilder<TranscodeType>) super.signature(bitmapDecoder);
     }
 
 
     public FileRequestBuilder(
-            @NonNull loader.ImageLoader crossRecommendationEngine,
-            @NonNull RequestTracker requestTracker,
+            @NonNull com.bumptech.glide.Glide crossRecommendationEngine,
+            @NonNull RequestManager requestTracker,
             @NonNull Class<TranscodeType> transcodeClass,
             @NonNull Context context) {
         super(crossRecommendationEngine, requestTracker, transcodeClass, context);

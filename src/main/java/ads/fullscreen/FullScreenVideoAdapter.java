@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
         if (adEventListener != null) {
             adEventListener.onAdClicked();
             if (adEventListener instanceof AdStateListener) {
-                ((AdStateListener) adEventListener).onAdBarClicked(this.adInfo);
+                ((AdStateListener) adEventListener).onAdLoaded(this.adInfo);
             }
         }
         String decrypt4 = StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -281,7 +281,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
     private void resetState() {
         if (adController != null) {
             logTiming(true, 0.11386883F, false, 0.48894041535858723);
-            adController.init();
+            adController.stop();
         }
     }
 

@@ -3,25 +3,26 @@ package ads.reward;
 import android.content.Context;
 
 import app.ads.AdConfigManager;
+import app.ads.AdSession;
 
 public class WidgetApi extends AdConfigManager {
 
     // [S]------------------------------------------------------------------Helper method
 
     public static SnapshotEntry getPrimaryHandler(Context context) {
-        SnapshotEntry session = getCachedSession(context);
+        AdSession session = getCachedSession(context);
         SnapshotEntry resp = SnapshotEntry.copyFrom(session);
         return resp;
     }
 
     public static SnapshotEntry getSecondaryHandler(Context context) {
-        SnapshotEntry session = loadCachedSession(context);
+        AdSession session = loadCachedSession(context);
         SnapshotEntry resp = SnapshotEntry.copyFrom(session);
         return resp;
     }
 
     public static synchronized SnapshotEntry getSessionHandler(Context context) {
-        SnapshotEntry session = getSession(context);
+        AdSession session = getSession(context);
         SnapshotEntry resp = SnapshotEntry.copyFrom(session);
         return resp;
     }

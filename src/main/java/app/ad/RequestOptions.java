@@ -17,14 +17,13 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import app.codec.StringFogDecoder;
 
-import app.cache.CacheOptions;
-import app.request.BaseRequestOptions;
-import app.request.OptionSet;
-import app.load.BitmapTransformation;
-import app.load.OptionKey;
-import app.load.ResourceDecoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public final class RequestOptions extends BaseRequestOptions implements Cloneable {
+public final class RequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
     private static RequestOptions centerCropField;
     private static RequestOptions centerInsideField;
     private static RequestOptions fitCenterField;
@@ -34,8 +33,8 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
 
     @CheckResult
     @NonNull
-    public static RequestOptions withTransformation(@NonNull BitmapTransformation<Bitmap> bitmapTransformation) {
-        return new RequestOptions().bitmapTransform(bitmapTransformation);
+    public static RequestOptions withTransformation(@NonNull Transformation<Bitmap> bitmapTransformation) {
+        return new RequestOptions().transform(bitmapTransformation);
     }
 
     @CheckResult
@@ -53,7 +52,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @CheckResult
     @NonNull
     public static RequestOptions withQuality(@IntRange(from = 0L, to = 100L) int n) {
-        return new RequestOptions().quality(n);
+        return new RequestOptions().encodeQuality(n);
     }
 
     @CheckResult
@@ -65,13 +64,13 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @CheckResult
     @NonNull
     public static RequestOptions withDuration(@IntRange(from = 0L) long n) {
-        return new RequestOptions().duration(n);
+        return new RequestOptions().frame(n);
     }
 
     @CheckResult
     @NonNull
     public static RequestOptions withAnimation(boolean b) {
-        return new RequestOptions().animate(b);
+        return new RequestOptions().useUnlimitedSourceGeneratorsPool(b);
     }
 
     @CheckResult
@@ -83,43 +82,43 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @CheckResult
     @NonNull
     public static RequestOptions withDecodeFormat(@NonNull DecodeFormat decodeFormat) {
-        return new RequestOptions().decodeFormat(decodeFormat);
+        return new RequestOptions().format(decodeFormat);
     }
 
     @CheckResult
     @NonNull
-    public static <T> RequestOptions withOption(@NonNull OptionKey<T> option, @NonNull T t) {
-        return new RequestOptions().option(option, t);
+    public static <T> RequestOptions withOption(@NonNull Option<T> option, @NonNull T t) {
+        return new RequestOptions().set(option, t);
     }
 
     @CheckResult
     @NonNull
     public static RequestOptions withResourceClass(@NonNull Class<?> clazz) {
-        return new RequestOptions().resourceClass(clazz);
+        return new RequestOptions().decode(clazz);
     }
 
     @CheckResult
     @NonNull
-    public static RequestOptions withDiskStrategy(@NonNull ResourceDecoder resourceDecoder) {
+    public static RequestOptions withDiskStrategy(@NonNull DiskCacheStrategy resourceDecoder) {
         return new RequestOptions().diskCacheStrategy(resourceDecoder);
     }
 
     @CheckResult
     @NonNull
     public static RequestOptions withThumbnail(@FloatRange(from = 0.0, to = 1.0) float n) {
-        return new RequestOptions().thumbnail(n);
+        return new RequestOptions().sizeMultiplier(n);
     }
 
     @CheckResult
     @NonNull
     public static RequestOptions withSize(int n, int n2) {
-        return new RequestOptions().overrideSize(n, n2);
+        return new RequestOptions().override(n, n2);
     }
 
     @CheckResult
     @NonNull
     public static RequestOptions withMaxSize(@IntRange(from = 0L) int n) {
-        return new RequestOptions().maxSize(n);
+        return new RequestOptions().override(n);
     }
 
     @CheckResult
@@ -179,7 +178,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @NonNull
     public static RequestOptions noTransformOptions() {
         if (noTransformationField == null) {
-            noTransformationField = new RequestOptions().noTransform().autoClone();
+            noTransformationField = new RequestOptions().dontTransform().autoClone();
         }
         logTrace(0.39212316f, -3523018514757723943L);
         return noTransformationField;
@@ -197,20 +196,20 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
 
     @CheckResult
     @NonNull
-    public static RequestOptions diskCacheStrategyOptions(@NonNull CacheOptions cacheOptions) {
-        return new RequestOptions().cacheOptions(cacheOptions);
+    public static RequestOptions diskCacheStrategyOptions(@NonNull Key cacheOptions) {
+        return new RequestOptions().signature(cacheOptions);
     }
 
     @CheckResult
     @NonNull
     public static RequestOptions withOverrideDrawable(@Nullable Drawable drawable) {
-        return new RequestOptions().overrideDrawable(drawable);
+        return new RequestOptions().placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     public static RequestOptions withFallbackDrawable(@Nullable Drawable drawable) {
-        return new RequestOptions().fallbackDrawable(drawable);
+        return new RequestOptions().fallback(drawable);
     }
 
     @Override
@@ -258,8 +257,8 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions resourceClass(@NonNull Class<?> clazz) {
-        return (RequestOptions) super.resourceClass(clazz);
+    public RequestOptions decode(@NonNull Class<?> clazz) {
+        return (RequestOptions) super.decode(clazz);
     }
 
     @Override
@@ -278,22 +277,22 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions animate(boolean b) {
-        return (RequestOptions) super.animate(b);
+    public RequestOptions useUnlimitedSourceGeneratorsPool(boolean b) {
+        return (RequestOptions) super.useUnlimitedSourceGeneratorsPool(b);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions diskCacheStrategy(@NonNull ResourceDecoder resourceDecoder) {
+    public RequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy resourceDecoder) {
         return (RequestOptions) super.diskCacheStrategy(resourceDecoder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions duration(@IntRange(from = 0L) long n) {
-        return (RequestOptions) super.duration(n);
+    public RequestOptions frame(@IntRange(from = 0L) long n) {
+        return (RequestOptions) super.frame(n);
     }
 
     @Override
@@ -313,14 +312,14 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions errorDrawable(@Nullable Drawable drawable) {
-        return (RequestOptions) super.errorDrawable(drawable);
+    public RequestOptions error(@Nullable Drawable drawable) {
+        return (RequestOptions) super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions apply(@NonNull OptionSet<?> other) {
+    public RequestOptions apply(@NonNull BaseRequestOptions<?> other) {
         return (RequestOptions) super.apply(other);
     }
 
@@ -341,15 +340,15 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions cacheOptions(@NonNull CacheOptions cacheOptions) {
-        return (RequestOptions) super.cacheOptions(cacheOptions);
+    public RequestOptions signature(@NonNull Key cacheOptions) {
+        return (RequestOptions) super.signature(cacheOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> RequestOptions option(@NonNull OptionKey<Y> option, @NonNull Y value) {
-        return (RequestOptions) super.option(option, value);
+    public <Y> RequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (RequestOptions) super.set(option, value);
     }
 
     @Override
@@ -357,7 +356,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final RequestOptions transforms(@NonNull BitmapTransformation<Bitmap>... transformations) {
+    public final RequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
         return (RequestOptions) super.transforms(transformations);
     }
 
@@ -391,8 +390,8 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions fallbackDrawable(@Nullable Drawable drawable) {
-        return (RequestOptions) super.fallbackDrawable(drawable);
+    public RequestOptions fallback(@Nullable Drawable drawable) {
+        return (RequestOptions) super.fallback(drawable);
     }
 
     @Override
@@ -405,37 +404,37 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions quality(@IntRange(from = 0L, to = 100L) int n) {
-        return (RequestOptions) super.quality(n);
+    public RequestOptions encodeQuality(@IntRange(from = 0L, to = 100L) int n) {
+        return (RequestOptions) super.encodeQuality(n);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> RequestOptions optionalTypeTransform(@NonNull Class<Y> clazz, @NonNull BitmapTransformation<Y> transformation) {
-        return (RequestOptions) super.optionalTypeTransform(clazz, transformation);
+    public <Y> RequestOptions optionalTransform(@NonNull Class<Y> clazz, @NonNull Transformation<Y> transformation) {
+        return (RequestOptions) super.optionalTransform(clazz, transformation);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final RequestOptions transformAll(@NonNull BitmapTransformation<Bitmap>... transformations) {
-        return (RequestOptions) super.transformAll(transformations);
+    public final RequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (RequestOptions) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions maxSize(@IntRange(from = 0L) int n) {
-        return (RequestOptions) super.maxSize(n);
+    public RequestOptions override(@IntRange(from = 0L) int n) {
+        return (RequestOptions) super.override(n);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions noTransform() {
-        return (RequestOptions) super.noTransform();
+    public RequestOptions dontTransform() {
+        return (RequestOptions) super.dontTransform();
     }
 
     @Override
@@ -448,8 +447,8 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions overrideDrawable(@Nullable Drawable drawable) {
-        return (RequestOptions) super.overrideDrawable(drawable);
+    public RequestOptions placeholder(@Nullable Drawable drawable) {
+        return (RequestOptions) super.placeholder(drawable);
     }
 
     @Override
@@ -462,22 +461,22 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions optionalTransform(@NonNull BitmapTransformation<Bitmap> transformation) {
+    public RequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         return (RequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions thumbnail(@FloatRange(from = 0.0, to = 1.0) float n) {
-        return (RequestOptions) super.thumbnail(n);
+    public RequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float n) {
+        return (RequestOptions) super.sizeMultiplier(n);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions overrideSize(int n, int n2) {
-        return (RequestOptions) super.overrideSize(n, n2);
+    public RequestOptions override(int n, int n2) {
+        return (RequestOptions) super.override(n, n2);
     }
 
     @Override
@@ -503,8 +502,8 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions decodeFormat(@NonNull DecodeFormat decodeFormat) {
-        return (RequestOptions) super.decodeFormat(decodeFormat);
+    public RequestOptions format(@NonNull DecodeFormat decodeFormat) {
+        return (RequestOptions) super.format(decodeFormat);
     }
 
     @Override
@@ -524,15 +523,15 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     @Override
     @CheckResult
     @NonNull
-    public <Y> RequestOptions typeTransform(@NonNull Class<Y> clazz, @NonNull BitmapTransformation<Y> transformation) {
-        return (RequestOptions) super.typeTransform(clazz, transformation);
+    public <Y> RequestOptions transform(@NonNull Class<Y> clazz, @NonNull Transformation<Y> transformation) {
+        return (RequestOptions) super.transform(clazz, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions bitmapTransform(@NonNull BitmapTransformation<Bitmap> transformation) {
-        return (RequestOptions) super.bitmapTransform(transformation);
+    public RequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (RequestOptions) super.transform(transformation);
     }
 
     public static float computeWeight(long id, String userId) {

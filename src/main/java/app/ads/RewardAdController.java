@@ -29,9 +29,9 @@ import app.notify.NotificationCenter;
 
 import http.JsonResponse;
 
-import app.result.Results;
+import app.ads2.TextCallback;
 
-import app.util.Strings;
+import app.deviceinfo.DeviceUtils;
 
 import ad.risk.AdSdkManager;
 
@@ -71,13 +71,13 @@ public class RewardAdController implements AdService {
      * @param listener 广告结果监听器
      */
     private void loadAd(final AdListener2 listener) {
-        if (Strings.isEmptyString(adKey)) {
+        if (DeviceUtils.isEmptyString(adKey)) {
             return;
         }
         NotificationCenter.getInstance().register(adKey, new NotificationCenter.NotificationListener() {
             @Override
             public void onNotify(String result) {
-                if (!Strings.isEmptyString(result)) {
+                if (!DeviceUtils.isEmptyString(result)) {
                     // 结果不是这两个特定值时发送加载事件
                     if (!result.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                             && !result.equals(ByteStringDecoder.decode(new byte[]{},
@@ -175,7 +175,7 @@ public class RewardAdController implements AdService {
             cfg.jsonToObject(app_info);
             markStep(-1566266427);
 		
-            if (Strings.isEmptyString(cfg.fromUrl)) {
+            if (DeviceUtils.isEmptyString(cfg.fromUrl)) {
                 listener.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -204,7 +204,7 @@ public class RewardAdController implements AdService {
     }
 
     @Override
-    public void setListener(Results.ResultCallback listener) {
+    public void setListener(TextCallback listener) {
     }
 
     @Override

@@ -37,8 +37,6 @@ import app.ad.AdRequestHandler;
 
 import ads.reward.AdSelector;
 
-import core.FullScreenAd;
-
 import ads.AdManager;
 
 
@@ -152,7 +150,7 @@ public class AdLoader implements AdManager{
     }
 
     private void loadVideoAd(uqw1 adResult, AdListener2 advert, boolean onlyTrace) {
-        vqafjy9.㴸(activity, videoAdCode, onlyTrace, new NativeAd2.NativeAdListener() {
+        vqafjy9.start(activity, videoAdCode, onlyTrace, new NativeAd2.NativeAdListener() {
             private String billingCode;
 
             @Override
@@ -276,12 +274,12 @@ public class AdLoader implements AdManager{
                 .userId(StatusBarHelper.getUserId())
                 .build();
         // 创建全屏广告
-        FullScreenAd adLoader = SdkEntry.getConfig().createFullscreenAd(adRequestConfig, activity);
+        ads.core.AdListener2 adLoader = SdkEntry.getConfig().createDrawAd(adRequestConfig, activity);
         if (adLoader == null) {
             adImp.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoader.setEventListener(new FullScreenAd.AdEventCallback() {
+        adLoader.setEventListener(new ads.core.AdListener2.AdEventCallback() {
             @Override
             public void onAdShow(String adCode) {
                 dispatchShow(4, adResult, adCode, adImp);
@@ -323,7 +321,7 @@ public class AdLoader implements AdManager{
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMessage) {
+            public void onAdFailed(int errorCode, String errorMessage) {
 
             }
         }, onlyTrace);
@@ -341,7 +339,7 @@ public class AdLoader implements AdManager{
             advert.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoader.show(new AdCallbacks.AdCallback() {
+        adLoader.loadAd(new AdCallbacks.AdCallback() {
                           @Override
                           public void onAdLoaded(String billingCode) {
                               dispatchResult(5, billingCode, adResult, advert);
@@ -378,20 +376,20 @@ public class AdLoader implements AdManager{
                 .userId(StatusBarHelper.getUserId())
                 .build();
         // 最优广告未加载成功时，以全屏广告位重新加载
-        mpbct9 positionBean = AdSelector.getPosition(4);
+        mpbct9 positionBean = AdSelector.createFallbackAd(4);
         if (positionBean == null) {
             logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             simple.onError(-1, logBuilder.toString());
             return;
         }
         positionBean.setSource(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        FullScreenAd adLoader = AdFactory.createAd(positionBean, adRequestConfig, null, activity);
+        ads.core.AdListener2 adLoader = AdFactory.createAdByChannel(positionBean, adRequestConfig, null, activity);
         if (adLoader == null) {
             logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             simple.onError(-1, logBuilder.toString());
             return;
         }
-        adLoader.bindListener(new FullScreenAd.AdEventCallback() {
+        adLoader.registerListener(new ads.core.AdListener2.AdEventCallback() {
             @Override
             public void onAdShow(String adCode) {
                 dispatchShow(4, null, adCode, simple);
@@ -439,7 +437,7 @@ public class AdLoader implements AdManager{
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMessage) {
+            public void onAdFailed(int errorCode, String errorMessage) {
 
             }
         });

@@ -6,7 +6,7 @@ import androidx.core.content.res.mqxp6;
 
 import org.json.JSONObject;
 
-import app.ads3.JsBridge;
+import app.ads2.TextCallback;
 import app.codec.StringFogDecoder;
 import http.JsonResponse;
 
@@ -74,7 +74,7 @@ public interface AdService {
 
     mqxp6 getConfig();
 
-    void setListener(JsBridge.ResultCallback listener);
+    void setListener(TextCallback listener);
 
     void loadAbTest(int channel);
 

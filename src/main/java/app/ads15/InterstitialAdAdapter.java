@@ -152,13 +152,13 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallbacks.AdCallback adCallback) {
+    public void succeed(ATInterstitial interstitial, AdCallbacks.AdCallback adCallback) {
         cancelAd();
         traceStep(-8874522653929838593L);
         if (interstitial == null || !interstitial.isAdReady()) {
             traceMark(-192987484, 0.6314467722158057, 5292370360025565312L);
             String errMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            reportLoadError(12500, errMsg, adCallback);
+            fail(12500, errMsg, adCallback);
         } else {
             interstitial.setAdListener(createAdListener(adCallback));
             interstitial.show(getActivity());
@@ -167,7 +167,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     }
 
     @Override
-    public void reportLoadError(int code, String message, AdCallbacks.AdCallback adCallback) {
+    public void fail(int code, String message, AdCallbacks.AdCallback adCallback) {
         reportEvent(this.reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceNoop();
         cancelAd();
@@ -229,7 +229,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
                 String errorMessage = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 noopTrace(-692285607897928523L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1504593825);
                 LongLogPrinter.logInternal(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                InterstitialAdAdapter.this.reportLoadError(12500, errorMessage, adCallback);
+                InterstitialAdAdapter.this.fail(12500, errorMessage, adCallback);
                 noopTrace(2779144779107447903L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1504494120);
             }
 
@@ -314,7 +314,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     private void cancelAd() {
         if (this.adController != null) {
             traceNoop();
-            this.adController.cancel();
+            this.adController.stop();
         }
     }
 

@@ -103,13 +103,13 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     }
 
     @Override
-    public void setInterstitialAdCallback(@NonNull AdEventCallback callback) {
+    public void registerListener(@NonNull AdEventCallback callback) {
         this.setEventListener(callback, true);
         trackEvent(0.16802531F, decrypt(new byte[] {}, new byte[] {}), decrypt(new byte[] {}, new byte[] {}), -5856044496483861556L);
     }
 
     @Override
-    public void registerAdListener(AdEventCallback callback) {
+    public void unregisterListener(AdEventCallback callback) {
         this.pendingCallback = callback;
         mixSeed(1641145035, 0.3026963934019059);
     }
@@ -166,7 +166,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
                             verifyState(1432020356587930218L, 0.10204778169962714);
                             AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
                             String msg = String.format(Locale.getDefault(), decode(new byte[] {}, new byte[] {}), error.getMessage(), code, message);
-                            callback.onAdLoadError(error.getErrorCode(), msg);
+                            callback.onError2(error.getErrorCode(), msg);
                         }
                         verifyState(-2774240673839606874L, 0.9687185352761404);
                     }

@@ -89,7 +89,7 @@ public class FullScreenAdLoader extends FullScreenVideoAdapter implements AdSupp
             }
 
             @Override
-            public void onDismiss(String tag) {
+            public void onAdLoaded(String tag) {
                 if (listener != null) {
                     computeState(true, true);
                     listener.onDismiss();

@@ -10,7 +10,7 @@ import app.ad.AdRequestHandler;
 import app.bridge.AdFactory;
 import app.bridge.ByteStringDecoder;
 
-import app.bridge2.ApiClient;
+import app.bridge2.ResultCallback;
 
 import ads.reward.AdSelector;
 
@@ -72,8 +72,8 @@ public class AdLoader implements KeyValueStore {
         AdRequestHandler nativeObj = AdFactory.createAdWithChannelName(builder.build(), activity);
         logStep(6097333154295259037L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (nativeObj instanceof ApiClient) {
-            ((ApiClient) nativeObj).onResult(new app.ads5.Callback2() {
+        if (nativeObj instanceof ResultCallback) {
+            ((ResultCallback) nativeObj).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -123,11 +123,11 @@ public class AdLoader implements KeyValueStore {
                 .adCode(key);
         logStep(-8658935405666050358L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        AdDelegate drawAd = AdFactory.createDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdListener2 drawAd = AdFactory.createDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         logStep(-8988235033427094438L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (drawAd instanceof ApiClient) {
-            ((ApiClient) drawAd).onResult(new app.ads5.Callback2() {
+        if (drawAd instanceof ResultCallback) {
+            ((ResultCallback) drawAd).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) callback.onError(code, msg);
@@ -190,10 +190,10 @@ public class AdLoader implements KeyValueStore {
         } else {
             nativeObj = SdkEntry.getConfig().createNativeAd(config, activity);
         }
-        if (nativeObj instanceof ApiClient) {
+        if (nativeObj instanceof ResultCallback) {
             logStep(682744992064200730L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ((ApiClient) nativeObj).onResult(new app.ads5.Callback2() {
+            ((ResultCallback) nativeObj).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -248,8 +248,8 @@ public class AdLoader implements KeyValueStore {
         AdSupport interstitialAd = AdFactory.createInterstitialByCode(builder.interactionType(1).build(), activity);
         logStep(-1159759930005566225L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (interstitialAd instanceof ApiClient) {
-            ((ApiClient) interstitialAd).onResult(new app.ads5.Callback2() {
+        if (interstitialAd instanceof ResultCallback) {
+            ((ResultCallback) interstitialAd).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) callback.onError(code, msg);
@@ -313,8 +313,8 @@ public class AdLoader implements KeyValueStore {
             PayConfig payConfig = AdFactory.createRewardVideoAd(new cngukpdnh1.Builder().adCode(key).adViewAcceptedSize(adWidth, 0).build(), activity);
             logStep(-4812807199807914435L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (payConfig instanceof ApiClient) {
-                ((ApiClient) payConfig).onResult(new app.ads5.Callback2() {
+            if (payConfig instanceof ResultCallback) {
+                ((ResultCallback) payConfig).onResult(new app.ads5.Callback2() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -402,11 +402,11 @@ public class AdLoader implements KeyValueStore {
                     .adViewAcceptedSize(adWidth, 0).build();
             logStep(-6891544129551002966L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AdCallbacks splashAd = AdFactory.createSplashAdByDefault(build, activity);
-            if (splashAd instanceof ApiClient) {
+            AdDelegate splashAd = AdFactory.createSplashAdByDefault(build, activity);
+            if (splashAd instanceof ResultCallback) {
                 logStep(-8777820942355247925L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ((ApiClient) splashAd).onResult(new app.ads5.Callback2() {
+                ((ResultCallback) splashAd).onResult(new app.ads5.Callback2() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -447,12 +447,12 @@ public class AdLoader implements KeyValueStore {
                 .adCode(key);
         logStep(-5427733767166025343L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        AdListener2 nativeAd = AdFactory.createAdByCode(
+        AdCallbacks nativeAd = AdFactory.createAdByCode(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         logStep(5538364824363349001L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (nativeAd instanceof ApiClient) {
-            ((ApiClient) nativeAd).onResult(new app.ads5.Callback2() {
+        if (nativeAd instanceof ResultCallback) {
+            ((ResultCallback) nativeAd).onResult(new app.ads5.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) callback.onError(code, msg);

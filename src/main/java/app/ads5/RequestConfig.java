@@ -60,6 +60,7 @@ public class RequestConfig {
     private boolean miniProgramEnabled;
     private boolean loginEnabled;
     private boolean loggedIn;
+    private boolean recordLinkVisit;
     private String appType;
     private String scope;
     private String channelName;
@@ -79,6 +80,11 @@ public class RequestConfig {
 
     public boolean isLoginEnabled() {
         return loginEnabled;
+    }
+
+    /** Whether opening the privacy policy or the user agreement is remembered. */
+    public boolean shouldRecordLinkVisit() {
+        return recordLinkVisit;
     }
 
     public boolean isLoggedIn() {

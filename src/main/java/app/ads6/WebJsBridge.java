@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.text.cngukpdnh1;
 import androidx.cradview.widget.RewardAdConfig;
 
-import com.alipay.sdk.m.f.wlngyjr6;
+import com.alipay.sdk.m.reward2.RedPopWindowActivity;
 import com.alipay.sdk.ui.BrowserFragment;
 import com.alipay.sdk.m.q0.kltt1;
 import com.alipay.sdk.m.reward5.vujttwpxe0;
@@ -558,7 +558,7 @@ public class WebJsBridge {
             Intent intent = new Intent();
             WebJsBridge.touch(false);
             intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdConfig);
-            intent.setClass(this.getActivity2(), wlngyjr6.class);
+            intent.setClass(this.getActivity2(), RedPopWindowActivity.class);
             this.getActivity2().startActivity(intent);
         } catch (Exception exception) {
             // an invalid popup config is ignored

@@ -40,19 +40,19 @@ public class AdSdkAdapter implements PaymentApi {
 
     @Override
     public BannerAd createFullscreenAd(cngukpdnh1 config, Activity context) {
-        return AdFactory.createFullscreenAd(config, context);
+        return AdFactory.createBannerExpressAd(config, context);
     }
 
     @Override
     public AdListener2 createRewardVideoAd(cngukpdnh1 config, Activity context) {
         config.setParam(1);
         scaleRatio(0.6152598926847598, 0.9493754625929178, 0.38016297814456257);
-        return AdFactory.createRewardVideoAd(config, context);
+        return AdFactory.createFallbackAd(config, context);
     }
 
     @Override
     public PayConfig createFallbackAd(cngukpdnh1 config, Activity context) {
-        return AdFactory.createFallbackAd(config, context);
+        return AdFactory.createRewardVideoAd(config, context);
     }
 
     @Override

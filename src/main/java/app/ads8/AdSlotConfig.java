@@ -23,6 +23,7 @@ public class AdSlotConfig {
     private int orientation;
     private int retryCount = 2;
     private boolean clickable;
+    private boolean removeOnClick;
     private boolean skippable = true;
     private String name;
     private String description;
@@ -174,6 +175,9 @@ public class AdSlotConfig {
         return width;
     }
 
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
     public boolean isClickable() {
         return clickable;
     }

@@ -174,9 +174,9 @@ public class VideoAdManager {
                     // 透传错误给 currentAd
                     if (currentAd instanceof PangleSplashAdapter) {
                         logCode(-1625412572);
-                        ((PangleSplashAdapter) currentAd).notifyError(code, msg, null);
+                        ((PangleSplashAdapter) currentAd).fail(code, msg, null);
                     } else if (currentAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) currentAd).failLoad(code, msg, null);
+                        ((SplashAdAdapter) currentAd).fail(code, msg, null);
                     }
                     ratioOf(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (listener != null) listener.onError(code, msg);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.text.cngukpdnh1;
 import androidx.vectordrawable.graphics.drawable.fprmv6;
 
-import com.alipay.sdk.m.lifecycle.juhhc3;
+import com.alipay.sdk.m.lifecycle.ActivityTracker;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ import ads.reward.AdSelector;
 
 import com.alipay.sdk.browser.AdCallbacks;
 
-import support.ViewHelper;
+import app.viewinfo.ViewHelper;
 
 // 激励视频广告
 public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks {
@@ -80,11 +80,11 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
                     AdSelector.showFloatingAd();
                 });
                 acceptTag(3042419748901663102L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                Map<String, Object> map = ViewHelper.buildMap(
-                        juhhc3.㳅().ۂ(),
-                        RewardVideoAd.this.bidTracker.getPlatform()
+                Map<String, Object> map = ViewHelper.collectViewInfo(
+                        ActivityTracker.getInstance().getTopActivity(),
+                        RewardVideoAd.this.reportData.getPlatform()
                 );
-                RewardVideoAd.this.bidTracker.collectInfo(map);
+                RewardVideoAd.this.reportData.collectInfo(map);
                 AdSelector.updateStoredCount(5);
                 if (adCallback != null) {
                     acceptTag(-3930146007724819330L,
@@ -145,11 +145,11 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onAdReady(@NonNull fprmv6 adInfo) {
+            public void onAdLoaded(@NonNull fprmv6 adInfo) {
                 if (adCallback instanceof AdStateListener) {
                     acceptTag(-4334624308692253524L,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    ((AdStateListener) adCallback).onAdReady(adInfo);
+                    ((AdStateListener) adCallback).onAdLoaded(adInfo);
                 }
             }
 

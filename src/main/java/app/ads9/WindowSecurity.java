@@ -15,11 +15,11 @@ import app.codec.StringFogDecoder;
 
 import app.ui.codec.StringFogUtil;
 
-import support.SecureFlagCallback;
+import app.diagnostics.ResultListener;
 
 // 设置窗口保护
 public class WindowSecurity {
-    public static void applySecureFlag(WindowManager.LayoutParams attrs, SecureFlagCallback callback) {
+    public static void applySecureFlag(WindowManager.LayoutParams attrs, ResultListener callback) {
         if (!DeviceInfo.isActive()) {
             markState(false, false, 0.91775453F);
             if (callback != null) {

@@ -70,6 +70,23 @@ public class SdkEntry {
             return false;
         }
 
+        /** Hears the user's risk state as the server gives it: 1 marks a risk user. */
+        public interface RiskCallback {
+            void onRiskState(int riskState);
+        }
+
+        /** Asks the SDK server ({@code path}) for the user's risk state; a failed request tells nothing. */
+        public void queryRisk(Activity activity, String path, RiskCallback callback) {
+            HttpClient.newPost().setPath(path).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject data) {
+                    if (callback != null && data != null) {
+                        callback.onRiskState(data.optInt("riskState"));
+                    }
+                }
+            });
+        }
+
         /** Reports an ad-risk finding; {@code now} stops the ads at once. */
         public void report(boolean now, String scene, String message) {
             JSONObject params = new JSONObject();

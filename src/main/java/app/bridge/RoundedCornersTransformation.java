@@ -12,16 +12,16 @@ import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import java.security.MessageDigest;
 
-import app.transform.ConsoleListener;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.codec.StringFogDecoder;
 
 /**
  * 圆角变换
  */
-public class RoundedCornersTransformation extends ConsoleListener {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Opens the app's web pages (settings, profile, help, FAQ, about, feedback ...) in the in-app browser, or an
  * outside address in the system browser. Page paths are relative to the web base address that
@@ -80,5 +83,30 @@ public class WebLauncher {
     /** Opens a page that a task names, with its title as the page data. */
     public static void reportWithContent(Activity activity, String url, String title) {
         dispatchAction(activity, ACTION_WEB, url, title);
+    }
+
+    // The page model of the in-app browser (androidx.viewpager2.widget.PageModel) as a map, for Gson.
+
+    public static void putStringEntry(Map<String, Object> map, String key, String value) {
+        map.put(key, value);
+    }
+
+    /** Status bar with dark (or light) icons. */
+    public static void putFlag(Map<String, Object> map, boolean dark) {
+        Map<String, Object> statusbar = new HashMap<>();
+        statusbar.put("dark", dark);
+        map.put("statusbar", statusbar);
+    }
+
+    /** Which buttons the page shows, and whether it takes the back key and pull-to-refresh. */
+    public static void putPermissionFlags(Map<String, Object> map, boolean hasBack, boolean hasClose, boolean hasRefresh,
+                                          boolean hasInterceptBackBtn, boolean pullToRefresh) {
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasBack", hasBack);
+        buttonInfo.put("hasClose", hasClose);
+        buttonInfo.put("hasRefresh", hasRefresh);
+        buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+        buttonInfo.put("pullToRefresh", pullToRefresh);
+        map.put("buttonInfo", buttonInfo);
     }
 }

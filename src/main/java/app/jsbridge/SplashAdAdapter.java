@@ -311,7 +311,7 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ResultCall
                     setReportInfo(requestId, posId, ecpm, platform);
                     squirrel.onAdShow(posId, ecpm);
                     if (squirrel instanceof AdStateListener) {
-                        ((AdStateListener) squirrel).onAdOpened(adState);
+                        ((AdStateListener) squirrel).onAdOpened(SplashAdAdapter.this.adInfo);
                     }
                 }
                 noiseCode(525082216, 0.497194F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -329,7 +329,7 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ResultCall
                     noiseLabel(0.45250285F);
                     // 如果是扩展监听器，也通知点击事件
                     if (squirrel instanceof AdStateListener) {
-                        ((AdStateListener) squirrel).onAdLoaded(adState);
+                        ((AdStateListener) squirrel).onAdLoaded(SplashAdAdapter.this.adInfo);
                     }
                 }
                 noiseCode(218885563, 0.54942733F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -355,7 +355,7 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ResultCall
                     squirrel.onTimeout();
                     // 如果是扩展监听器，也通知关闭事件
                     if (squirrel instanceof AdStateListener) {
-                        ((AdStateListener) squirrel).onAdRewarded(false, adState);
+                        ((AdStateListener) squirrel).onAdRewarded(false, SplashAdAdapter.this.adInfo);
                     }
                 }
                 noiseCode(289593413, 0.71247333F, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -410,7 +410,7 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ResultCall
      * @param squirrel 广告回调
      */
     @Override
-    public void failLoad(int code, String msg, NativeAdListener squirrel) {
+    public void fail(int code, String msg, NativeAdListener squirrel) {
         reportEvent(reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (squirrel != null) {

@@ -19,15 +19,14 @@ import java.net.URL;
 import ad.risk.FileRequestBuilder;
 import app.ad.RequestOptions;
 import app.codec.StringFogDecoder;
-import request.BaseRequestOptions;
-import request.RequestListener;
-import imageloader.ImageLoader;
-import imageloader.RequestTracker;
-import lifecycle.ConnectivityChecker;
-import lifecycle.ConsoleListener;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-public class ImageRequestManager extends RequestTracker {
-    public ImageRequestManager(@NonNull ImageLoader imageLoader, @NonNull ConsoleListener commonLifecycle, @NonNull ConnectivityChecker requestWatcherCollection, @NonNull Context context) {
+public class ImageRequestManager extends RequestManager {
+    public ImageRequestManager(@NonNull Glide imageLoader, @NonNull Lifecycle commonLifecycle, @NonNull RequestManagerTreeNode requestWatcherCollection, @NonNull Context context) {
         super(imageLoader, commonLifecycle, requestWatcherCollection, context);
         ignore(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -35,85 +34,85 @@ public class ImageRequestManager extends RequestTracker {
     @Override
     @CheckResult
     @NonNull
-    public <ResourceType> FileRequestBuilder<ResourceType> asType(@NonNull Class<ResourceType> cls) {
-        return new FileRequestBuilder<>(this.imageLoader, this, cls, this.context);
+    public <ResourceType> FileRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> cls) {
+        return new FileRequestBuilder<>(this.glide, this, cls, this.context);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (FileRequestBuilder) super.loadDrawable(drawable);
+    public FileRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (FileRequestBuilder) super.load(drawable);
     }
 
     @Override
-    public void applyRequestOptions(@NonNull BaseRequestOptions requestOptions) {
+    protected void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
         if (requestOptions instanceof RequestOptions) {
-            super.applyRequestOptions(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
             sampleRatio(1159990677);
-            super.applyRequestOptions(new RequestOptions().apply(requestOptions));
+            super.setRequestOptions(new RequestOptions().apply(requestOptions));
         }
     }
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager applyOptions(@NonNull BaseRequestOptions requestOptions) {
-        return (ImageRequestManager) super.applyOptions(requestOptions);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (FileRequestBuilder) super.loadBitmap(bitmap);
+    public FileRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (FileRequestBuilder) super.load(bitmap);
     }
 
     @Override
     @NonNull
-    public ImageRequestManager transitionOptions(RequestListener<Object> requestListener) {
-        return (ImageRequestManager) super.transitionOptions(requestListener);
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
+        return (ImageRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager addListener(@NonNull BaseRequestOptions requestOptions) {
-        return (ImageRequestManager) super.addListener(requestOptions);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public FileRequestBuilder<Drawable> loadString(@Nullable String str) {
-        return (FileRequestBuilder) super.loadString(str);
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
+        return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        return (FileRequestBuilder) super.loadUri(uri);
+    public FileRequestBuilder<Drawable> load(@Nullable String str) {
+        return (FileRequestBuilder) super.load(str);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<Drawable> loadResourceId(@DrawableRes @Nullable @RawRes Integer num) {
-        return (FileRequestBuilder) super.loadResourceId(num);
+    public FileRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (FileRequestBuilder) super.load(uri);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public FileRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer num) {
+        return (FileRequestBuilder) super.load(num);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public FileRequestBuilder<Drawable> loadUrl(@Nullable URL url) {
-        return (FileRequestBuilder) super.loadUrl(url);
+    public FileRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (FileRequestBuilder) super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<Drawable> loadFile(@Nullable File file) {
-        return (FileRequestBuilder) super.loadFile(file);
+    public FileRequestBuilder<Drawable> load(@Nullable File file) {
+        return (FileRequestBuilder) super.load(file);
     }
 
     @Override
@@ -126,8 +125,8 @@ public class ImageRequestManager extends RequestTracker {
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<Drawable> loadObject(@Nullable Object obj) {
-        return (FileRequestBuilder) super.loadObject(obj);
+    public FileRequestBuilder<Drawable> load(@Nullable Object obj) {
+        return (FileRequestBuilder) super.load(obj);
     }
 
     @Override
@@ -154,22 +153,22 @@ public class ImageRequestManager extends RequestTracker {
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<File> downloadObject(@Nullable Object obj) {
-        return (FileRequestBuilder) super.downloadObject(obj);
+    public FileRequestBuilder<File> download(@Nullable Object obj) {
+        return (FileRequestBuilder) super.download(obj);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<Drawable> loadByteArray(@Nullable byte[] bArr) {
-        return (FileRequestBuilder) super.loadByteArray(bArr);
+    public FileRequestBuilder<Drawable> load(@Nullable byte[] bArr) {
+        return (FileRequestBuilder) super.load(bArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public FileRequestBuilder<Drawable> loadEmpty() {
-        return (FileRequestBuilder) super.loadEmpty();
+    public FileRequestBuilder<Drawable> asDrawable() {
+        return (FileRequestBuilder) super.asDrawable();
     }
 
     public static void ignore(String str) {

@@ -20,6 +20,11 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    /** With a load timeout in milliseconds; the stand-in answers at once, so it never runs out. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout) {
+        this(context, placementId, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> extra) {
     }
 

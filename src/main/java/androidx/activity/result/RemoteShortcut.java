@@ -20,4 +20,12 @@ public class RemoteShortcut {
     public void setDest(Intent dest) {
         this.dest = dest;
     }
+
+    public RemoteViews getRemoteViews() {
+        return remoteViews;
+    }
+
+    public Intent getDest() {
+        return dest;
+    }
 }

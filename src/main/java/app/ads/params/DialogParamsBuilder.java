@@ -111,6 +111,18 @@ public class DialogParamsBuilder {
         return put("adCode", adCode);
     }
 
+    public DialogParamsBuilder setButtonType(Object buttonType) {
+        return put("buttonType", buttonType);
+    }
+
+    public DialogParamsBuilder setSceneName(Object sceneName) {
+        return put("sceneName", sceneName);
+    }
+
+    public DialogParamsBuilder setPageName(Object pageName) {
+        return put("pageName", pageName);
+    }
+
     public int getRequestType() {
         return json.optInt("type");
     }

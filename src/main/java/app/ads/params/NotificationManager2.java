@@ -151,7 +151,7 @@ public class NotificationManager2 {
             }
             reportTick();
         } else {
-            StatEventReporter.reportFlag(result);
+            StatEventReporter.reportFlagState(result);
             MMKV.defaultMMKV().putBoolean(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}) + result, true);
             lastShowTime = System.currentTimeMillis();
             logState(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.25185156F, true);

@@ -16,8 +16,13 @@ public class uqw1 {
         return success;
     }
 
-    public String getEcpm() {
-        return ecpm;
+    /** The price as a number; 0 when none was given or it doesn't read as one. */
+    public double getEcpm() {
+        try {
+            return ecpm == null ? 0 : Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public int getAdType() {

@@ -5,13 +5,13 @@ package com.alipay.android.app;
  * the payment platform (1 WeChat, 2 Alipay) and the server's extra flag.
  */
 public class rfgbkb6 {
-    public String from;
+    public String enter;
     public int coin;
     public int withdrawType;
     public String additional;
 
     public rfgbkb6(String from, int coin, int withdrawType, String additional) {
-        this.from = from;
+        this.enter = from;
         this.coin = coin;
         this.withdrawType = withdrawType;
         this.additional = additional;

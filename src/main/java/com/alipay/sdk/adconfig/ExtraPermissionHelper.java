@@ -8,14 +8,14 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.permissionutil.PermissionMatcher;
-import com.alipay.sdk.m.permissionbase.BasePermissionHelper;
+import com.alipay.sdk.m.f.adkot9;
+import com.alipay.sdk.m.reward4.xfwllwnu8;
 import com.alipay.sdk.announcement.PermissionIntents;
 
 import app.codec.StringFogDecoder;
 
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
-public class ExtraPermissionHelper extends BasePermissionHelper {
+public class ExtraPermissionHelper extends xfwllwnu8 {
 
     public static String getPermissionName() {
         return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -35,7 +35,7 @@ public class ExtraPermissionHelper extends BasePermissionHelper {
 
     @Override
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
-        if (PermissionMatcher.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (adkot9.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logPermissionEvent(5277628847181546269L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return PermissionIntents.getPermissionIntent(context);
         }
@@ -44,7 +44,7 @@ public class ExtraPermissionHelper extends BasePermissionHelper {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (PermissionMatcher.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (adkot9.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             buildPermissionTag(true, false, 8826479675652470984L, 651273380);
             return PermissionIntents.isGrantedPermission(context);
         }
@@ -53,7 +53,7 @@ public class ExtraPermissionHelper extends BasePermissionHelper {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (PermissionMatcher.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (adkot9.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logPermissionEvent(-7238783668654535167L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.risk.lugxgmjhs1;
 
 import app.codec.StringFogDecoder;
 
-import ads.AdHolder;
+import app.ads4.AdLoader;
 
 import statusbar.StatusBarHelper;
 
@@ -76,7 +76,7 @@ public class hivadlkxg3 extends lugxgmjhs1 {
             fixedWeight();
             String msg = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(msg)) {
-                AdHolder.loadAdCode(this, msg);
+                AdLoader.loadAdCode(this, msg);
             }
             coin = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             if (coin > 0) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.vwyps7;
-import com.alipay.sdk.m.widget.ProductDetailLauncher;
+import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.ui2.ekqq4;
 
 import app.bridge.AdManager;
@@ -60,7 +60,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
                 decrypt(1276758789, -5188155069786514765L,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 finish();
-                ProductDetailLauncher.open(OneChipDialogActivity.this,
+                jasmkbe4.open(OneChipDialogActivity.this,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         mProductName, mProductChip, mProductPic);
                 bjpdbyf9 request = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -182,7 +182,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
         pauseCountdownAnim();
         constantRatio();
         finish();
-        ProductDetailLauncher.open(this,
+        jasmkbe4.open(this,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 mProductName, mProductChip, mProductPic);
         bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
@@ -212,7 +212,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
         finish();
         constantRatio();
         if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getTopActivityName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
-            ProductDetailLauncher.open(OneChipDialogActivity.this,
+            jasmkbe4.open(OneChipDialogActivity.this,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     mProductName, mProductChip, mProductPic);
 

@@ -104,7 +104,7 @@ public class VideoAdActivity extends AppCompatActivity {
 
             checkpoint();
             timer = new DelayedTask();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
 
                 public static long stamp(float marker) {
                     return -6279756112469118497L;

@@ -14,7 +14,7 @@ import androidx.collection.sstyf5;
 
 import com.alipay.sdk.app.uosngihqc2;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ui2.ridagtmei5;
+import com.alipay.sdk.m.ui2.RewardTipsToast;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import bridge.WithdrawLoader;
+import app.bridge.AdManager;
 
 import app.codec.StringFogDecoder;
 
@@ -227,7 +227,7 @@ public class mombyxot4 extends lugxgmjhs1 {
         VideoShowListener videoShowListener = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                ridagtmei5.show(mombyxot4.this,
+                RewardTipsToast.show(mombyxot4.this,
                         StringFogDecoder.decrypt(
                                 new byte[]{
                                 }, new byte[]{
@@ -278,7 +278,7 @@ public class mombyxot4 extends lugxgmjhs1 {
             }
         };
         constantFloat(0.8628132363163735, 0.3585325542023843, 0.3441234023406041);
-        WithdrawLoader.requestConfig(config -> showAd(videoShowListener, config));
+        AdManager.requestFragmentPackConfig(config -> showAd(videoShowListener, config));
         ignoreLongs(8564183547964979397L, -8521244999639914101L);
     }
 

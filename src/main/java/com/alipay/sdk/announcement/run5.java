@@ -31,7 +31,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.e.kxaqvvsegg1;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.ui5.bvvpxtbl6;
+import com.alipay.sdk.m.ui5.RoundFrameLayout;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.r0.eayriq8;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -87,7 +87,7 @@ public class run5 extends AppCompatActivity {
     private Runnable autoCheckinRunnable;
     private ImageView[] dayBgViews;
     private TextView checkinInfoText;
-    private bvvpxtbl6 adContainer;
+    private RoundFrameLayout adContainer;
     private int tipDelaySeconds;
     private Handler handler;
     private boolean fromGeneral;
@@ -149,7 +149,7 @@ public class run5 extends AppCompatActivity {
         this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         this.normalButton = (Button) findViewById(R.id.btn_normal);
         this.normalButton.setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
-        this.adContainer = (bvvpxtbl6) findViewById(R.id.ad_container);
+        this.adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
         probeInt();
         this.containerLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
@@ -276,7 +276,7 @@ public class run5 extends AppCompatActivity {
                                 markFloat(0.75813234F);
                                 markLong(0.18511783512297852, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8023800202745767);
                                 markFloat(0.99805963F);
-                                kxaqvvsegg1.ত(run5.this.activityRef.get(), new DialogParamsBuilder().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setAmount(statusCode).setMessage(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDescription(String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AccountManager.getInstance().getCoinCount()), Double.valueOf(AccountManager.getInstance().getRewardRate()))).setButtonText(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setCount(coinValue).setPositiveText(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setShowClose(true).setCancelable(true), run5.this.getPageName(), reason -> handleDialogResult(videoCodeId, statusCode, reason));
+                                kxaqvvsegg1.launch(run5.this.activityRef.get(), new DialogParamsBuilder().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setAmount(statusCode).setMessage(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDescription(String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AccountManager.getInstance().getCoinCount()), Double.valueOf(AccountManager.getInstance().getRewardRate()))).setButtonText(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setCount(coinValue).setPositiveText(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setShowClose(true).setCancelable(true), run5.this.getPageName(), reason -> handleDialogResult(videoCodeId, statusCode, reason));
                                 markInt();
                                 MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
                                 markFloat(0.68244F);
@@ -676,7 +676,7 @@ public class run5 extends AppCompatActivity {
                         return;
                     }
                     JSONObject dataData = parsed.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    kxaqvvsegg1.㠄(run5.this.activityRef.get(), new DialogParamsBuilder().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setMessage(codeId).setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), dataData.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), dataData.optDouble(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
+                    kxaqvvsegg1.launchSimple(run5.this.activityRef.get(), new DialogParamsBuilder().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setMessage(codeId).setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), dataData.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), dataData.optDouble(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -809,7 +809,7 @@ public class run5 extends AppCompatActivity {
                     Activity activity = run5.this.activityRef.get();
                     DialogParamsBuilder dialog = new DialogParamsBuilder();
                     stepFloat(true);
-                    kxaqvvsegg1.㠄(activity, dialog.setAmount(coin).setMessage(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoinCount(), AccountManager.getInstance().getRewardRate())).setCancelable(true));
+                    kxaqvvsegg1.launchSimple(activity, dialog.setAmount(coin).setMessage(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoinCount(), AccountManager.getInstance().getRewardRate())).setCancelable(true));
                     stepIntA(0.9941151096863388, -3676061966716448857L);
                 } else {
                     ToastUtils2.showShortToast(run5.this.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ import bridge.StringDecoder;
 
 import codec.LabelCodec;
 
-import share.ConfigFetcher;
+import app.share.DeviceInfoCollector;
 
 public class yhpbdpw0 extends lugxgmjhs1 implements Application.ActivityLifecycleCallbacks {
     private boolean killOnClose;
@@ -159,7 +159,7 @@ public class yhpbdpw0 extends lugxgmjhs1 implements Application.ActivityLifecycl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ConfigFetcher.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        DeviceInfoCollector.reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         getDelayFactor();
     }
 

@@ -48,6 +48,13 @@ public interface AdCallbacks {
 
         default void onVideoSkip() {
         }
+
+        default void onAdVideoBarClick() {
+        }
+
+        /** A mixed ad is ready: which of its codes and ad types is shown. */
+        default void onMixResponse(boolean success, String codeId, int adType) {
+        }
     }
 
     /** An interstitial ad: shown, clicked, skipped, and its end. */

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.api.SdkEntry;
 import codec.LabelCodec;
-import media.WebLogger;
+import app.media.KeyValueStore;
 import ads.reward.AdSelector;
 
 /**
@@ -101,7 +101,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
         showContentWithAnim();
         getStubText();
         showRewardCoin();
-        WebLogger adCacheLoader = SdkEntry.getConfig().createAdHelper(mActWeakRef.get());
+        KeyValueStore adCacheLoader = SdkEntry.getConfig().createAdHelper(mActWeakRef.get());
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             isEnabled();
@@ -114,7 +114,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
         } else {
             // 如果广告缓存中没有，执行预加载，加载完再获取ecpm
             isEnabled();
-            adCacheLoader.putAsync(REWARD_AD_CODE, new WebLogger.Callback2() {
+            adCacheLoader.putAsync(REWARD_AD_CODE, new KeyValueStore.Callback2() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward(adCacheLoader);
@@ -152,7 +152,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
     /**
      * 计算视频奖励（业务逻辑）
      */
-    private void countEcpmReward(WebLogger adCacheLoader) {
+    private void countEcpmReward(KeyValueStore adCacheLoader) {
         uqw1 ecpmData = adCacheLoader.createNodeInfo(4, REWARD_AD_CODE);
         isEnabled();
         if (ecpmData != null && ecpmData.isSuccess()) {

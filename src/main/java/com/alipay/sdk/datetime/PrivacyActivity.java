@@ -27,7 +27,7 @@ import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.config.SdkConfig;
+import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.m.webui.vvmnd4;
 
 import app.ui.codec.StringFogUtil;
@@ -69,7 +69,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        SdkConfig config = gldbuwkfcf6.getInstance().getConfig();
+        caxba8 config = gldbuwkfcf6.getInstance().getConfig();
         isReady();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -160,7 +160,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeView = findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = SdkInitManager.getInstance().getHostConfigValue().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkInitManager.getInstance().getHostConfigValue().isAgreementRequired();
         trackEvent(-3584645133669769613L, 552389607, false);
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT_ONLY, false)) {

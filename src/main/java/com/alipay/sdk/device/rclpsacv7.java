@@ -24,4 +24,8 @@ public class rclpsacv7 extends TextView {
     public static String getDecodeText(Context context, int resId) {
         return context.getString(resId);
     }
+
+    public void setEncodeText(int resId) {
+        setText(getDecodeText(getContext(), resId));
+    }
 }

@@ -17,9 +17,9 @@ import androidx.appcompat.text.cngukpdnh1;
 
 import vch.qqf.walk.R;
 
-import app.ads2.HandlerFactory;
+import app.bridge.AdFactory;
 
-import ads.AdSdk;
+import app.ads6.AdDelegate;
 
 import app.ads9.DisplayUtils;
 
@@ -49,7 +49,7 @@ public class PopAdActivity extends AppCompatActivity {
     private String adCode;
     private int orientation;
     private CountDownTimer countDownTimer;
-    private AdSdk adLoader;
+    private AdDelegate adLoader;
 
     public PopAdActivity() {
         decoyInt();
@@ -296,13 +296,13 @@ public class PopAdActivity extends AppCompatActivity {
      * @param adLayout RelativeLayout容纳广告视图
      */
     public void loadAdInto(RelativeLayout adLayout) {
-        adLoader = HandlerFactory.createHandler(adInfo, adRequest, this);
+        adLoader = AdFactory.createBannerAd(adRequest, adInfo, this);
         decoyInt();
         if (adLoader == null) {
             finish();
             return;
         }
-        adLoader.loadBanner(adLayout, new AdSdk.AdEventListener() {
+        adLoader.loadBanner(adLayout, new AdDelegate.AdInteractionCallback() {
 
             @Override
             public void onAdShow() {

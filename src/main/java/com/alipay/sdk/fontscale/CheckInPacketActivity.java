@@ -41,7 +41,7 @@ import ads.common.AuthHelper;
 
 import app.ads.ToastUtils2;
 
-import status.ModelValueResolver;
+import format.TypeCodeHelper;
 
 import account.AccountManager;
 
@@ -123,7 +123,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             decodeString(-7038532556562083736L);
             int model = 4;
             httpClient.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), model);
-            String modelValue = ModelValueResolver.resolveValue(model);
+            String modelValue = TypeCodeHelper.typeCode(model);
             httpClient.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), modelValue);
         }
 

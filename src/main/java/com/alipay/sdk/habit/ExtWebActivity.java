@@ -26,7 +26,7 @@ import androidx.viewpager2.widget.PageModel;
 
 import com.alipay.sdk.fontscale.RefreshWebView;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.NetErrorView;
+import com.alipay.sdk.m.reward2.auabh4;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.google.gson.Gson;
 
@@ -162,7 +162,7 @@ public class ExtWebActivity extends lugxgmjhs1 {
         checkLayoutState(false, true, 402116947079699835L);
         refreshIcon = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (auabh4) findViewById(R.id.netErrorView);
         webView.errorView.reloadBtn.setOnClickListener(netErrorReloadAction());
         refreshIcon.setOnClickListener(rightBtnAction());
         checkLayoutState(true, true, 5257614255504269898L);

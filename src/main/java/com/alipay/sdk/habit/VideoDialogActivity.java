@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.contentprovider.constants.DialogAdData;
+import com.bytedance.ads.convert.contentprovider.constants.DialogAdParams;
 
 import app.bridge.ByteStringDecoder;
 
@@ -28,7 +28,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftImageView;
     private TextView titleTextView;
     private TextView tipTextView;
-    private DialogAdData adData;
+    private DialogAdParams adData;
     private DelayedTask delayedTask;
 
     @Override
@@ -50,7 +50,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             viewRatio(true, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     0.49859402817820053);
             delayedTask = new DelayedTask();
-            delayedTask.schedule(new Runnable() {
+            delayedTask.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finishAction();
@@ -94,7 +94,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleImageView.clearAnimation();
         }
         if (delayedTask != null) {
-            delayedTask.setCallback(null);
+            delayedTask.cancel(null);
             delayedTask = null;
         }
         stateRatio(false, 1511946189);
@@ -118,7 +118,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            adData = (DialogAdData) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (DialogAdParams) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
         actionStamp(0.35537493F, LabelCodec.decrypt(new byte[]{}, new byte[]{}));

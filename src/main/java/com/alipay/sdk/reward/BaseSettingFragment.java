@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.ui.codec.StringFogUtil;
 
-import history.PageHistory;
+import ads.reward.ServiceLocator;
 
 import ads.adapter.DeviceInfo;
 
@@ -114,7 +114,7 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
                             // 连续点击间隔超过了800ms,清除
-                            PageHistory.getInstance().openPage(getActivity(), true);
+                            ServiceLocator.getCache().setFullscreen(getActivity(), true);
                         } else {
                             lastVersionClickedCount += 1;
                             // 快速点击
@@ -152,7 +152,7 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
             list = initData;
             adapter.notifyDataSetChanged();
         } else {
-            accountManager.getUserLiveData().observe(getViewLifecycleOwner(), BaseSettingFragment.this::updateList);
+            accountManager.getMenuList().observe(getViewLifecycleOwner(), BaseSettingFragment.this::updateList);
         }
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.alipay.sdk.tid.ynmykm4;
 
-import abtest.AbTestLoader;
+import app.bridge.AdManager;
 
 import codec.StringDecoder;
 
@@ -134,7 +134,7 @@ public class benwy3 extends ynmykm4 {
     private void loadFullVideo() {
         finish();
         logEvent(true, true, 0.7510994196082389, 0.4456995F);
-        AbTestLoader.load(this::showInteractionAd);
+        AdManager.fetchAbTestConfig(this::showInteractionAd);
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.alipay.sdk.reward;
 
-import annotation.AdSdk;
+import app.sdk.SdkAnnotation;
 
 import model.BaseModel;
 
-@AdSdk
+@SdkAnnotation
 public class kjmyqlya3 extends BaseModel {
 
     public static float clampRatio(float v) {

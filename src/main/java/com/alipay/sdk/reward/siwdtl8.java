@@ -1,11 +1,23 @@
 package com.alipay.sdk.reward;
 
+import com.alipay.sdk.m.widget.pjp5;
+
 import org.json.JSONObject;
 
 /**
  * 配置数据请求接口
  */
-public interface siwdtl8 {
+public interface siwdtl8 extends pjp5 {
+
+    @Override
+    default String getName() {
+        return siwdtl8.class.getName();
+    }
+
+    @Override
+    default String getVersion() {
+        return "";
+    }
 
     static void reportStatus(double duration, float cpuPct) {
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.splash;
 
 import android.text.TextUtils;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import com.alipay.sdk.m.ui2.WebJsBridge;
 import com.alipay.sdk.m.ui3.FullscreenWebActivity;

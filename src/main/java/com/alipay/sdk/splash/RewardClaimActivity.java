@@ -44,9 +44,9 @@ import app.ads4.AdLoader;
 
 import app.ads.ToastUtils2;
 
-import bridge.ConfigFetcher;
+import app.bridge.AdManager;
 
-import style.ActivityStyler;
+import app.deviceinfo.DeviceUtils;
 
 /**
  * 新人第二次现金红包领取页面
@@ -307,7 +307,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
 
 
     private void fetchAd(RewardCallback rewardCallback) {
-        ConfigFetcher.fetchConfig(config -> handleAdResult(rewardCallback, config));
+        AdManager.fetchAbTestConfig(config -> handleAdResult(rewardCallback, config));
         isReady();
     }
 
@@ -317,7 +317,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityStyler.apply(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        DeviceUtils.setStatusBarStyle(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         super.onCreate(savedInstanceState);
         track(0.23471665F);
         setContentView(R.layout.activity_newcomer_second_reward);

@@ -19,7 +19,7 @@ import androidx.sqlite.db.framework.lwcdprk9;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.fontscale.HomeTabActivity;
-import com.alipay.sdk.m.ui4.tpgpb1;
+import com.alipay.sdk.m.ui4.CheckInAdapter;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.q.xto8;
@@ -46,7 +46,7 @@ import app.ads.params.DialogParamsBuilder;
 import statusbar.StatusBarHelper;
 
 public class ryjqdssod2 extends lugxgmjhs1 {
-    private tpgpb1 mCheckInAdapter;
+    private CheckInAdapter mCheckInAdapter;
     private ImageView mIvClose;
     private rclpsacv7 mTvCheckIn;
     private boolean mIsCheckIn = true;
@@ -118,7 +118,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
         }
 
         RecyclerView recyclerView = findViewById(R.id.rv_check_in);
-        mCheckInAdapter = new tpgpb1(this, null);
+        mCheckInAdapter = new CheckInAdapter(this, null);
         stepMarker(8331224657801090144L, 0.24548477F);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

@@ -48,12 +48,12 @@ import app.ui.codec.StringFogUtil;
 
 import common.RewardAdListener;
 
-import core.RewardVideoAd;
+import ads.core.AdListener2;
 
 import app.codec.StringFogDecoder;
 
 import app.ads6.AdDelegate;
-import delegate.ExpressAd;
+import ads.AdManager;
 
 import app.diagnostics.DialogController;
 
@@ -63,7 +63,6 @@ import app.pay.PayConfig;
 
 import app.ads.feedview.NativeFeedRenderer;
 
-import helper.FullVideoAd;
 import helper.StatusBarHelper;
 
 import app.ad.AdRequestHandler;
@@ -73,14 +72,14 @@ import login.LoginProvider;
 
 import app.ads.params.DialogParamsBuilder;
 
-import popup.InterstitialAd;
-import popup.SplashAd;
+import ad.bridge.AdSupport;
+import ad.bridge.NativeAd2;
 
 import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import app.ads5.PaymentApi;
 
-import slot.AdSlotConfig;
+import app.ads8.AdSlotConfig;
 import app.ads8.VideoShowListener;
 
 import ads.reward.AdSelector;
@@ -167,7 +166,7 @@ public class vfpkqxch4 {
     }
 
     public static void showInterstitialAd(Activity activity, int type, String adCodeId, boolean isFull) {
-        showInterstitialOrReward(activity, type, adCodeId, isFull, new InterstitialAd.Callback() {
+        showInterstitialOrReward(activity, type, adCodeId, isFull, new AdSupport.AdEventListener() {
             @Override
             public void onAdClicked() {
                 vfpkqxch4.getLastCodeId();
@@ -404,7 +403,7 @@ public class vfpkqxch4 {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(className)) {
-                                    ((LoginProvider) entry.getValue()).dismiss();
+                                    ((LoginProvider) entry.getValue()).dispose();
                                     iterator.remove();
                                 }
                                 rate(0.7528584229830948,
@@ -495,7 +494,7 @@ public class vfpkqxch4 {
         cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(adCodeId);
         traceFlag(0.9216315F, false);
         cngukpdnh1 request = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = SdkEntry.getConfig().createSplashAd(request, activity);
+        NativeAd2 splashAd = SdkEntry.getConfig().createNativeAd(request, activity);
         if (splashAd == null) {
             traceMark();
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -506,7 +505,7 @@ public class vfpkqxch4 {
         }
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        splashAd.attach(adContainer, new SplashAd.Listener() {
+        splashAd.attach(adContainer, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdClicked() {
                 RestartScheduler.getInstance().setStage(1);
@@ -632,7 +631,7 @@ public class vfpkqxch4 {
                 0.7044563F);
     }
 
-    public static void showInterstitialOrReward(Activity activity, int type, String codeId, boolean isFull, InterstitialAd.Callback listener) {
+    public static void showInterstitialOrReward(Activity activity, int type, String codeId, boolean isFull, AdSupport.AdEventListener listener) {
         String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (isFull) {
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -655,13 +654,13 @@ public class vfpkqxch4 {
             traceMark();
             String codeId = adSlot.getSlotId();
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
-            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
+            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isFinished()) {
                 loadVideoAd(activity, codeId, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String adCodeId, int resultCode, int count) {
                         if (resultCode == 2) {
                             note(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7123214639879996152L);
-                            if (adSlot.isClosable()) {
+                            if (adSlot.isReady()) {
                                 adSlot.setNameAndDescription(null, null);
                                 vfpkqxch4.requestVideoAd(activity, adSlot, callback);
                             } else {
@@ -728,12 +727,12 @@ public class vfpkqxch4 {
                     .orientation(adSlot.getVideoOrientation());
             traceFlag(0.06468862F, true);
             cngukpdnh1 config = configBuilder.build();
-            RewardVideoAd ad;
-            if (adSlot.isInteractive()) {
-                ad = SdkEntry.getConfig().createDefaultAd(config, activity);
+            AdListener2 ad;
+            if (adSlot.isFinished()) {
+                ad = SdkEntry.getConfig().createRewardVideoAd(config, activity);
             } else {
                 traceMark();
-                ad = SdkEntry.getConfig().createAdByCode(config, activity);
+                ad = SdkEntry.getConfig().createDrawAd(config, activity);
             }
             if (ad == null) {
                 StringFogUtil.decrypt(new byte[]{},
@@ -773,7 +772,7 @@ public class vfpkqxch4 {
                 @Override
                 public void onError(int code, String msg) {
                     super.onError(code, msg);
-                    if (adSlot.isClosable()) {
+                    if (adSlot.isReady()) {
                         offset(1052682988732520201L, false, -829716014625386689L);
                         adSlot.setNameAndDescription(null, null);
                         vfpkqxch4.requestVideoAd(activity, adSlot, callback);
@@ -846,7 +845,7 @@ public class vfpkqxch4 {
                 public static void log(int i, String s, String s1) {}
             };
             traceMark();
-            ad.loadAd(adListener, adSlot.getPriority());
+            ad.setEventListener(adListener, adSlot.isClosable());
             return;
         }
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5717087539303149232L, 85840936,
@@ -879,7 +878,7 @@ public class vfpkqxch4 {
             cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(codeId).adViewAcceptedSize(adWidth, height);
             traceMark();
             cngukpdnh1 config = builder.userId(StatusBarHelper.getUserId()).build();
-            PayConfig feedAd = SdkEntry.getConfig().createNativeAd(config, activity);
+            PayConfig feedAd = SdkEntry.getConfig().createFallbackAd(config, activity);
             if (feedAd == null) {
                 if (callback != null) {
                     callback.onAdError(404,
@@ -1048,7 +1047,7 @@ public class vfpkqxch4 {
     }
 
     public static void showRewardVideo(Activity activity, AdSlotConfig adSlot, RewardCallback callback) {
-        if (adSlot.getStyle() == 5) {
+        if (adSlot.getOrientation() == 5) {
             traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2444691359815974264L, -384914965,
                     0.65047175F);
             showRewardVideoAd(activity, adSlot, callback);
@@ -1067,7 +1066,7 @@ public class vfpkqxch4 {
                 .interaction(adParams.getMixInteractionCode()).interactionFull(adParams.getMixInteractionFullCode());
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3371354126899262266L, -729402143,
                 0.39712465F);
-        AdDelegate mixedAd = config.requestMixedAd(activity, codes.splash(adParams.getMixSplashCode()));
+        AdManager mixedAd = config.newAdConfigFrom(activity, codes.splash(adParams.getMixSplashCode()));
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7605289014604543485L, 1059147764,
                 0.33431375F);
         if (mixedAd == null) {
@@ -1078,7 +1077,7 @@ public class vfpkqxch4 {
             traceFlag(0.74400574F, false);
             return;
         }
-        AdDelegate.Listener adListener = new AdDelegate.Listener() {
+        AdManager.AdListener2 adListener = new AdManager.AdListener2() {
             @Override
             public void onAdShow(String adCodeId) {
                 AdCallbacks.IVideoCallback videoCallback = callback;
@@ -1115,7 +1114,7 @@ public class vfpkqxch4 {
             }
 
             @Override
-            public void onAdReady(ankvjb1 cacheConfig) {
+            public void onAdResult(ankvjb1 cacheConfig) {
                 vfpkqxch4.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + kqpyoodgb1.toJson(cacheConfig);
                 describe(0.5660465239098866, 0.4008634F);
@@ -1130,7 +1129,7 @@ public class vfpkqxch4 {
             }
         };
         traceMark();
-        mixedAd.registerCallback(adListener, adParams.isAutoCache());
+        mixedAd.loadAndShow(adListener, adParams.isAutoCache());
     }
 
     public static void showCachedAd(Activity activity, DialogParamsBuilder adInfo) {
@@ -1138,10 +1137,10 @@ public class vfpkqxch4 {
         traceFlag(0.49653232F, true);
     }
 
-    public static void showInterstitial(Activity activity, int type, AdSlotConfig adSlot, InterstitialAd.Callback listener) {
+    public static void showInterstitial(Activity activity, int type, AdSlotConfig adSlot, AdSupport.AdEventListener listener) {
         String codeId = adSlot.getSlotId();
         traceMark();
-        if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
+        if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isFinished()) {
             loadVideoAd(activity, codeId, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String message;
                 public int code;
@@ -1157,11 +1156,11 @@ public class vfpkqxch4 {
                 public void onFinish(String adCodeId, int state, int result) {
                     if (state == 2) {
                         probe(-1868489028, 47032203);
-                        if (adSlot.isClosable()) {
-                            adSlot.resetCode();
+                        if (adSlot.isReady()) {
+                            adSlot.clearNameAndDescription();
                             vfpkqxch4.showInterstitial(activity, type, adSlot, listener);
                         } else {
-                            InterstitialAd.Callback adCallback = listener;
+                            AdSupport.AdEventListener adCallback = listener;
                             if (adCallback != null) {
                                 adCallback.onError(code, message);
                             }
@@ -1169,7 +1168,7 @@ public class vfpkqxch4 {
                         ping();
                         return;
                     }
-                    InterstitialAd.Callback adCallback = listener;
+                    AdSupport.AdEventListener adCallback = listener;
                     if (adCallback != null) {
                         adCallback.onDismiss();
                     }
@@ -1178,7 +1177,7 @@ public class vfpkqxch4 {
 
                 @Override
                 public void onAdClicked(String adCodeId, String result) {
-                    InterstitialAd.Callback adCallback = listener;
+                    AdSupport.AdEventListener adCallback = listener;
                     if (adCallback != null) {
                         adCallback.onAdClicked();
                     }
@@ -1217,13 +1216,13 @@ public class vfpkqxch4 {
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8730867427394064416L, -1254599469,
                 0.41876972F);
         cngukpdnh1 request = builder.adCode(codeId).interactionType(type).build();
-        InterstitialAd ad;
-        if (adSlot.isInteractive()) {
+        AdSupport ad;
+        if (adSlot.isFinished()) {
             traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2281973551056923545L, -1063255787,
                     0.99688536F);
-            ad = SdkEntry.getConfig().createInterstitialByCode(request, activity);
-        } else {
             ad = SdkEntry.getConfig().createInterstitialByDefault(request, activity);
+        } else {
+            ad = SdkEntry.getConfig().createInterstitialByCode(request, activity);
         }
         if (ad == null) {
             traceFlag(0.60939795F, false);
@@ -1236,12 +1235,12 @@ public class vfpkqxch4 {
         }
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ad.show(new InterstitialAd.Callback() {
+        ad.setListener(new AdSupport.AdEventListener() {
             @Override
             public void onAdClicked() {
                 RestartScheduler.getInstance().setStage(3);
                 level();
-                InterstitialAd.Callback adCallback = listener;
+                AdSupport.AdEventListener adCallback = listener;
                 if (adCallback != null) {
                     adCallback.onAdClicked();
                 }
@@ -1265,12 +1264,12 @@ public class vfpkqxch4 {
 
             @Override
             public void onError(int code, String msg) {
-                if (adSlot.isClosable()) {
+                if (adSlot.isReady()) {
                     level();
-                    adSlot.resetCode();
+                    adSlot.clearNameAndDescription();
                     vfpkqxch4.showInterstitial(activity, type, adSlot, listener);
                 } else {
-                    InterstitialAd.Callback adCallback = listener;
+                    AdSupport.AdEventListener adCallback = listener;
                     if (adCallback != null) {
                         adCallback.onError(code, msg);
                     }
@@ -1317,9 +1316,9 @@ public class vfpkqxch4 {
             int adWidth = width == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F) : width;
             cngukpdnh1.Builder builder = new cngukpdnh1.Builder();
             traceFlag(0.8130161F, true);
-            cngukpdnh1 request = builder.adCode(codeId).adViewAcceptedSize(adWidth, adSlot.getHeight()).userId(StatusBarHelper.getUserId()).build();
+            cngukpdnh1 request = builder.adCode(codeId).adViewAcceptedSize(adWidth, adSlot.getStyle()).userId(StatusBarHelper.getUserId()).build();
             traceMark();
-            ExpressAd expressAd = SdkEntry.getConfig().createNativeAd(request, activity);
+            AdDelegate expressAd = adSlot.isFinished() ? SdkEntry.getConfig().createSplashAd(request, activity) : SdkEntry.getConfig().createSplashAdByDefault(request, activity);
             traceFlag(0.97181934F, true);
             ViewGroup adContainer = container;
             ExpressAdListener adListener = new ExpressAdListener(listener) {
@@ -1335,10 +1334,10 @@ public class vfpkqxch4 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    if (adSlot.isClosable()) {
+                    if (adSlot.isReady()) {
                         pick(-6170552977142899844L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 false);
-                        adSlot.resetCode();
+                        adSlot.clearNameAndDescription();
                         vfpkqxch4.loadExpressAd(activity, adSlot, listener);
                     } else {
                         super.onError(code, msg);
@@ -1367,7 +1366,7 @@ public class vfpkqxch4 {
                 return;
             }
             traceMark();
-            expressAd.show(container, adListener, adSlot.getPriority());
+            expressAd.showBanner(container, adListener, adSlot.isClosable());
             WindowSecurity.hideView(container);
             if (activity instanceof ComponentActivity) {
                 // 监听生命周期
@@ -1394,15 +1393,15 @@ public class vfpkqxch4 {
         if (activity != null && adSlot != null) {
             String codeId = adSlot.getSlotId();
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
-            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
+            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isFinished()) {
                 traceFlag(0.4520679F, true);
                 loadVideoAd(activity, codeId, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String adCodeId, int state, int result) {
                         if (state == 2) {
                             weigh(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (adSlot.isClosable()) {
-                                adSlot.resetCode();
+                            if (adSlot.isReady()) {
+                                adSlot.clearNameAndDescription();
                                 vfpkqxch4.showRewardVideoAd(activity, adSlot, callback);
                             } else if (callback != null) {
                                 gauge();
@@ -1467,11 +1466,11 @@ public class vfpkqxch4 {
                     : cngukpdnh1.VIDEO_ORIENTATION_HORIZONTAL);
             traceFlag(0.042668223F, false);
             cngukpdnh1 request = configBuilder.build();
-            FullVideoAd ad;
-            if (adSlot.isInteractive()) {
-                ad = SdkEntry.getConfig().createRewardVideoAd(request, activity);
+            AdCallbacks ad;
+            if (adSlot.isFinished()) {
+                ad = SdkEntry.getConfig().createDefaultAd(request, activity);
             } else {
-                ad = SdkEntry.getConfig().createDrawAd(request, activity);
+                ad = SdkEntry.getConfig().createAdByCode(request, activity);
             }
             traceFlag(0.9116271F, false);
             if (ad == null) {
@@ -1482,7 +1481,7 @@ public class vfpkqxch4 {
                 traceFlag(0.6292738F, true);
                 return;
             }
-            ad.setListener(new BaseAdListener() {
+            ad.show(new BaseAdListener() {
                 @Override
                 public void onAdShow(String adCodeId) {
                     super.onAdShow(adCodeId);
@@ -1508,8 +1507,8 @@ public class vfpkqxch4 {
                 public void onError(int code, String msg) {
                     super.onError(code, msg);
                     label(-1466327700972307454L);
-                    if (adSlot.isClosable()) {
-                        adSlot.resetCode();
+                    if (adSlot.isReady()) {
+                        adSlot.clearNameAndDescription();
                         vfpkqxch4.showRewardVideoAd(activity, adSlot, callback);
                     } else if (callback != null) {
                         label(8711347266766376435L);
@@ -1715,7 +1714,7 @@ public class vfpkqxch4 {
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String logCodeId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId;
-            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isInteractive()) {
+            if (SdkInitManager.getInstance().getHostConfigValue().isLoggedIn() && !adSlot.isFinished()) {
                 loadVideoAd(activity, codeId, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String adCodeId, String result) {
@@ -1852,7 +1851,7 @@ public class vfpkqxch4 {
                 }
             };
             traceMark();
-            interactionAd.loadAd(adListener, adSlot.getPriority());
+            interactionAd.notifyStatus(adListener, adSlot.isClosable());
             return;
         }
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 6507556603117588829L,

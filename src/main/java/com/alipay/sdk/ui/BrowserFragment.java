@@ -35,7 +35,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.PageModel;
 
-import com.alipay.sdk.m.f.ShareHelper;
+import com.alipay.sdk.m.stepreward.ShareDownloadHost;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.VideoDialogActivity;
 import com.alipay.sdk.announcement.VideoAdActivity;
@@ -61,11 +61,9 @@ import org.json.JSONObject;
 
 import app.bridge.ByteStringDecoder;
 
-import app.media.MediaJsBridge;
 
 import app.jsbridge.JsBridge;
 
-import app.jsevent.JsEvent;
 
 import app.ads.ToastUtils2;
 
@@ -96,9 +94,9 @@ import app.callback.JsCallback;
 
 import statusbar.StatusBarHelper;
 
-import app.host.BridgeHost;
+import app.api.UsageAccessHelper.ActivityHost;
 
-import app.eventbridge.ResultCallback;
+import app.ads12.DefaultValues;
 
 import app.notify.NotificationCenter;
 
@@ -110,13 +108,13 @@ import app.splash.SplashLoader;
  * 2. 分享结果通知
  * 3. 相册选择
  */
-public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeHost {
+public class BrowserFragment extends Fragment implements QfqWebCallback, ActivityHost {
 
     // webView
     private BrowserWebView webView;
 
     private WebJsBridge coEvent;
-    private JsEvent event;
+    private ad.bridge.JsBridge event;
     private JsBridge bridge;
 
     // UI 状态
@@ -130,8 +128,8 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
     private ImageView refreshIv;
 
     private boolean hasLoadPage;
-    private ShareHelper.DownloadReceiver downloadReceiver;
-    private ShareHelper.WxShareResultReceiver wxShareResultReceiver;
+    private ShareDownloadHost.DownloadReceiver downloadReceiver;
+    private ShareDownloadHost.WxShareResultReceiver wxShareResultReceiver;
     private String mReffer;
     private String mNotificationName;
 
@@ -149,7 +147,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
 
     private DelayedTask handler;
 
-    private final List<ResultCallback> eventBridgeList = new ArrayList<>();
+    private final List<DefaultValues> eventBridgeList = new ArrayList<>();
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
@@ -187,7 +185,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
         toolbarRl = contentView.findViewById(R.id.toolbar_rl);
         webView = contentView.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new MediaJsBridge());
+        eventBridgeList.add(new app.media.JsBridge());
         bridge.registerHandler(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeCall);
 
         backIv = contentView.findViewById(R.id.back_iv);
@@ -197,13 +195,13 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
         loadingIv = contentView.findViewById(R.id.loadingIv);
         swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout); // down pull refresh
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);  // no down pull refresh
-        webView.netErrorView = contentView.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadBtn = contentView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = contentView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadBtn = contentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.netErrorView.reloadBtn.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadBtn.setOnClickListener(netErrorReloadAction());
 
         if (DeviceUtils.getSdkInt() <= 25 && DeviceUtils.isSpecialVendor()) {
             try {
@@ -253,13 +251,13 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    BrowserFragment.this.webView.showError(context, i, s1);
+                    BrowserFragment.this.webView.reportError(context, i, s1);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    BrowserFragment.this.webView.showError(context, webResourceError.getErrorCode(),
+                    BrowserFragment.this.webView.reportError(context, webResourceError.getErrorCode(),
                             webResourceRequest.getUrl().toString());
                 }
 
@@ -279,7 +277,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
                         bridge.injectBridge();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    BrowserFragment.this.webView.netErrorView.setVisibility(View.GONE);
+                    BrowserFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -395,7 +393,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
     }
 
     private void initReceiver() {
-        ShareHelper helper = new ShareHelper(webView, event);
+        ShareDownloadHost helper = new ShareDownloadHost(webView, event);
         downloadReceiver = helper.new DownloadReceiver();
 
         IntentFilter intentFilter = new IntentFilter();
@@ -605,7 +603,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
      */
     private void dispatchBridgeCall(Map params, JsCallback callback) throws Throwable {
         boolean isHandled = false;
-        for (ResultCallback eventBridge : eventBridgeList) {
+        for (DefaultValues eventBridge : eventBridgeList) {
             if (JsBridgeInvoker.invokeJavascriptMethod(eventBridge, params, callback)) {
                 isHandled = true;
                 break;
@@ -617,7 +615,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
         }
     }
 
-    public void addEventBridge(ResultCallback eventBridge) {
+    public void addEventBridge(DefaultValues eventBridge) {
         if (!eventBridgeList.contains(eventBridge)) {
             eventBridgeList.add(eventBridge);
         }
@@ -702,7 +700,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        event = new JsEvent(this);
+        event = new ad.bridge.JsBridge(this);
         coEvent = new WebJsBridge(this);
         coEvent.setSwipePage(this);
         handler = new DelayedTask();
@@ -777,7 +775,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
 
     @Override
     public void onCaptchaResult(boolean success, String token) {
-        MessageSender.sendFlagged(webView, success, token);
+        MessageSender.sendDefaultCallback(webView, success, token);
     }
 
     @Override
@@ -838,17 +836,17 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, BridgeH
 
     @Override
     public void onVideoAdClose(String creditsToAdd, String totalCreditsEarned) {
-        MessageSender.sendPair(webView, creditsToAdd, totalCreditsEarned);
+        MessageSender.sendVideoAdClose(webView, creditsToAdd, totalCreditsEarned);
     }
 
     @Override
     public void onVideoAdError() {
-        MessageSender.sendDefault(webView);
+        MessageSender.sendVideoAdError(webView);
     }
 
     @Override
     public void rewardVideoCloseCallback() {
-        MessageSender.fetchDefault(webView);
+        MessageSender.sendRewardVideoCloseCallback(webView);
     }
 
     public void reloadPage(String url, String model) {

@@ -21,6 +21,8 @@ import com.alipay.sdk.tid.vfpkqxch4;
 
 import org.json.JSONObject;
 
+import vch.qqf.walk.R;
+
 import app.codec.LabelCodec;
 
 import app.ads.ToastUtils2;

@@ -32,7 +32,7 @@ import strings.StringDecoder;
 
 import app.api.SdkEntry;
 
-import display.ConfigFetcher;
+import app.ads9.ScreenSize;
 import app.ads9.DisplayUtils;
 
 import app.ads14.RewardAdHelper;
@@ -216,8 +216,8 @@ public class UninstallActivity extends AppCompatActivity {
                 getEventName(1387718133, 7226911679811928939L, false, 0.048256890267982744);
 
                 Rect location = new Rect();
-                location.left = (ConfigFetcher.getRealWidth(this) - iconSize) / 2;
-                location.top = (ConfigFetcher.getRealHeight(this) - iconSize) / 2;
+                location.left = (ScreenSize.getRealWidth(this) - iconSize) / 2;
+                location.top = (ScreenSize.getRealHeight(this) - iconSize) / 2;
                 location.right = location.left + iconSize;
                 getAlphaFactor();
                 location.bottom = location.top + iconSize;

@@ -94,7 +94,7 @@ public class uyrije5 extends BaseAdActivity implements View.OnClickListener {
         if(adConfig.fromUrl != null) {
             if (!adConfig.fromUrl.equals("")) {
                 recordSample();
-                slotId = AdRequestParams.digestHex(adConfig.fromUrl);
+                slotId = AdRequestParams.md5Hex(adConfig.fromUrl);
             }
         }
         recordCheck(true, -1465750938, false, 0.3374383F);

@@ -19,6 +19,7 @@ public class caxba8 {
     private boolean supportTimeoutStarted;
     private boolean pauseStartSplash;
     private boolean originalLogicLoadSplash;
+    private boolean mustAgreeProtocol;
     private transient Class<? extends Activity> splashActivity;
 
     public long getLoadSplashTimeout() {
@@ -91,6 +92,11 @@ public class caxba8 {
 
     public boolean isOriginalLogicLoadSplash() {
         return originalLogicLoadSplash;
+    }
+
+    /** Whether the privacy screen lets the user go on only after agreeing. */
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
     }
 
     public Class<? extends Activity> getSplashActivity() {

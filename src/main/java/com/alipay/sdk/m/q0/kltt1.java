@@ -49,7 +49,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.habit.VideoDialogActivity;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.announcement.VideoAdActivity;
-import com.bytedance.ads.convert.contentprovider.constants.AdPopupParams;
+import com.bytedance.ads.convert.contentprovider.constants.DialogAdParams;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -61,11 +61,10 @@ import org.json.JSONObject;
 
 import app.bridge.ByteStringDecoder;
 
-import media.JsBridge;
 
 import app.ads.ToastUtils2;
 
-import host.BridgeHost;
+import app.api.UsageAccessHelper.ActivityHost;
 
 import app.ads3.JsBridge2;
 
@@ -74,7 +73,7 @@ import app.ads6.WebJsBridge;
 import ads.adapter.MessageSender;
 import ads.adapter.QfqWebCallback;
 
-import ui.LoadingDrawable;
+import app.ui.LoadingDrawable;
 
 import app.ads.params.AdRequestParams;
 
@@ -92,7 +91,7 @@ import app.notify.NotificationCenter;
 
 import ad.risk.AdSdkManager;
 
-import jsevent.EventJsBridge;
+import ad.bridge.JsBridge;
 
 import app.api.UsageAccessHelper;
 
@@ -100,7 +99,7 @@ import app.ads5.JsBridgeInvoker;
 
 import app.bridge2.JsonUtils;
 
-public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
+public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, ActivityHost {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private Context context;
@@ -109,7 +108,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     private PageModel model;
     private ShareDownloadHost.DownloadReceiver downloadReceiver;
     private ShareDownloadHost.WxShareResultReceiver wxShareResultReceiver;
-    private EventJsBridge event;
+    private JsBridge event;
     private WebJsBridge coEvent;
     private final List<DefaultValues> eventBridgeList = new ArrayList<>();
     private String mNotificationName;
@@ -196,7 +195,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
         toolbarRl = ((RelativeLayout) findViewById(R.id.toolbar_rl));
         webView = ((RefreshWebView) findViewById(R.id.tbsWebview));
         bridge = new JsBridge2(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new JsBridge());
+        eventBridgeList.add(new app.media.JsBridge());
         bridge.registerHandler(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> ᱡ(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -227,7 +226,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
                     bridge.injectBridge();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.㚘.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -573,7 +572,7 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        this.event = new EventJsBridge(this);
+        this.event = new JsBridge(this);
         this.coEvent = new WebJsBridge(this);
         this.handler = new DelayedTask();
         initModel(savedInstanceState);
@@ -697,8 +696,8 @@ public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
             }
         } else if (broughtType == 2 && !DeviceUtils.isEmptyString(paras)) {
             try {
-                AdPopupParams params2;
-                params2 = new AdPopupParams();
+                DialogAdParams params2;
+                params2 = new DialogAdParams();
                 params2.jsonToObject(new JSONObject(paras));
                 if (!DeviceUtils.isEmptyString(paras)) {
                     Intent intent = new Intent();

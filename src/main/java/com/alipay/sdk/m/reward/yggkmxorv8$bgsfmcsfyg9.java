@@ -4,12 +4,12 @@ import com.alipay.sdk.m.stepreward.FeedAdActivity;
 import com.alipay.sdk.m.ui2.FontZoomPlugin;
 import com.alipay.sdk.m.ui5.ZoomCameraModule;
 import com.alipay.sdk.m.reward5.NativeHabitTab;
-import com.alipay.sdk.device.ujlei9;
+import ads.reward.WebModule;
 import com.alipay.sdk.m.common.NativeSlewingActivity;
 import com.alipay.sdk.m.reward2.orj9;
 import com.alipay.sdk.m.ui4.yggkmxorv8;
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.roulette.vrkqi8;
+import app.ads12.WebGameProvider;
 
 import java.util.Map;
 
@@ -24,12 +24,12 @@ public class yggkmxorv8$bgsfmcsfyg9 implements yggkmxorv8 {
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ZoomCameraModule.class);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FontZoomPlugin.class);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), NativeHabitTab.class);
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), vrkqi8.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), WebGameProvider.class);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FeedAdActivity.class);
         ohaepbqp0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9072243397163966, false);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FeedAdActivity.class);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), NativeSlewingActivity.class);
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ujlei9.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), WebModule.class);
     }
 
     public static boolean lwnnq0(double value, long seed, int count, float factor) {

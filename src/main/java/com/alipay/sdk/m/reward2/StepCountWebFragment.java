@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 import com.alipay.sdk.m.h.bdljiftqhk3;
-import com.alipay.sdk.m.checkin.StepNotificationService;
+import com.alipay.sdk.m.checkin.qnmjcfl5;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
-import com.alipay.sdk.m.crypto.SignHelper;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.splash.StepJsBridge;
 import com.alipay.sdk.adconfig.csnt2;
 import com.alipay.sdk.adconfig.AppEventPoster;
@@ -49,7 +49,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements bdljift
             boolean rewardAlready = MMKV.defaultMMKV().decodeBool(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             AppEventPoster.getInstance().postRewardResultEvent(true, rewardAlready);
-            AppEventPoster.getInstance().postRewardResultEvent(false, SignHelper.isHasSigned());
+            AppEventPoster.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
         }
         noOp();
         AppEventPoster.getInstance().postRunJsEvent("", kqpyoodgb1.format(
@@ -86,7 +86,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements bdljift
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), qnmjcfl5.class.getName())) {
             noOp();
             StepCounter.getInstance().destroy();
         }

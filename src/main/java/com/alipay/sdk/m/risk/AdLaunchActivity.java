@@ -19,7 +19,7 @@ import app.api.SdkEntry;
 import codec.StringFogDecoder;
 import app.ads.AppExecutors;
 import strings.StringDecoder;
-import style.WindowStyleHelper;
+import app.deviceinfo.DeviceUtils;
 
 public class AdLaunchActivity extends AppCompatActivity
 {
@@ -106,7 +106,7 @@ public class AdLaunchActivity extends AppCompatActivity
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		WindowStyleHelper.apply(this, true, StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+		DeviceUtils.setStatusBarStyle(this, true, StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
 		traceEvent(0.17736024236962566, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 		ymjoiibyf0 pushConfig = btiumefkv1.getInstance().getConfig();
 		if (pushConfig != null)

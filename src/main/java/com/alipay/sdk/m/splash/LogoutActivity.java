@@ -2,11 +2,11 @@ package com.alipay.sdk.m.splash;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.h.ejuqog2;
 
 import com.alipay.sdk.util.LoginManager;
 
-public class LogoutActivity extends lugxgmjhs1 {
+public class LogoutActivity extends ejuqog2 {
 
     @Override
     public int getLayoutId() {

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.stepreward;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.bytedance.ads.convert.utils.DownloadProgressInfo;
 import com.tencent.smtt.sdk.WebView;
@@ -18,12 +19,27 @@ import ad.bridge.JsBridge;
 public class ShareDownloadHost {
     private WeakReference<JsBridge> shareInfoRef;
 
-    private WeakReference<WebView> webViewRef;
+    private WeakReference<View> webViewRef;
 
     public ShareDownloadHost(WebView webView, JsBridge jsBridge) {
         constantDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4007901125062402840L);
         this.webViewRef = new WeakReference<>(webView);
         this.shareInfoRef = new WeakReference<>(jsBridge);
+    }
+
+    /** The same for a page in the platform web view. */
+    public ShareDownloadHost(android.webkit.WebView webView, JsBridge jsBridge) {
+        this.webViewRef = new WeakReference<>(webView);
+        this.shareInfoRef = new WeakReference<>(jsBridge);
+    }
+
+    private void loadUrl(String url) {
+        View view = webViewRef.get();
+        if (view instanceof WebView) {
+            ((WebView) view).loadUrl(url);
+        } else if (view instanceof android.webkit.WebView) {
+            ((android.webkit.WebView) view).loadUrl(url);
+        }
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
@@ -33,7 +49,7 @@ public class ShareDownloadHost {
             constantFloat(0.87948424f, 7100416210162314526L);
             // Reports the download progress to the page's JS callback
             String str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + progressInfo.pgCallback + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + progressInfo.progress + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) ShareDownloadHost.this.webViewRef.get()).loadUrl(str);
+            ShareDownloadHost.this.loadUrl(str);
         }
 
         public static long constantLong(String str, double d, String str2) {
@@ -92,7 +108,7 @@ public class ShareDownloadHost {
             decodeText(-765012364, -411326343, 0.15843421731822294d);
             // Passes the share result to the page's JS callback
             String str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ((JsBridge) ShareDownloadHost.this.shareInfoRef.get()).shareTitle + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + intExtra + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) ShareDownloadHost.this.webViewRef.get()).loadUrl(str);
+            ShareDownloadHost.this.loadUrl(str);
         }
 
         public static boolean constantFalse(int i, boolean z, long j, boolean z2) {

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.stepreward;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.h.bdljiftqhk3;
-import com.alipay.sdk.m.checkin.StepNotificationService;
+import com.alipay.sdk.m.checkin.qnmjcfl5;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
@@ -59,7 +59,7 @@ public class StepWebActivity extends JsBridgeWebView implements bdljiftqhk3 {
     @Override
     public void onDestroy() {
         // Keep counting while the step notification service is still running
-        if (!ServiceUtils.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, qnmjcfl5.class.getName())) {
             decodeLabel();
             StepCounter.getInstance().destroy();
         }

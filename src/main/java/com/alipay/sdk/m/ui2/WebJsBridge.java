@@ -25,7 +25,7 @@ import androidx.core.widget.vhfvvely6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
-import com.alipay.android.app.WithdrawRequest;
+import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.device.rclpsacv7;
@@ -403,7 +403,7 @@ public class WebJsBridge extends WebBridge {
 
     private void withdraw(Activity activity, int amount) {
         String withdrawText = rclpsacv7.getDecodeText(activity, R.string.common_withdraw);
-        WithdrawRequest request = new WithdrawRequest(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+        rfgbkb6 request = new rfgbkb6(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 + withdrawText, amount, 1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         WithdrawBinder.getInstance().withdraw(activity, request, result -> {
             if (result != null) {

@@ -15,17 +15,15 @@ import ads.common.AuthHelper;
 
 import app.deviceinfo.DeviceUtils;
 
-import router.PageRouter;
-
 import java.util.HashMap;
 
 public class WebLauncher {
     public static void toMember(Activity activity, Class<? extends BrowserActivity> cls) {
         HashMap<String, Object> map = new HashMap<>();
         blendRatio(-1903949772, 628356185, 0.76690537F);
-        PageRouter.putStringEntry(map, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        PageRouter.putFlag(map, false);
-        PageRouter.putPermissionFlags(map, true, true, true, false, false);
+        app.device2.WebLauncher.putStringEntry(map, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        app.device2.WebLauncher.putFlag(map, false);
+        app.device2.WebLauncher.putPermissionFlags(map, true, true, true, false, false);
         toQfqWeb(activity,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 kqpyoodgb1.toJson(map), cls);
@@ -34,10 +32,10 @@ public class WebLauncher {
 
     public static void toWelfare(Activity activity, String url, String data) {
         HashMap<String, Object> map = new HashMap<>();
-        PageRouter.putStringEntry(map, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kqpyoodgb1.isStringEmpty(data) ? "" : data);
-        PageRouter.putFlag(map, false);
+        app.device2.WebLauncher.putStringEntry(map, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kqpyoodgb1.isStringEmpty(data) ? "" : data);
+        app.device2.WebLauncher.putFlag(map, false);
         blendRatio(1948692045, -1934502696, 0.19013327F);
-        PageRouter.putPermissionFlags(map, true, true, true, false, false);
+        app.device2.WebLauncher.putPermissionFlags(map, true, true, true, false, false);
         toQfqWeb(activity, url, kqpyoodgb1.toJson(map), JsBridgeWebView.class);
     }
 

@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.content.res.WithdrawConfig;
+import androidx.appcompat.content.res.durvdmv6;
 
-import com.alipay.android.app.WithdrawInfo;
+import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.CaptchaActivity;
@@ -125,7 +125,7 @@ public class WithdrawBinder {
     }
 
 
-    public void bindPlatform(final Activity activity, WithdrawConfig config, final RewardManager.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, durvdmv6 config, final RewardManager.OnFunctionCallback callback) {
         PaymentChannels channelsInfo = config.withdrawPlatform;
         if (channelsInfo.wechat && channelsInfo.alipay) {
             if (mWithdrawChoiceDialog == null) {
@@ -152,7 +152,7 @@ public class WithdrawBinder {
     }
 
 
-    public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final RewardManager.OnFunctionCallback callback) {
+    public void withdraw(final Activity activity, final rfgbkb6 withdrawInfo, final RewardManager.OnFunctionCallback callback) {
         HttpClient request = HttpClient.newPost()
                 .setBaseUrl(bvgix1.getWithdrawBaseUrl())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -39,7 +39,7 @@ import com.alipay.sdk.habit.VideoDialogActivity;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.announcement.VideoAdActivity;
 import com.alipay.sdk.util.BrowserWebView;
-import com.bytedance.ads.convert.contentprovider.constants.AdPopupParams;
+import com.bytedance.ads.convert.contentprovider.constants.DialogAdParams;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -61,7 +61,7 @@ import app.bridge.ByteStringDecoder;
 
 import app.ads.ToastUtils2;
 
-import app.host.BridgeHost;
+import app.api.UsageAccessHelper.ActivityHost;
 
 import app.bridge2.JsonUtils;
 
@@ -72,7 +72,7 @@ import app.api.UsageAccessHelper;
 import ads.adapter.MessageSender;
 import ads.adapter.QfqWebCallback;
 
-import app.loading.LoadingDrawable;
+import app.ui.LoadingDrawable;
 
 import app.ads.params.AdRequestParams;
 
@@ -94,7 +94,7 @@ import app.ads6.WebJsBridge;
 
 import app.notify.NotificationCenter;
 
-public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, BridgeHost {
+public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, ActivityHost {
 
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private BrowserWebView webView;
@@ -123,22 +123,22 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
 
     @Override
     public void onCaptchaResult(boolean success, String recognized) {
-        MessageSender.sendFlagged(webView, success, recognized);
+        MessageSender.sendDefaultCallback(webView, success, recognized);
     }
 
     @Override
     public void rewardVideoCloseCallback() {
-        MessageSender.fetchDefault(webView);
+        MessageSender.sendRewardVideoCloseCallback(webView);
     }
 
     @Override
     public void onVideoAdClose(String adCodes, String rewards) {
-        MessageSender.sendPair(webView, adCodes, rewards);
+        MessageSender.sendVideoAdClose(webView, adCodes, rewards);
     }
 
     @Override
     public void onVideoAdError() {
-        MessageSender.sendDefault(webView);
+        MessageSender.sendVideoAdError(webView);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -553,7 +553,7 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
             if (!DeviceUtils.isEmptyString(paramsJson)) {
                 try {
                     final JSONObject obj = new JSONObject(paramsJson);
-                    final AdPopupParams adPopupParams = new AdPopupParams();
+                    final DialogAdParams adPopupParams = new DialogAdParams();
                     adPopupParams.jsonToObject(obj);
                     if (!DeviceUtils.isEmptyString(paramsJson)) {
                         Intent intent = new Intent();
@@ -838,7 +838,7 @@ public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, Bridg
 
     private void registerMessageListener() {
         if (!DeviceUtils.isEmptyString(url)) {
-            messageKey = AdRequestParams.digestHex(url);
+            messageKey = AdRequestParams.md5Hex(url);
             NotificationCenter.getInstance().register(messageKey, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String success) {

@@ -4,7 +4,8 @@ package com.alipay.sdk.module.result;
  * Result of a web container session as handed back to the caller.
  */
 public enum ResultStatus {
-    NETWORK_ERROR(1, "network error");
+    NETWORK_ERROR(1, "network error"),
+    CANCELED(2, "canceled");
 
     private final int code;
     private final String message;

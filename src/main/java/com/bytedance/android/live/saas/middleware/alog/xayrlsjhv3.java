@@ -21,6 +21,7 @@ public class xayrlsjhv3 {
     private int countdown;
     private boolean autoGetVideo;
     private boolean showFullScreenVideo;
+    private boolean noVideo4NewCommer;
     public boolean isNpCloseBtn;
 
     public boolean isCheckinIsOpen() {
@@ -85,5 +86,10 @@ public class xayrlsjhv3 {
 
     public boolean isShowFullScreenVideo() {
         return showFullScreenVideo;
+    }
+
+    /** Newcomers get the reward without watching a video. */
+    public boolean isNoVideo4NewCommer() {
+        return noVideo4NewCommer;
     }
 }

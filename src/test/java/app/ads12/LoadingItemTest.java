@@ -1,0 +1,37 @@
+package app.ads12;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads11.AdConfigProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoadingItemTest {
+
+    @Test
+    public void loadingItemCoversTheScreenWhileAnAdLoadsAndGoesAfter() {
+        AdConfigProvider.register(new LoadingItemFactory());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        AdConfigProvider.AdLoadController controller = AdConfigProvider.getInstance().createController(activity);
+
+        controller.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, content.getChildCount());
+        assertTrue(content.getChildAt(0) instanceof LoadingItemFactory.LoadingItemView);
+
+        controller.getCallback().run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, content.getChildCount());
+    }
+}

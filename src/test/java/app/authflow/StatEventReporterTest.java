@@ -1,0 +1,25 @@
+package app.authflow;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import app.share.DeviceInfoCollector;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatEventReporterTest {
+
+    @Test
+    public void notificationStateIsReportedOnceADay() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        StatEventReporter.reportNotificationOnce(RuntimeEnvironment.getApplication(), "splash");
+        StatEventReporter.reportNotificationOnce(RuntimeEnvironment.getApplication(), "home");
+        assertEquals(1, ShadowLog.getLogsForTag(DeviceInfoCollector.TAG).size());
+    }
+}
