@@ -48,6 +48,7 @@ import app.ads15.Callback2;
 import app.ads15.RequestCallback;
 import app.ads7.PrefsStore;
 import app.api.PackageInfoHelper;
+import app.api.SdkEntry;
 import app.ads5.AppUtils2;
 import app.bridge.ByteStringDecoder;
 import app.bridge2.JsonUtils;
@@ -211,6 +212,7 @@ public class AdSdkManager {
 
     public void setAccountInfo(sjoypdrcqq6 accountInfo) {
         this.accountInfo = accountInfo;
+        SdkEntry.getSettings().setAccount(accountInfo);
     }
 
     public boolean verifyConfigSignature() {

@@ -3,6 +3,7 @@ package app.ads7;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -33,6 +34,18 @@ public class WeChatManager {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = String.valueOf(System.currentTimeMillis());
+        api.sendReq(req);
+    }
+
+    /** Asks WeChat to open the mini program {@code userName} at {@code path}. */
+    public static void launchMiniProgram(Context context, String appId, String userName, String path) {
+        IWXAPI api = getApi(context, appId);
+        if (api == null || TextUtils.isEmpty(userName)) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
         api.sendReq(req);
     }
 

@@ -4,13 +4,20 @@ import android.app.Activity;
 
 import com.alipay.sdk.direction.HttpClient;
 
+import androidx.core.view.sjoypdrcqq6;
+
+import com.alipay.sdk.m.lifecycle.ActivityTracker;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads5.PaymentApi;
+import app.ads7.WeChatManager;
 import app.ads8.AdSdkAdapter;
 import app.device2.WebLauncher;
 import app.share.DeviceInfoCollector;
+import app.splash.SplashLoader;
+import splash.SplashCallback;
 
 /**
  * The entry to the in-app ad SDK: its ad factory ({@link #getConfig()}), its network calls
@@ -21,6 +28,7 @@ public class SdkEntry {
     private static final PaymentApi CONFIG = new AdSdkAdapter();
     private static final Repository REPOSITORY = new Repository();
     private static final Launcher LAUNCHER = new Launcher();
+    private static final Settings SETTINGS = new Settings();
 
     /** The ad factory every ad is created through. */
     public static PaymentApi getConfig() {
@@ -38,6 +46,15 @@ public class SdkEntry {
 
     public static Launcher getLauncher() {
         return LAUNCHER;
+    }
+
+    public static Settings getSettings() {
+        return SETTINGS;
+    }
+
+    /** The signed-in user's session: the same settings, as the reward calls update them. */
+    public static Settings getSession() {
+        return SETTINGS;
     }
 
     /** GET of {@code baseUrl + path} with the params as query, answered to the callback. */
@@ -107,6 +124,71 @@ public class SdkEntry {
     public static class Launcher {
         public void open(Activity activity, String pageId, boolean inApp) {
             WebLauncher.dispatchAction(activity, inApp ? WebLauncher.ACTION_WEB : WebLauncher.ACTION_BROWSER, pageId, "");
+        }
+    }
+
+    /** What the app hands the SDK: the signed-in account (its coin balance) and the WeChat app that opens mini programs. */
+    public static class Settings {
+        private volatile sjoypdrcqq6 account;
+        private volatile String weChatAppId;
+        private volatile String startCode;
+        private volatile String startUrl;
+
+        public void setAccount(sjoypdrcqq6 account) {
+            this.account = account;
+        }
+
+        public void setWeChatAppId(String weChatAppId) {
+            this.weChatAppId = weChatAppId;
+        }
+
+        /** The extra values of the signed-in account (coin balance, bonus cash), or null before sign-in. */
+        public sjoypdrcqq6.Ext getAccount() {
+            sjoypdrcqq6 info = account;
+            return info == null ? null : info.getExt();
+        }
+
+        public sjoypdrcqq6.Ext getUser() {
+            return getAccount();
+        }
+
+        /** Takes the coin balance that a reward call reports into the signed-in account. */
+        public void checkRatio(int coin) {
+            sjoypdrcqq6.Ext ext = getAccount();
+            if (ext != null) {
+                ext.setCoin(coin);
+            }
+        }
+
+        /** Forgets the start code that the user centre asked for. */
+        public void reset(SplashCallback.SplashResult result) {
+            startCode = null;
+        }
+
+        /** Keeps the start code that the user centre asks for. */
+        public void request(String code, SplashCallback.SplashResult result) {
+            startCode = code;
+        }
+
+        /** The start page's address, or null while it is not known yet. */
+        public String getStartUrl() {
+            return startUrl;
+        }
+
+        /** Hands the start address to the listener when it is known. */
+        public void setLoadListener(SplashLoader.LoadListener listener) {
+            String url = startUrl;
+            if (listener != null && url != null) {
+                listener.onLoaded(null, url);
+            }
+        }
+
+        /** Opens a WeChat mini program from the screen on top. */
+        public void openMiniProgram(String userName, String path) {
+            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            if (activity != null) {
+                WeChatManager.launchMiniProgram(activity, weChatAppId, userName, path);
+            }
         }
     }
 }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.announcement.WrongAnswerActivity;
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.crypto.CallbackRegistry;
+import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.pack.TaskRewardActivity;
 import com.alipay.sdk.m.reward2.AnswerGuideActivity;
 import com.alipay.sdk.m.reward2.JsWebPage;
@@ -136,7 +136,7 @@ public class QuizRewardBridge extends WebJsBridge {
     }
 
     private void showWrongAnswerPage(String req, int coin, String question, String img, Activity activity) {
-        CallbackRegistry.setFuncCallback(WrongAnswerActivity.class.getSimpleName(), o -> onWrongAnswerResult(req, o));
+        RewardManager.setFuncCallback(WrongAnswerActivity.class.getSimpleName(), o -> onWrongAnswerResult(req, o));
         trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.1628273199517416, true);
         WrongAnswerActivity.start(activity, coin, question, img);
     }
@@ -156,7 +156,7 @@ public class QuizRewardBridge extends WebJsBridge {
                 openRewardPage(tab, coin, req);
             } else {
                 // open the guide only once the splash ad has finished
-                gldbuwkfcf6.getInstance().AddListener(new AdListener2() {
+                gldbuwkfcf6.getInstance().addListener(new AdListener2() {
                     public static double ratio(boolean flag) {
                         return 0.8044279139643474;
                     }
@@ -190,7 +190,7 @@ public class QuizRewardBridge extends WebJsBridge {
     }
 
     private void openRewardPage(Activity activity, int coin, String req) {
-        CallbackRegistry.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> onGuideClosed(req, o));
+        RewardManager.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> onGuideClosed(req, o));
         hideProgress();
         AnswerGuideActivity.open(activity, coin);
     }
@@ -214,7 +214,7 @@ public class QuizRewardBridge extends WebJsBridge {
                 showWelcomeAndSignIn(tab);
             } else {
                 // show the welcome dialog only once the splash ad has finished
-                gldbuwkfcf6.getInstance().AddListener(new AdListener2() {
+                gldbuwkfcf6.getInstance().addListener(new AdListener2() {
                     public static double threshold() {
                         return 0.7224955552936773;
                     }
@@ -247,7 +247,7 @@ public class QuizRewardBridge extends WebJsBridge {
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity tab = (CharacterActivity) activity;
             trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.900233624699335, true);
-            CallbackRegistry.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onNewcomerRewardDone(o));
+            RewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onNewcomerRewardDone(o));
             AccountManager.getInstance().register(NewcomerRewardActivity.class);
             tab.showQfqWelcomeAndSignIn();
         }
@@ -271,7 +271,7 @@ public class QuizRewardBridge extends WebJsBridge {
     }
 
     private void showWelcomeAndSignIn(HomeTabActivity home) {
-        CallbackRegistry.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onQfqWelcomeDone(o));
+        RewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onQfqWelcomeDone(o));
         trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.023948403926261963, true);
         AccountManager.getInstance().register(NewcomerRewardActivity.class);
         home.showQfqWelcomeAndSignIn();
@@ -279,7 +279,7 @@ public class QuizRewardBridge extends WebJsBridge {
 
     private void showTaskRewardInternal(String req, int coin, String task, String image, Activity activity) {
         //领取任务奖励
-        CallbackRegistry.setFuncCallback(TaskRewardActivity.class.getSimpleName(), o -> onAnswerRewardResult(req, o));
+        RewardManager.setFuncCallback(TaskRewardActivity.class.getSimpleName(), o -> onAnswerRewardResult(req, o));
         hideProgress();
         TaskRewardActivity.start(activity, coin, task, image);
     }
@@ -290,7 +290,7 @@ public class QuizRewardBridge extends WebJsBridge {
     }
 
     private void showCorrectRewardInternal(String req, String coupon, Activity activity) {
-        CallbackRegistry.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> onCorrectRewardResult(req, activity, o));
+        RewardManager.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> onCorrectRewardResult(req, activity, o));
         hideProgress();
         AnswerCorrectActivity.start(activity, kqpyoodgb1.fromJson(coupon, RewardInfo.class));
     }
@@ -336,7 +336,7 @@ public class QuizRewardBridge extends WebJsBridge {
     }
 
     private void showDoubleRewardDialog(String req, String coupon, Activity activity) {
-        CallbackRegistry.setFuncCallback(DoubleRewardActivity.class.getSimpleName(), o -> onDoubleRewardResult(req, activity, o));
+        RewardManager.setFuncCallback(DoubleRewardActivity.class.getSimpleName(), o -> onDoubleRewardResult(req, activity, o));
         DoubleRewardActivity.launch(activity, kqpyoodgb1.fromJson(coupon, RewardInfo.class));
         logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -18,7 +18,7 @@ import ads.core.DeviceInfo;
 
 import app.ads2.AdRequest;
 
-import app.diagnostics.WebLogger;
+import app.diagnostics.EventLogger;
 
 /**
  * 带有时效的内存缓存工具类。
@@ -108,7 +108,7 @@ public class TimedCache {
                     }
                     put(index, data);
                 } else {
-                    WebLogger.logDebug(adInfo, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                    EventLogger.logDebug(adInfo, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                             LabelCodec.decrypt(new byte[]{}, new byte[]{}), "" + index);
                     AdLogger.debug(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                             index + LabelCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class TimedCache {
             }
         } catch (Throwable e) {
             AdLogger.error(TAG, LabelCodec.decrypt(new byte[]{}, new byte[]{}) + index, e);
-            WebLogger.logFailure(adInfo, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+            EventLogger.logFailure(adInfo, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}) + index, e);
             AdLogger.debug(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     index + LabelCodec.decrypt(new byte[]{}, new byte[]{}));

@@ -27,6 +27,10 @@ public class EventLogger {
         Log.e(category, name + " " + detail, e);
     }
 
+    public static void logFailure(AdRequest session, String category, String name, Throwable e) {
+        Log.e(category, name, e);
+    }
+
     public static void logException(AdRequest session, String category, Throwable e) {
         Log.e(category, String.valueOf(e), e);
     }

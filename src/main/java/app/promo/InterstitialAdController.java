@@ -19,15 +19,15 @@ import app.ads8.AdReporter;
 import app.authflow.AdStateListener;
 import app.authflow.LongLogPrinter;
 import app.bridge.ByteStringDecoder;
-import callback.ResultCallback;
+import app.bridge2.ResultCallback;
 import ad.bridge.AdSupport;
 import ad.risk.AdRiskManager;
 import ads.cache.AdCache;
 import app.codec.StringFogDecoder;
 import app.deviceinfo.DeviceUtils;
 
-public class InterstitialAdController extends AdReporter implements ResultCallback, AdSupport, AdCache.AdProvider<ATInterstitial, ResultCallback.AdEventListener> {
-    private final AdCache<ATInterstitial, ResultCallback.AdEventListener> adLoader;
+public class InterstitialAdController extends AdReporter implements ResultCallback, AdSupport, AdCache.AdProvider<ATInterstitial, AdSupport.AdEventListener> {
+    private final AdCache<ATInterstitial, AdSupport.AdEventListener> adLoader;
     public ATInterstitial interstitialAd;
 
     private void fillPlatformInfo(ATAdInfo info) {
@@ -59,7 +59,7 @@ public class InterstitialAdController extends AdReporter implements ResultCallba
         return 8968916328656724025L;
     }
 
-    private ATInterstitialExListener createListener(final ResultCallback.AdEventListener adEventListener) {
+    private ATInterstitialExListener createListener(final AdSupport.AdEventListener adEventListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
@@ -184,7 +184,7 @@ public class InterstitialAdController extends AdReporter implements ResultCallba
     }
 
     @Override
-    public void setListener(@NonNull final ResultCallback.AdEventListener adEventListener) {
+    public void setListener(@NonNull final AdSupport.AdEventListener adEventListener) {
         reportEvent(this.reportData, ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), "");
         logEvent(true, false, 6386097507718788230L, StringFogDecoder.decrypt(new byte[0], new byte[0]));
         this.adLoader.requestAd(this, adEventListener);
@@ -269,7 +269,7 @@ public class InterstitialAdController extends AdReporter implements ResultCallba
     }
 
     @Override
-    public void fail(int i, String str, ResultCallback.AdEventListener adEventListener) {
+    public void fail(int i, String str, AdSupport.AdEventListener adEventListener) {
         reportEvent(this.reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
         reportProbe(0.7025435195593055d, 0.5765527968923394d, 0.926124203206523d);
         if (adEventListener != null) {
@@ -279,7 +279,7 @@ public class InterstitialAdController extends AdReporter implements ResultCallba
     }
 
     @Override
-    public void succeed(ATInterstitial interstitial, ResultCallback.AdEventListener adEventListener) {
+    public void succeed(ATInterstitial interstitial, AdSupport.AdEventListener adEventListener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             fail(12300, ByteStringDecoder.decode(new byte[0], new byte[0]), adEventListener);
         } else {

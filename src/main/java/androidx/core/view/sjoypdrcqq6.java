@@ -33,6 +33,10 @@ public class sjoypdrcqq6 {
             return token;
         }
 
+        public int getCoin() {
+            return coin;
+        }
+
         public void setCoin(int coin) {
             this.coin = coin;
         }

@@ -13,6 +13,7 @@ import com.alipay.sdk.m.webui.vvmnd4;
 
 import ads.fullscreen.AdEventCallback;
 import app.ads5.RequestConfig;
+import app.api.SdkEntry;
 import app.diagnostics.ResultListener;
 
 /**
@@ -47,6 +48,7 @@ public class SdkInitManager {
     public void init(Application application, RequestConfig config) {
         this.application = application;
         this.config = config;
+        SdkEntry.getSettings().setWeChatAppId(config == null ? null : config.resolveAppId());
     }
 
     public RequestConfig getHostConfigValue() {

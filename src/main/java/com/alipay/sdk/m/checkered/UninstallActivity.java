@@ -24,7 +24,7 @@ import com.bytedance.android.livehostapi.platform.njpxgc7;
 
 import tyrantgit.explosionfield.ExplosionField;
 
-import lifecycle.ActivityInitializer;
+import app.ads8.ImmersiveManager;
 
 import codec.StringFogDecoder;
 
@@ -65,7 +65,7 @@ public class UninstallActivity extends AppCompatActivity {
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            ActivityInitializer.init(this);
+            ImmersiveManager.getInstance().enableImmersive(this);
             setContentView(R.layout.activity_uninstall);
 
             trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 204141566, -1654166457023170593L, 1994080742);

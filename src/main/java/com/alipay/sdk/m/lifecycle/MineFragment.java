@@ -19,7 +19,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.splash.LogoutActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.datetime.PermissionActivity;
+import com.alipay.sdk.m.webui.xrqwa0;
 import com.alipay.sdk.m.widget.AppInfoActivity;
 import com.alipay.sdk.reward.BaseSettingFragment;
 import com.alipay.sdk.reward.FeedView;
@@ -263,7 +263,7 @@ public class MineFragment extends BaseSettingFragment {
         stepCode(0.06347895F, true);
         Context context = getContext();
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(itemTitle)) {
-            startActivity(new Intent(context, PermissionActivity.class));
+            startActivity(new Intent(context, xrqwa0.class));
         } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(itemTitle)) {
             stepLabel(0.5885522F, 0.9931096717468616, 0.16417965369282772, 0.85418665F);
             startActivity(new Intent(context, AboutActivity.class));

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public class xayrlsjhv3 {
     private boolean checkinIsOpen;
+    private int firstStatus;
+    private boolean autoEjectWindow;
     private boolean ischeckin;
     private boolean isautocheckin;
     private boolean displayRPBtn;
@@ -23,6 +25,16 @@ public class xayrlsjhv3 {
     private boolean showFullScreenVideo;
     private boolean noVideo4NewCommer;
     public boolean isNpCloseBtn;
+
+    /** 1 on the first check-in of the user, when the check-in page opens by itself. */
+    public int getFirstStatus() {
+        return firstStatus;
+    }
+
+    /** Whether the check-in page pops up by itself. */
+    public boolean isAutoEjectWindow() {
+        return autoEjectWindow;
+    }
 
     public boolean isCheckinIsOpen() {
         return checkinIsOpen;
