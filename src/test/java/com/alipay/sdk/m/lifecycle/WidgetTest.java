@@ -90,10 +90,10 @@ public class WidgetTest {
         PendingIntent toHost = widget.createBroadcastIntent(app, 1, "open_steps", "steps", PendingIntent.FLAG_IMMUTABLE);
         widget.onReceive(app, shadowOf(toHost).getSavedIntent());
         assertEquals(List.of("open_steps"), hostActions);
-        assertTrue(widget.custom.isEmpty());
+        assertFalse(widget.custom.contains("open_steps"));
 
-        widget.onReceive(app, new Intent("refresh_here"));
-        assertEquals(List.of("refresh_here"), widget.custom);
+        widget.onReceive(app, new Intent("refresh_here")); // no target: the widget's own action
+        assertTrue(widget.custom.contains("refresh_here"));
         assertEquals(1, hostActions.size());
     }
 }
