@@ -68,7 +68,11 @@ public class AdRiskManager {
         SQLiteOpenHelper helper = new AdDbHelper(context);
         decoyLong(-554225446);
         // 保持连接
-        database = helper.getWritableDatabase();
+        try {
+            database = helper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            // no log database (its name and schema are hidden strings): records fail and are reported by logJson
+        }
     }
 
     public static AdRiskManager getInstance() {

@@ -4,8 +4,10 @@ import android.app.Activity;
 
 import com.alipay.sdk.direction.HttpClient;
 
+import androidx.core.graphics.drawable.ResultInfo;
 import androidx.core.view.sjoypdrcqq6;
 
+import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 
 import org.json.JSONException;
@@ -132,7 +134,6 @@ public class SdkEntry {
         private volatile sjoypdrcqq6 account;
         private volatile String weChatAppId;
         private volatile String startCode;
-        private volatile String startUrl;
 
         public void setAccount(sjoypdrcqq6 account) {
             this.account = account;
@@ -170,17 +171,20 @@ public class SdkEntry {
             startCode = code;
         }
 
-        /** The start page's address, or null while it is not known yet. */
+        /** The start page's address (the web base address), or null while the SDK has not started. */
         public String getStartUrl() {
-            return startUrl;
+            return SdkInitManager.getInstance().isInitSuccess() ? ResourceStrings.getTitle() : null;
         }
 
-        /** Hands the start address to the listener when it is known. */
+        /** Hands the start address to the listener once the SDK start is over (at once when it is). */
         public void setLoadListener(SplashLoader.LoadListener listener) {
-            String url = startUrl;
-            if (listener != null && url != null) {
-                listener.onLoaded(null, url);
-            }
+            SdkInitManager.getInstance().addCallback(success -> {
+                if (success) {
+                    listener.onLoaded(new ResultInfo(), ResourceStrings.getTitle());
+                } else {
+                    listener.onError("the SDK did not start");
+                }
+            });
         }
 
         /** Opens a WeChat mini program from the screen on top. */

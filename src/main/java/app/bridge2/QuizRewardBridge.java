@@ -6,8 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.ChestRewardActivity;
-import com.alipay.android.app.helper.LotteryRewardActivity;
+import com.alipay.android.app.helper.qktgkgssi5;
+import com.alipay.android.app.helper.afcia2;
 import com.alipay.sdk.announcement.DoubleRewardActivity;
 import com.alipay.sdk.m.announcement.WrongAnswerActivity;
 import com.alipay.sdk.fontscale.HomeTabActivity;
@@ -16,7 +16,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.pack.TaskRewardActivity;
 import com.alipay.sdk.m.reward2.AnswerGuideActivity;
-import com.alipay.sdk.m.reward2.JsWebPage;
+import com.alipay.sdk.m.reward2.axl5;
 import com.alipay.sdk.m.reward3.AnswerCorrectActivity;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
 import com.alipay.sdk.m.roulette.CharacterActivity;
@@ -48,7 +48,7 @@ public class QuizRewardBridge extends WebJsBridge {
 
     @Override
     public Class getCustomWebActivity() {
-        return JsWebPage.class;
+        return axl5.class;
     }
 
     public static boolean logEvent(String tag, String event, String message) {
@@ -98,13 +98,13 @@ public class QuizRewardBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showChestReward(int rewardId) {
-        invokeWithActivity(activity -> ChestRewardActivity.open(activity, rewardId));
+        invokeWithActivity(activity -> qktgkgssi5.open(activity, rewardId));
         logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardId, int couponType) {
-        invokeWithActivity(activity -> LotteryRewardActivity.launch(activity, rewardId, couponType));
+        invokeWithActivity(activity -> afcia2.open(activity, rewardId, couponType));
         logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

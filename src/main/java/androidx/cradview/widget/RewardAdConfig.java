@@ -15,6 +15,9 @@ public class RewardAdConfig implements Serializable {
     public String taskId;
     public String actionId;
     public String coinDesc;
+    /** The red-pack pop-up's two tip lines. */
+    public String text1;
+    public String text2;
     public String rewardUnit;
     public String rewardCount;
     public int hasReward;
@@ -50,6 +53,8 @@ public class RewardAdConfig implements Serializable {
         public int multipleCount;
         public String data;
         public int isVideo;
+        /** 1: the open button can be pressed, 0: it is shown disabled. */
+        public int able;
     }
 
     public static class TopCloseButton implements Serializable {

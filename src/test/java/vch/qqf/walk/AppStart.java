@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -27,6 +28,7 @@ import java.util.List;
  * Run: mvn test -Dtest=AppStart [-Dactivity=fully.qualified.Activity]
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
 public class AppStart {
 
     @Test

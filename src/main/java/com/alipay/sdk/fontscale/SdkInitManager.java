@@ -9,9 +9,13 @@ import java.util.List;
 
 import androidx.core.provider.SdkInitConfig;
 
+import com.alipay.sdk.datetime.PrivacyActivity;
 import com.alipay.sdk.m.webui.vvmnd4;
+import com.tencent.mmkv.MMKV;
 
+import ad.risk.AdSdkManager;
 import ads.fullscreen.AdEventCallback;
+import app.ads15.Callback2;
 import app.ads5.RequestConfig;
 import app.api.SdkEntry;
 import app.diagnostics.ResultListener;
@@ -45,9 +49,11 @@ public class SdkInitManager {
         return INSTANCE;
     }
 
+    /** Keeps the host's config and opens the SDK's key-value store, which the start reads before the ad SDK runs. */
     public void init(Application application, RequestConfig config) {
         this.application = application;
         this.config = config;
+        MMKV.initialize(application);
         SdkEntry.getSettings().setWeChatAppId(config == null ? null : config.resolveAppId());
     }
 
@@ -77,17 +83,37 @@ public class SdkInitManager {
         }
     }
 
-    /** Starts the SDK when a config was handed over and no sign-in must come first; tells the callbacks. */
+    /**
+     * Starts the ad SDK once the user has agreed to the privacy policy, when a config was handed over
+     * and no sign-in must come first; tells the callbacks. Before the consent the callbacks wait.
+     */
     public void startSdkIfEnabled(Application application) {
         if (application != null) {
             this.application = application;
+        }
+        if (this.application == null || !PrivacyActivity.isAgreed(this.application)) {
+            return;
         }
         if (isLoginTypeValid() && loginType != LOGIN_WECHAT) {
             notifyCallbacks(false);
             return;
         }
         started = true;
-        notifyCallbacks(config != null);
+        if (config == null) {
+            notifyCallbacks(false);
+            return;
+        }
+        AdSdkManager.getInstance().init2(this.application, config.buildRequest(this.application), new Callback2() {
+            @Override
+            public void onResult(int stateCode, String msg) {
+                notifyCallbacks(false);
+            }
+
+            @Override
+            public void onFinish() {
+                notifyCallbacks(true);
+            }
+        });
     }
 
     private void notifyCallbacks(boolean success) {

@@ -17,6 +17,12 @@ import com.alipay.sdk.datetime.PrivacyActivity;
 import com.alipay.sdk.m.reward5.vnrqywxi3;
 import com.alipay.sdk.m.webui.vvmnd4;
 import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.v.bkwwqvlu2;
+import com.alipay.sdk.m.ui4.yggkmxorv8;
+import com.alipay.sdk.m.o0.yggkmxorv8$geifbnno9;
+import com.alipay.sdk.m.reward.yggkmxorv8$bgsfmcsfyg9;
+import com.alipay.sdk.m.roulette.RouteRegistry;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -30,8 +36,12 @@ import app.ads5.RequestConfig;
 
 import adcheck.AdCheckCallback;
 
+import app.ads15.ConfigFetcher;
 import app.authflow.JsonNetworkClient;
 import app.authflow.TypeReference;
+import app.share.DeviceInfoCollector;
+
+import ad.splash.EventReporter;
 
 import app.diagnostics.AdInteractionBinder;
 
@@ -230,6 +240,9 @@ public abstract class agl4 extends Application {
             gldbuwkfcf6.getInstance().init(this, getSplashConfig());
             traceFloat(0.20264548F);
             vwyps7.init(new TypeReference());
+            bjpdbyf9.init(DeviceInfoCollector::reportEventSimple);
+            bkwwqvlu2.init(new EventReporter());
+            yggkmxorv8.registerAll(new yggkmxorv8$bgsfmcsfyg9(), new yggkmxorv8$geifbnno9(), new RouteRegistry());
             // 模块创建器为空时使用默认实现
             AdInteractionBinder.ModuleProvider qfqModuleCreator = getQfqModuleCreator();
             if (qfqModuleCreator == null) {
@@ -280,6 +293,7 @@ public abstract class agl4 extends Application {
         }
         setQfqDependenciesServiceSdkInfo();
         vnrqywxi3.getInstance().addService(new JsonNetworkClient());
+        vnrqywxi3.getInstance().addService(new ConfigFetcher());
         traceFloat(0.3848127F);
     }
 

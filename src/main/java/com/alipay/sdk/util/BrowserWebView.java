@@ -1,6 +1,7 @@
 package com.alipay.sdk.util;
 
 import android.content.Context;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -27,11 +28,13 @@ public class BrowserWebView extends WebView {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);
         getSettings().setDomStorageEnabled(true);
-        getView().setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
-            if (swipeRefreshLayout != null) {
-                swipeRefreshLayout.setEnabled(y == 0 && swipeEnabled);
-            }
-        });
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getView().setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+                if (swipeRefreshLayout != null) {
+                    swipeRefreshLayout.setEnabled(y == 0 && swipeEnabled);
+                }
+            });
+        }
     }
 
     /** Attaches the refresh layout whose enabled state follows this view's scroll position. */

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward2;
 
 import com.alipay.sdk.splash.JsBridgeWebView;
 
-import ad.bridge.JsBridge;
+import app.bridge2.QuizRewardBridge;
 
 import codec.LabelCodec;
 
@@ -12,7 +12,7 @@ public class axl5 extends JsBridgeWebView {
     public void initJsEvent() {
         super.initJsEvent();
         configure(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        getWebView().addJavascriptInterface(new JsBridge(this), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new QuizRewardBridge(this), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }
 

@@ -1,0 +1,38 @@
+package app.ads6;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.cradview.widget.RewardAdConfig;
+
+import com.alipay.sdk.m.reward2.RedPopWindowActivity;
+import com.alipay.sdk.m.widget.BrowserActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // the app start dies on a hidden database name for now
+public class WebJsBridgeTest {
+
+    @Test
+    public void pagesRewardPopupOpensThePopupScreenWithItsConfig() {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, page).setup().get();
+        shadowOf(browser).clearNextStartedActivities();
+
+        // The browser hands this bridge to its page; the page calls it from JavaScript.
+        new WebJsBridge(browser).openExpPopDialog("https://walk.example/task", "{\"title\":\"Bonus\"}");
+
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        assertEquals(RedPopWindowActivity.class.getName(), started.getComponent().getClassName());
+        RewardAdConfig config = (RewardAdConfig) started.getSerializableExtra("");
+        assertEquals("https://walk.example/task", config.fromUrl);
+    }
+}

@@ -1,0 +1,39 @@
+package com.alipay.sdk.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alipay.sdk.habit.FeatureModule;
+import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.ui2.WalkWebPlugin;
+import com.alipay.sdk.m.ui5.ZoomCameraModule;
+import com.alipay.sdk.m.v.bkwwqvlu2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import app.ads12.WebGameProvider;
+import app.share.DeviceInfoCollector;
+
+/** What the SDK start (agl4.init, run by the app's Application) joins: the route groups and the two event sinks. */
+@RunWith(RobolectricTestRunner.class)
+public class StartHooksTest {
+
+    private static boolean logged(String text) {
+        return ShadowLog.getLogsForTag(DeviceInfoCollector.TAG).stream().anyMatch(log -> log.msg.contains(text));
+    }
+
+    @Test
+    public void theStartRegistersEveryRouteGroupsModulesAndSendsEventsOn() {
+        assertEquals(ZoomCameraModule.class, FeatureModule.moduleMap.get("native_camera_zoom"));
+        assertEquals(WalkWebPlugin.class, FeatureModule.moduleMap.get("qfq_web_walk"));
+        assertEquals(WebGameProvider.class, FeatureModule.moduleMap.get("qfq_web_game"));
+
+        bjpdbyf9.create("walk_open").params("page", "home").send();
+        assertTrue(logged("walk_open") && logged("home"));
+        bkwwqvlu2.reportEvent("steps", "share_tap", "home", "1", "sent");
+        assertTrue(logged("share_tap"));
+    }
+}

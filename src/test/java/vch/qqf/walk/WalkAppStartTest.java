@@ -1,0 +1,36 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.alipay.sdk.fontscale.SdkInitManager;
+import com.alipay.sdk.habit.FeatureModule;
+import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.splash.agl4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.nativepage.HealthPageProvider;
+import module.DynamicModuleAnnotation;
+
+/** Android creates the Application that the manifest names; its start sets up the SDK, the splash and the pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
+public class WalkAppStartTest {
+
+    @Test
+    public void startSetsUpSdkSplashAndPagesAndWaitsForConsentBeforeTheAdSdk() {
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        assertEquals(app, agl4.instance);
+        assertEquals("vip.qqf.walk", SdkInitManager.getInstance().getHostConfigValue().getSignature());
+        assertEquals("正在计算步数…%d%%", gldbuwkfcf6.getInstance().getConfig().getLoadSplashTips());
+        String pageId = HealthPageProvider.class.getAnnotation(DynamicModuleAnnotation.class).ids()[0];
+        assertEquals(HealthPageProvider.class, FeatureModule.moduleMap.get(pageId));
+        // No privacy consent yet: the ad SDK has not started and the SDK callbacks still wait.
+        assertFalse(SdkInitManager.getInstance().isInitSuccess());
+    }
+}
