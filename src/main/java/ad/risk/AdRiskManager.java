@@ -68,11 +68,7 @@ public class AdRiskManager {
         SQLiteOpenHelper helper = new AdDbHelper(context);
         decoyLong(-554225446);
         // 保持连接
-        try {
-            database = helper.getWritableDatabase();
-        } catch (RuntimeException e) {
-            // no log database (its name and schema are hidden strings): records fail and are reported by logJson
-        }
+        database = helper.getWritableDatabase();
     }
 
     public static AdRiskManager getInstance() {

@@ -26,7 +26,7 @@ public class WalkAppStartTest {
     public void startSetsUpSdkSplashAndPagesAndWaitsForConsentBeforeTheAdSdk() {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
         assertEquals(app, agl4.instance);
-        assertEquals("vip.qqf.walk", SdkInitManager.getInstance().getHostConfigValue().getSignature());
+        assertEquals("vip.qqf.walk", SdkInitManager.getInstance().getHostConfigValue().getChannel());
         assertEquals("正在计算步数…%d%%", gldbuwkfcf6.getInstance().getConfig().getLoadSplashTips());
         String pageId = HealthPageProvider.class.getAnnotation(DynamicModuleAnnotation.class).ids()[0];
         assertEquals(HealthPageProvider.class, FeatureModule.moduleMap.get(pageId));

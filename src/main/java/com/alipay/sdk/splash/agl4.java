@@ -240,9 +240,6 @@ public abstract class agl4 extends Application {
             gldbuwkfcf6.getInstance().init(this, getSplashConfig());
             traceFloat(0.20264548F);
             vwyps7.init(new TypeReference());
-            bjpdbyf9.init(DeviceInfoCollector::reportEventSimple);
-            bkwwqvlu2.init(new EventReporter());
-            yggkmxorv8.registerAll(new yggkmxorv8$bgsfmcsfyg9(), new yggkmxorv8$geifbnno9(), new RouteRegistry());
             // 模块创建器为空时使用默认实现
             AdInteractionBinder.ModuleProvider qfqModuleCreator = getQfqModuleCreator();
             if (qfqModuleCreator == null) {
@@ -273,6 +270,11 @@ public abstract class agl4 extends Application {
         traceFloat(0.31687915F);
         // 关闭 Android P 弹窗
         closeAndroidPDialog();
+
+        // 事件上报与模块路由（各进程都需要）
+        bjpdbyf9.init(DeviceInfoCollector::reportEventSimple);
+        bkwwqvlu2.init(new EventReporter());
+        yggkmxorv8.registerAll(new yggkmxorv8$bgsfmcsfyg9(), new yggkmxorv8$geifbnno9(), new RouteRegistry());
 
         // 注册 tab 角标
         AdInteractionBinder.getInstance().preloadCache(getApplicationContext(), createTabDotList());

@@ -12,14 +12,17 @@ import com.alipay.sdk.m.v.bkwwqvlu2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import app.ads12.WebGameProvider;
 import app.share.DeviceInfoCollector;
+import vch.qqf.walk.WalkApplication;
 
 /** What the SDK start (agl4.init, run by the app's Application) joins: the route groups and the two event sinks. */
 @RunWith(RobolectricTestRunner.class)
-public class StartHooksTest {
+@Config(application = WalkApplication.class)
+public class SdkHooksStartTest {
 
     private static boolean logged(String text) {
         return ShadowLog.getLogsForTag(DeviceInfoCollector.TAG).stream().anyMatch(log -> log.msg.contains(text));

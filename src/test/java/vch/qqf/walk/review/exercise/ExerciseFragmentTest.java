@@ -1,0 +1,75 @@
+package vch.qqf.walk.review.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.nativepage.TabPages;
+import vch.qqf.walk.R;
+
+/** The exercise tab: choose the mode and time, start through the tip dialog, count down, record and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseFragmentTest {
+
+    @Test
+    public void startedExerciseCountsDownAndIsRecordedUntilDeleted() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        Fragment page = TabPages.open(activity, "native_exercise");
+        page.requireView().findViewById(R.id.tv_exercise_mode).performClick();
+        page.requireView().findViewById(R.id.tv_select_mode).performClick();
+        assertEquals("运动模式：无氧运动", text(page, R.id.tv_exercise_mode));
+        ((TextView) page.requireView().findViewById(R.id.et_setting_min)).setText("200");
+        assertEquals("02:00:00", text(page, R.id.tv_count_down));
+
+        // start opens the tip dialog; its action button answers RESULT_OK with the type it showed (0)
+        page.requireView().findViewById(R.id.tv_exercise_start).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent tip = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(ExerciseTipsDialog.class.getName(), tip.getComponent().getClassName());
+        assertEquals(0, tip.getIntExtra("type", -1));
+        shadow.receiveResult(tip, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        assertEquals(2, shadow.getNextStartedActivity().getIntExtra("type", -1));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals("01:59:56", text(page, R.id.tv_count_down));
+        page.requireView().findViewById(R.id.tv_exercise_end).performClick();
+        assertEquals(1, shadow.getNextStartedActivity().getIntExtra("type", -1));
+
+        RecyclerView records = page.requireView().findViewById(R.id.rv_exercise_record);
+        records.measure(0, 0);
+        records.layout(0, 0, 480, 800);
+        assertEquals("1", text(page, R.id.tv_exercise_count));
+        TextView first = records.getChildAt(0).findViewById(R.id.tv_duration);
+        assertEquals("4秒", first.getText().toString());
+        assertEquals("小于1卡", ((TextView) records.getChildAt(0).findViewById(R.id.tv_calories)).getText().toString());
+        assertEquals(true, MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"aerobicExercise\":false"));
+
+        records.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        assertEquals(0, records.getAdapter().getItemCount());
+        assertEquals("0", text(page, R.id.tv_exercise_count));
+        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+}
