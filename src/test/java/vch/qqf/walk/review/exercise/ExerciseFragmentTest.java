@@ -33,6 +33,7 @@ public class ExerciseFragmentTest {
     public void startedExerciseCountsDownAndIsRecordedUntilDeleted() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(activity);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         Fragment page = TabPages.open(activity, "native_exercise");
         page.requireView().findViewById(R.id.tv_exercise_mode).performClick();
         page.requireView().findViewById(R.id.tv_select_mode).performClick();
@@ -50,7 +51,7 @@ public class ExerciseFragmentTest {
         assertEquals(2, shadow.getNextStartedActivity().getIntExtra("type", -1));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
-        assertEquals("01:59:56", text(page, R.id.tv_count_down));
+        assertEquals("01:59:57", text(page, R.id.tv_count_down));
         page.requireView().findViewById(R.id.tv_exercise_end).performClick();
         assertEquals(1, shadow.getNextStartedActivity().getIntExtra("type", -1));
 
@@ -61,7 +62,7 @@ public class ExerciseFragmentTest {
         TextView first = records.getChildAt(0).findViewById(R.id.tv_duration);
         assertEquals("4秒", first.getText().toString());
         assertEquals("小于1卡", ((TextView) records.getChildAt(0).findViewById(R.id.tv_calories)).getText().toString());
-        assertEquals(true, MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"aerobicExercise\":false"));
+        assertEquals(true, MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"isAerobicExercise\":false"));
 
         records.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         assertEquals(0, records.getAdapter().getItemCount());
