@@ -2,10 +2,8 @@ package com.alipay.sdk.m.roulette;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 
 import com.alipay.sdk.adconfig.PagerTabLayout;
@@ -32,9 +30,7 @@ public class CharacterPageTest {
         PagerTabLayout pager = controller.get().findViewById(R.id.pager_character);
         assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
 
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         EventBus.getDefault().post(new EventMessage(8, new RewardInfo(30, RewardInfo.CORRECT_REWARD)));
-        shadowOf(Looper.getMainLooper()).idle();
         Dialog reward = ShadowDialog.getLatestDialog();
         assertTrue(reward instanceof RewardDialog && reward.isShowing());
 

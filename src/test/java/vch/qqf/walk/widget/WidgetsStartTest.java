@@ -1,0 +1,85 @@
+package vch.qqf.walk.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.checkin.LaunchActivity;
+import com.alipay.sdk.m.common.DateUtils2;
+import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+import vch.qqf.walk.WalkApplication;
+import vch.qqf.walk.widget.pullback.Banner1Widget;
+import vch.qqf.walk.widget.pullback.Banner2Widget;
+import vch.qqf.walk.widget.pullback.Banner3Widget;
+import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
+
+/** The home-screen widgets of the started app: Android's update broadcast draws them, a tap opens the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
+public class WidgetsStartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+    @Test
+    public void stepsWidgetDrawsTodaysStepsAndATapOpensTheWalkPage() {
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getNow("yyyy-MM-dd"), 4321);
+        View widget = update(7, WalkWidgetProvider.class);
+        assertEquals("4321", ((TextView) widget.findViewById(R.id.tv_step_count)).getText().toString());
+
+        widget.findViewById(R.id.rl_root).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(LaunchActivity.class.getName(), tap.getComponent().getClassName());
+        Robolectric.buildActivity(LaunchActivity.class, tap).create();
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getExtras().toString().contains("wg_walk"));
+    }
+
+    @Test
+    public void pullbackWidgetsAreDrawnAndATapOpensTheAppThroughTheLaunchTrampoline() {
+        int id = 20;
+        for (Class<? extends AppWidgetProvider> provider : java.util.Arrays.asList(
+                UnreadMsgWidget.class, Banner1Widget.class, Banner2Widget.class, Banner3Widget.class)) {
+            View widget = update(++id, provider);
+            widget.findViewById(R.id.fl_root).performClick();
+            Intent tap = shadowOf(app).getNextStartedActivity();
+            assertEquals(ShortcutLaunchActivity.class.getName(), tap.getComponent().getClassName());
+            Robolectric.buildActivity(ShortcutLaunchActivity.class, tap).create();
+            assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Places a widget of the provider and sends Android's update broadcast for it; returns the drawn view. */
+    private View update(int widgetId, Class<? extends AppWidgetProvider> provider) {
+        ComponentName component = new ComponentName(app, provider);
+        widgets.bindAppWidgetId(widgetId, component);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId}));
+        shadowOf(Looper.getMainLooper()).idle();
+        return widgets.getViewFor(widgetId);
+    }
+}
