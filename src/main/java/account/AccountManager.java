@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.CheckinController;
 import app.ads12.UserProfile;
 import app.device.RemoteConfig;
 
@@ -38,7 +39,9 @@ public class AccountManager {
     public final MutableLiveData<Boolean> refreshSignal = new MutableLiveData<>();
 
     private final MutableLiveData<wlavokj1> account = new MutableLiveData<>();
-    private final MutableLiveData<xayrlsjhv3> userState = new MutableLiveData<>();
+    /** Fetches the user's check-in and newcomer state into the LiveData below. */
+    public final CheckinController checkin = new CheckinController();
+    private final MutableLiveData<xayrlsjhv3> userState = checkin.status;
     private final MutableLiveData<NewcomerAdConfig> newcomerConfig = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuList = new MutableLiveData<>(new ArrayList<>());
     private final LoginState loginState = new LoginState();

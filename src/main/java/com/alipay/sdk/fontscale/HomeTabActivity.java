@@ -26,6 +26,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import account.AccountManager;
 import app.ads7.PrefsStore;
 import com.alipay.sdk.app.AdPagerActivity;
 import com.alipay.sdk.device.rclpsacv7;
@@ -100,6 +101,7 @@ import app.ads5.AppUtils2;
 public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5.OnShortcutActionListener {
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
+    public static final int REQUEST_CHECKIN = 1009;
     private final String LAST_BACKGROUND_DATE;
 
     public static class MainHandler extends Handler {
@@ -175,6 +177,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         super.onAdFinished(width);
         probe(0.32215333F, 9097845190389370864L, false, -3053586399079096816L);
         splashAdFinished = true;
+        AccountManager.getInstance().checkin.requestCheckinStatus(this, REQUEST_CHECKIN);
         banSpecialAccount();
     }
 

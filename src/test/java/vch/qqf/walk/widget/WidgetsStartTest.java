@@ -43,7 +43,7 @@ public class WidgetsStartTest {
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
     @Test
-    public void stepsWidgetDrawsTodaysStepsAndATapOpensTheWalkPage() {
+    public void stepsWidgetDrawsTodaysStepsAndATapOpensTheWalkPage() throws Exception {
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         MMKV.initialize(app);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getNow("yyyy-MM-dd"), 4321);
@@ -60,7 +60,7 @@ public class WidgetsStartTest {
     }
 
     @Test
-    public void pullbackWidgetsAreDrawnAndATapOpensTheAppThroughTheLaunchTrampoline() {
+    public void pullbackWidgetsAreDrawnAndATapOpensTheAppThroughTheLaunchTrampoline() throws Exception {
         int id = 20;
         for (Class<? extends AppWidgetProvider> provider : java.util.Arrays.asList(
                 UnreadMsgWidget.class, Banner1Widget.class, Banner2Widget.class, Banner3Widget.class)) {
@@ -73,12 +73,17 @@ public class WidgetsStartTest {
         }
     }
 
-    /** Places a widget of the provider and sends Android's update broadcast for it; returns the drawn view. */
-    private View update(int widgetId, Class<? extends AppWidgetProvider> provider) {
+    /**
+     * Places a widget of the provider and hands Android's update broadcast to the receiver that the manifest
+     * declares for it (Robolectric would deliver it to every widget receiver); returns the drawn view.
+     */
+    private View update(int widgetId, Class<? extends AppWidgetProvider> provider) throws Exception {
         ComponentName component = new ComponentName(app, provider);
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId});
+        assertEquals(1, app.getPackageManager().queryBroadcastReceivers(intent, 0).size());
         widgets.bindAppWidgetId(widgetId, component);
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId}));
+        provider.getDeclaredConstructor().newInstance().onReceive(app, intent);
         shadowOf(Looper.getMainLooper()).idle();
         return widgets.getViewFor(widgetId);
     }

@@ -1,9 +1,7 @@
 package com.alipay.sdk.m.roulette;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.alipay.sdk.adconfig.PagerTabLayout;
@@ -31,11 +29,14 @@ public class CharacterPageTest {
         assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
 
         EventBus.getDefault().post(new EventMessage(8, new RewardInfo(30, RewardInfo.CORRECT_REWARD)));
-        Dialog reward = ShadowDialog.getLatestDialog();
-        assertTrue(reward instanceof RewardDialog && reward.isShowing());
+        assertEquals(1, rewardDialogs());
 
         controller.destroy(); // unregisters: later events reach no closed page
         EventBus.getDefault().post(new EventMessage(8, new RewardInfo(30, RewardInfo.COMMON_REWARD)));
-        assertEquals(reward, ShadowDialog.getLatestDialog());
+        assertEquals(1, rewardDialogs());
+    }
+
+    private static long rewardDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof RewardDialog).count();
     }
 }
