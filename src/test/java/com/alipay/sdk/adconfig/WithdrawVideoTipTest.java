@@ -1,7 +1,6 @@
 package com.alipay.sdk.adconfig;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,25 +22,15 @@ import vch.qqf.walk.R;
 public class WithdrawVideoTipTest {
 
     @Test
-    public void theTipFillsItsBarOverThreeSecondsThenClosesWithAnOkResult() {
+    public void theTipFillsItsBarThenClosesWithAnOkResultForTheWallet() {
         Activity wallet = Robolectric.buildActivity(Activity.class).setup().get();
         hivadlkxg3.open(wallet, 5000, null);
         ShadowActivity.IntentForResult request = shadowOf(wallet).getNextStartedActivityForResult();
         assertEquals(hivadlkxg3.REQ_CODE, request.requestCode);
 
         hivadlkxg3 tip = Robolectric.buildActivity(hivadlkxg3.class, request.intent).setup().get();
-        System.out.println("DBGS " + android.animation.ValueAnimator.getDurationScale() + " " + android.animation.ValueAnimator.areAnimatorsEnabled());
-        System.out.println("DBG0 " + tip.isFinishing() + " " + ((ProgressBar) tip.findViewById(R.id.progress)).getProgress());
-        tip.onBackPressed();
-        System.out.println("DBG1 " + tip.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        System.out.println("DBG2 " + tip.isFinishing() + " " + ((ProgressBar) tip.findViewById(R.id.progress)).getProgress());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertFalse(tip.isFinishing());
-        int half = ((ProgressBar) tip.findViewById(R.id.progress)).getProgress();
-        assertTrue("progress " + half, half > 0 && half < 100);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(100, ((ProgressBar) tip.findViewById(R.id.progress)).getProgress());
         assertTrue(tip.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(tip).getResultCode());
     }

@@ -26,7 +26,7 @@ public class FileChooserTest {
     public void aPagesFileInputGetsTheImagePickedInTheGallery() {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), kltt1.class).putExtra("", "{}");
         kltt1 browser = Robolectric.buildActivity(kltt1.class, page).setup().get();
-        WebView view = ((com.tencent.smtt.sdk.WebView) browser.getWebView()).getView();
+        WebView view = browser.getWebView();
         AtomicReference<Uri[]> picked = new AtomicReference<>();
         shadowOf(view).getWebChromeClient().onShowFileChooser(view, picked::set, null);
 
