@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.Settings;
 
 import com.alipay.android.app.wfferyq1;
@@ -18,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads10.RewardManager;
 import codec.StringDecoder;
 
 /**
@@ -143,7 +143,7 @@ public class gpxm3 {
     }
 
     /** Waits for the screen that opened the settings page to come back to the front. */
-    private static class ReturnWatcher implements Application.ActivityLifecycleCallbacks {
+    private static class ReturnWatcher extends RewardManager {
         private final Activity activity;
         private final List<String> permissions;
         private final PermissionPageCallback callback;
@@ -175,22 +175,6 @@ public class gpxm3 {
                 }
             }
             callback.onGranted();
-        }
-
-        @Override
-        public void onActivityCreated(Activity a, Bundle b) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity a) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity a) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity a, Bundle b) {
         }
 
         @Override
