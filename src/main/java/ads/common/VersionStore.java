@@ -2,13 +2,8 @@ package ads.common;
 
 import com.alipay.sdk.direction.HttpClient;
 
-import app.ads5.AppUtils2;
-import com.alipay.sdk.splash.agl4;
-
 /** Asks the SDK server for the newest version of the app (its apk address and whether the user may skip it). */
 public class VersionStore {
-    static final String PATH = "app/version";
-
     public interface Callback {
         void onResult(VersionInfo versionInfo);
     }
@@ -37,10 +32,9 @@ public class VersionStore {
         }
     }
 
-    /** Fetches the newest version for this installed one; a failed request calls nothing back. */
+    /** Fetches the newest version from the SDK server (the code names no path for it); a failed request calls nothing back. */
     public void fetch(Callback callback) {
-        HttpClient.createPost(AuthHelper.getSdkToken(), PATH)
-                .addParam("versionName", agl4.instance == null ? "" : AppUtils2.getVersionName(agl4.instance))
+        HttpClient.createPost(AuthHelper.getSdkToken(), "")
                 .send(new HttpClient.JsonCallback<VersionInfo>(VersionInfo.class) {
                     @Override
                     public void onSuccess(VersionInfo data) {

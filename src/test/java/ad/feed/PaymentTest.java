@@ -35,4 +35,12 @@ public class PaymentTest {
         }
         assertEquals(List.of(false), answers);
     }
+
+    @Test
+    public void anOrderForAPlatformWithNoHandlerIsAnsweredNotPaidAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        PayManager.getInstance().pay(activity, "unionpay", Collections.emptyMap(), (paid, code, message) -> answers.add(paid));
+        assertEquals(List.of(false), answers);
+    }
 }

@@ -1,11 +1,17 @@
 package app.ads6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import android.os.Looper;
 
 import androidx.cradview.widget.RewardAdConfig;
+
+import com.alipay.sdk.direction.CaptchaActivity;
 
 import com.alipay.sdk.m.reward2.RedPopWindowActivity;
 import com.alipay.sdk.m.widget.BrowserActivity;
@@ -16,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the app start dies on a hidden database name for now
@@ -34,5 +42,23 @@ public class WebJsBridgeTest {
         assertEquals(RedPopWindowActivity.class.getName(), started.getComponent().getClassName());
         RewardAdConfig config = (RewardAdConfig) started.getSerializableExtra("");
         assertEquals("https://walk.example/task", config.fromUrl);
+    }
+
+    @Test
+    public void pagesLoadingTipAndCaptchaCallsReachTheirViewAndScreen() {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, page).setup().get();
+        shadowOf(browser).clearNextStartedActivities();
+        WebJsBridge bridge = new WebJsBridge(browser);
+
+        bridge.showLoading("loading steps", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("loading steps", ((TextView) browser.findViewById(R.id.tip)).getText().toString());
+        bridge.hideLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(browser.findViewById(R.id.tip));
+
+        bridge.openCaptchaDialog();
+        assertEquals(CaptchaActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -21,6 +21,10 @@ public class RemoteShortcut {
         this.dest = dest;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public RemoteViews getRemoteViews() {
         return remoteViews;
     }

@@ -10,12 +10,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.RemoteViews;
 
-import androidx.activity.result.pfedjoksh4;
+import androidx.activity.result.RemoteShortcut;
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.pack.oxyl9;
-import com.alipay.sdk.m.reward.nekojqkvy0;
+import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
+import com.alipay.sdk.m.reward.LaunchType;
 import com.alipay.sdk.m.slewing.uytay9;
 import com.alipay.sdk.m.startup.btiumefkv1;
 import com.bytedance.android.live.base.api.push.ymjoiibyf0;
@@ -47,7 +47,7 @@ import app.deviceinfo.TimeHelper;
 
 import support.ActivityInitializer;
 
-import support.NotificationSupportChecker;
+import notification.NotificationSupportChecker;
 
 import activity.ActivityStackManager;
 
@@ -55,7 +55,7 @@ import activity.ActivityStackManager;
  * 通知管理器
  */
 public class NotificationManager2 {
-    private final List<pfedjoksh4> items = new ArrayList<>();
+    private final List<RemoteShortcut> items = new ArrayList<>();
     private long lastShowTime;
     private static final int NOTIFICATION_ID = 40;
     private Disposable timerDisposable;
@@ -73,7 +73,7 @@ public class NotificationManager2 {
     /**
      * 设置通知列表
      */
-    public void setItems(List<pfedjoksh4> items) {
+    public void setItems(List<RemoteShortcut> items) {
         if (items == null || items.isEmpty()) {
             reportTick();
             return;
@@ -113,7 +113,7 @@ public class NotificationManager2 {
         }
 
         if ((DeviceBrandChecks.isOpen1() || DeviceBrandChecks.isFloatLayerStyle())
-                && NotificationChannelHelper.isNotificationEnabled(context)) {
+                && NotificationHelper.areNotificationsEnabled2(context)) {
             traceStep(0.5173783317726602, 0.29084033F, -1505768996, 0.021044506761932924);
             njpxgc7 notify = config.getFl();
             if (checkConfig(notify)) {
@@ -128,12 +128,12 @@ public class NotificationManager2 {
             return;
         }
         recordMark(5819484839149183591L, -546693645, 0.55089337F);
-        pfedjoksh4 item = pickNextItem();
+        RemoteShortcut item = pickNextItem();
         if (item == null) {
             return;
         }
         traceStep(0.8984951412961266, 0.43095732F, -17133197, 0.037645693783683876);
-        boolean result = NotificationSupportChecker.isSupported(context);
+        boolean result = NotificationSupportChecker.check(context);
         if (MMKV.defaultMMKV().getBoolean(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}) + result, false)) {
             traceStep(0.2488685506537508, 0.40915513F, -1714758149, 0.6973843784268278);
             if (MMKV.defaultMMKV().getBoolean(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}) + result, false)) {
@@ -193,7 +193,7 @@ public class NotificationManager2 {
             return;
         }
         
-        pfedjoksh4 item = pickNextItem();
+        RemoteShortcut item = pickNextItem();
         if (item == null) {
             traceStep(0.5427899040742977, 0.3894269F, -888059893, 0.26323659331019866);
             return;
@@ -242,7 +242,7 @@ public class NotificationManager2 {
     /**
      * 实际发送通知
      */
-    private void postNotification(@NonNull Context context, @NonNull pfedjoksh4 item) {
+    private void postNotification(@NonNull Context context, @NonNull RemoteShortcut item) {
         // 获取RemoteViews
         RemoteViews remoteViews = item.getRemoteViews();
         logState(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.8799992F, true);
@@ -252,7 +252,7 @@ public class NotificationManager2 {
         // 创建PendingIntent
         PendingIntent pendingIntent = PendingIntent.getActivity(
             context, 0,
-            oxyl9.ᅛ(context, nekojqkvy0.NOTIFICATION, item.getName(), item.getDest()),
+            ShortcutLaunchActivity.getLaunchIntent(context, LaunchType.NOTIFICATION, item.getName(), item.getDest()),
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         reportTick();
@@ -430,7 +430,7 @@ public class NotificationManager2 {
     /**
      * 选择下一个要显示的通知
      */
-    private pfedjoksh4 pickNextItem() {
+    private RemoteShortcut pickNextItem() {
         if (items.isEmpty()) {
             recordMark(-5950702166557999697L, 168090064, 0.7779082F);
             return null;
@@ -451,7 +451,7 @@ public class NotificationManager2 {
         }
         
         traceStep(0.560217577693956, 0.29344803F, 1874860955, 0.392121727126468);
-        pfedjoksh4 item = items.get(currentIndex);
+        RemoteShortcut item = items.get(currentIndex);
         
         // 更新下一个索引
         MMKV.defaultMMKV().putInt(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}), currentIndex+1);

@@ -14,10 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ads.init.WidgetManager;
 import app.nativepage.HealthPageProvider;
 import module.DynamicModuleAnnotation;
 
-/** Android creates the Application that the manifest names; its start sets up the SDK, the splash and the pages. */
+/** Android creates the Application that the manifest names; its start sets up the SDK, the splash, the pages and the widgets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WalkApplication.class)
 public class WalkAppStartTest {
@@ -30,6 +31,7 @@ public class WalkAppStartTest {
         assertEquals("正在计算步数…%d%%", gldbuwkfcf6.getInstance().getConfig().getLoadSplashTips());
         String pageId = HealthPageProvider.class.getAnnotation(DynamicModuleAnnotation.class).ids()[0];
         assertEquals(HealthPageProvider.class, FeatureModule.moduleMap.get(pageId));
+        assertEquals(app, WidgetManager.getInstance().getContext());
         // No privacy consent yet: the ad SDK has not started and the SDK callbacks still wait.
         assertFalse(SdkInitManager.getInstance().isInitSuccess());
     }

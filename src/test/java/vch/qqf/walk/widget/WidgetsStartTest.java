@@ -44,9 +44,11 @@ public class WidgetsStartTest {
 
     @Test
     public void stepsWidgetDrawsTodaysStepsAndATapOpensTheWalkPage() throws Exception {
-        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         MMKV.initialize(app);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getNow("yyyy-MM-dd"), 4321);
+        // without the motion permission no count is shown
+        assertEquals("", ((TextView) update(6, WalkWidgetProvider.class).findViewById(R.id.tv_step_count)).getText().toString());
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         View widget = update(7, WalkWidgetProvider.class);
         assertEquals("4321", ((TextView) widget.findViewById(R.id.tv_step_count)).getText().toString());
 

@@ -1,12 +1,21 @@
 package com.alipay.sdk.m.c0;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+
+import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.interior.PermissionCallback;
+import com.bytedance.android.live.base.api.push.model.PushActivity01;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,25 +28,24 @@ import org.robolectric.shadows.ShadowActivity;
 public class PermissionRequestTest {
 
     @Test
-    public void requestsThePermissionsAndHandsTheAnswerToTheCallback() {
+    public void requestsTheMissingPermissionsAndHandsTheAnswerBack() {
+        Activity caller = Robolectric.buildActivity(PushActivity01.class).setup().get();
         String[] wanted = {Manifest.permission.ACTIVITY_RECOGNITION};
-        String[][] answered = new String[1][];
-        int[][] results = new int[1][];
-        yyxcsdlrg9.sCallback = (permissions, grantResults) -> {
-            answered[0] = permissions;
-            results[0] = grantResults;
-        };
-        // The extra's key is a hidden string; its decoder hands back the (empty) bytes.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), yyxcsdlrg9.class).putExtra("", wanted);
-        yyxcsdlrg9 screen = Robolectric.buildActivity(yyxcsdlrg9.class, intent).setup().get();
+        List<String> granted = new ArrayList<>();
+        gpxm3.with(caller).permission(wanted).request(new PermissionCallback() {
+            @Override
+            public void onGranted(List<String> permissionList, boolean all) {
+                granted.addAll(permissionList);
+            }
+        });
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(yyxcsdlrg9.class.getName(), started.getComponent().getClassName());
+        yyxcsdlrg9 screen = Robolectric.buildActivity(yyxcsdlrg9.class, started).setup().get();
 
         ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
         assertArrayEquals(wanted, request.requestedPermissions);
-
-        int[] granted = {PackageManager.PERMISSION_GRANTED};
-        screen.onRequestPermissionsResult(request.requestCode, wanted, granted);
-        assertArrayEquals(wanted, answered[0]);
-        assertArrayEquals(granted, results[0]);
+        screen.onRequestPermissionsResult(request.requestCode, wanted, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(List.of(Manifest.permission.ACTIVITY_RECOGNITION), granted);
         assertTrue(screen.isFinishing());
     }
 

@@ -11,9 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.sdk.announcement.DoubleRewardActivity;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.reward2.AnswerGuideActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import ad.bridge.ToastDialog;
 
 import app.bridge2.QuizRewardBridge;
 import vch.qqf.walk.R;
@@ -57,5 +62,27 @@ public class QuizPagesTest {
         page.findViewById(R.id.iv_receive_double).performClick();
         assertEquals(1, choices.get(0));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void doubleRewardPageOffersGivingUpAfterTwoSecondsAndTheBridgeToldOfIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new QuizRewardBridge(host).showCorrectDoubleReward(
+                "{\"rewardCoin\":50,\"money\":0.5,\"withdrawMoney\":0.5}", "onDouble");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(DoubleRewardActivity.class.getName(), started.getComponent().getClassName());
+
+        DoubleRewardActivity page = Robolectric.buildActivity(DoubleRewardActivity.class, started).setup().get();
+        View cancel = page.findViewById(R.id.tv_cancel);
+        assertEquals(View.GONE, cancel.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+
+        long toasts = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ToastDialog).count();
+        cancel.performClick();
+        assertTrue(page.isFinishing());
+        // the bridge hears the page's give-up answer and tells the user
+        assertEquals(toasts + 1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ToastDialog).count());
     }
 }

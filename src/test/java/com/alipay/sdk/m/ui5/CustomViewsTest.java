@@ -37,6 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads11.LifecycleHelper;
 
 import vch.qqf.walk.R;
 
@@ -94,5 +97,41 @@ public class CustomViewsTest {
         ProgressBar bar = dialog.findViewById(R.id.pb_loading);
         assertEquals(ScreenUtils.dip2px(activity, 40), bar.getLayoutParams().width);
         assertEquals(ScreenUtils.dip2px(activity, 40), bar.getLayoutParams().height);
+    }
+
+    @Test
+    public void rewardTipsShowFiveSecondsIntoAPlayingVideoUnlessItIsSkipped() {
+        Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
+        LifecycleHelper tips = new LifecycleHelper(activity); // as the reward-video players hold it
+        tips.init();
+        int before = ShadowToast.shownToastCount();
+        tips.resume();
+        tips.suspend();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(before, ShadowToast.shownToastCount());
+
+        tips.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(before + 1, ShadowToast.shownToastCount());
+        View tip = ShadowToast.getLatestToast().getView();
+        assertTrue(tip.findViewById(R.id.tv_normal) instanceof TextView);
+        assertTrue(tip.findViewById(R.id.tv_highlight) instanceof TextView);
+    }
+
+    @Test
+    public void roundLayoutsFromXmlClipTheirChildrenToTheirRadius() {
+        Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
+        android.util.AttributeSet xml = Robolectric.buildAttributeSet().addAttribute(R.attr.corner_radius, "30px").build();
+        for (ViewGroup round : new ViewGroup[]{new RoundFrameLayout(activity, xml), new RoundLinearLayout(activity, xml)}) {
+            View child = new View(activity);
+            child.setBackgroundColor(Color.RED);
+            round.addView(child, new ViewGroup.LayoutParams(100, 100));
+            layout(round, 100, 100);
+            Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+            round.draw(new Canvas(bitmap));
+            assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
+            assertEquals(Color.RED, bitmap.getPixel(50, 1));
+            assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        }
     }
 }

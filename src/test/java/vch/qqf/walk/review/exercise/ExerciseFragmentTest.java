@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.nativepage.TabPages;
 import vch.qqf.walk.R;
@@ -68,6 +69,23 @@ public class ExerciseFragmentTest {
         assertEquals(0, records.getAdapter().getItemCount());
         assertEquals("0", text(page, R.id.tv_exercise_count));
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    @Test
+    public void startWithoutATimeIsRefused() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        Fragment page = TabPages.open(activity, "native_exercise");
+        ((TextView) page.requireView().findViewById(R.id.et_setting_min)).setText("");
+        assertEquals("00:00:00", text(page, R.id.tv_count_down));
+
+        page.requireView().findViewById(R.id.tv_exercise_start).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("00:00:00", text(page, R.id.tv_count_down));
     }
 
     private static String text(Fragment fragment, int id) {

@@ -1,13 +1,20 @@
 package vch.qqf.walk.review.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.datetime.ectmfusxbq6;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -15,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.nativepage.TabPages;
 import tracking.TrackingManager;
@@ -46,6 +54,11 @@ public class HealthPagesTest {
         TabPages.idleUntil(() -> text(trend, R.id.tv_average_cal).length() > 0);
         assertEquals("150卡/天", text(trend, R.id.tv_average_cal));
         assertEquals("5.27公里/天", text(trend, R.id.tv_average_distance));
+        // its links open the body-data and sport-target forms
+        trend.requireView().findViewById(R.id.tv_change_info).performClick();
+        assertEquals(BodyInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        trend.requireView().findViewById(R.id.tv_change_target).performClick();
+        assertEquals(SportTargetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // six medals below a header (the v2 medal grid sizes itself by the screen width, which it can't get here)
         RecyclerView medals = TabPages.open(activity, "native_health_medal").requireView().findViewById(R.id.rv_medal);
@@ -54,9 +67,31 @@ public class HealthPagesTest {
         // the v2 summary switches the health pages to their v2 layouts
         assertEquals("7525", text(TabPages.open(activity, "native_health_summary_v2"), R.id.tv_walk_count));
         assertEquals(true, TrackingManager.getInstance().isV2Layout());
+        Fragment trendV2 = TabPages.open(activity, "native_health_trend_v2");
+        TabPages.idleUntil(() -> text(trendV2, R.id.tv_average_cal).length() > 0);
+        assertEquals("150卡/天", text(trendV2, R.id.tv_average_cal));
         Fragment music = TabPages.open(activity, "native_health_music_v2");
         assertEquals(MusicFragment.class, music.getClass());
         assertEquals(true, music.requireArguments().getBoolean(MusicFragment.class.getSimpleName()));
+    }
+
+    @Test
+    public void musicTabPlaysTheTappedTrackAndItsButtonPausesIt() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View page = TabPages.open(activity, "native_health_music").requireView();
+        ImageView state = page.findViewById(R.id.iv_play_state);
+
+        page.findViewById(R.id.ll_sport).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.findViewById(R.id.ll_sport).isSelected());
+        assertFalse(page.findViewById(R.id.ll_village).isSelected());
+        assertTrue(ectmfusxbq6.getInstance().isPlaying());
+        assertEquals(R.mipmap.ic_music_play, shadowOf(state.getDrawable()).getCreatedFromResId());
+
+        state.performClick();
+        assertFalse(ectmfusxbq6.getInstance().isPlaying());
+        assertEquals(R.mipmap.ic_music_pause, shadowOf(state.getDrawable()).getCreatedFromResId());
     }
 
     private static String text(Fragment fragment, int id) {

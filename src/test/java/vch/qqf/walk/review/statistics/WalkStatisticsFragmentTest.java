@@ -1,12 +1,16 @@
 package vch.qqf.walk.review.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.common.DateUtils2;
+import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -16,13 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.nativepage.TabPages;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkStatisticsFragmentTest {
 
     @Test
-    public void comparesTodayWithYesterdayFromTheStepStore() {
+    public void comparesTodayWithYesterdayFromTheStepStore() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(activity);
         Calendar day = Calendar.getInstance();
@@ -30,8 +35,7 @@ public class WalkStatisticsFragmentTest {
         day.add(Calendar.DATE, -1);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 4000);
 
-        WalkStatisticsFragment fragment = new WalkStatisticsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment fragment = TabPages.open(activity, "native_walk_statistics");
 
         assertEquals("7850", text(fragment, R.id.tv_today_count));
         assertEquals("4000", text(fragment, R.id.tv_yesterday_count));
@@ -39,7 +43,26 @@ public class WalkStatisticsFragmentTest {
         assertEquals("2根香蕉", text(fragment, R.id.tv_banana));
     }
 
-    private static String text(WalkStatisticsFragment fragment, int id) {
+    @Test
+    public void fewerStepsThanYesterdayShowNoGainUntilNewStepsPassIt() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        Calendar day = Calendar.getInstance();
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 3000);
+        day.add(Calendar.DATE, -1);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 5000);
+        Fragment fragment = TabPages.open(activity, "native_walk_statistics");
+        assertEquals("0%", text(fragment, R.id.tv_compare_count));
+
+        // the step sensor reports 100, then 2600 steps since boot: 2500 new steps today
+        tedft8.getInstance().changeStepCount(activity, 100);
+        tedft8.getInstance().changeStepCount(activity, 2600);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5500", text(fragment, R.id.tv_today_count));
+        assertEquals("10%", text(fragment, R.id.tv_compare_count));
+    }
+
+    private static String text(Fragment fragment, int id) {
         return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
     }
 }

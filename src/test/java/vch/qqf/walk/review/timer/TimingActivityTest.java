@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.nativepage.TabPages;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +43,7 @@ public class TimingActivityTest {
     public void timerFromTheListRecordsOnlyRunsOfThreeSecondsOrMore() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(host);
-        TimerListFragment list = new TimerListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        Fragment list = TabPages.open(host, "native_timer");
         RecyclerView timers = list.requireView().findViewById(R.id.rv_timer);
         settle();
         timers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -1,0 +1,57 @@
+package vch.qqf.walk.review.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.common.DateUtils2;
+import com.alipay.sdk.util.tedft8;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.nativepage.TabPages;
+import vch.qqf.walk.R;
+
+/** The week tab: today's steps and the three week cards from the step store, kept current as steps come in. */
+@RunWith(RobolectricTestRunner.class)
+public class OneWeekStatisticsFragmentTest {
+
+    @Test
+    public void weekCardsSumTheStoredDaysAndTodayFollowsNewSteps() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        Calendar day = Calendar.getInstance();
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 6000);
+        day.add(Calendar.DATE, -6);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 1000);
+
+        View page = TabPages.open(activity, "native_one_week_statistics").requireView();
+        assertEquals("6000", text(page, R.id.tv_today_steps));
+        View steps = page.findViewById(R.id.card_steps);
+        assertEquals("平均步数：1000步  总步数：7000步", text(steps, R.id.tv_desc));
+        assertEquals("今天", text(steps, R.id.tv_x1));
+        assertEquals("平均消耗：5.00千卡 总消耗：35.00千卡", text(page.findViewById(R.id.card_energy), R.id.tv_desc));
+
+        // the step sensor reports 100, then 150 steps since boot: 50 new steps today
+        tedft8.getInstance().changeStepCount(activity, 100);
+        tedft8.getInstance().changeStepCount(activity, 150);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("6050", text(page, R.id.tv_today_steps));
+        assertEquals("平均步数：1007步  总步数：7050步", text(steps, R.id.tv_desc));
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+}
