@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.share.DeviceInfoCollector;
 
-/** Adds the device description (brand, model, system) to a start report. */
+/** Adds the device description ({@link DeviceInfoCollector#getDeviceInfo}) to a start report. */
 public class SplashReporter {
     public static void report(Context context, JSONObject json) {
         if (context == null || json == null) {

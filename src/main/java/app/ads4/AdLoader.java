@@ -1,53 +1,23 @@
 package app.ads4;
 
 import android.app.Activity;
-import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.m.f.AdSlotConfig;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import app.api.SdkEntry;
+import app.media.KeyValueStore;
 
 /**
- * Preloads ads by code and tells whether one is cached, per kind of ad (default, splash, reward video,
- * interstitial, mixed interstitial, mixed full-screen, mixed video, full-screen video). The ad networks
- * behind it are stand-ins that fill every request, so a requested code counts as cached.
+ * Preloads ads by code and tells whether one is cached, per kind of ad (AdService's ad types: feed 0,
+ * splash 1, interaction 3, reward video 4, full-screen video 5, native feed 6, interaction full 7),
+ * through the SDK's ad cache helper ({@code SdkEntry.getConfig().createAdHelper}).
  */
 public class AdLoader {
-    private static final String DEFAULT = "default";
-    private static final String SPLASH = "splash";
-    private static final String REWARD = "reward";
-    private static final String INTERACTION = "interaction";
-    private static final String MIX_INTERACTION = "mixInteraction";
-    private static final String MIX_FULL = "mixFull";
-    private static final String MIX_VIDEO = "mixVideo";
-    private static final String FULL_SCREEN = "fullScreen";
 
-    private static final Map<String, Set<String>> CACHED = new HashMap<>();
-
-    private static void cache(String kind, String adCode) {
-        if (TextUtils.isEmpty(adCode)) {
-            return;
-        }
-        synchronized (CACHED) {
-            Set<String> codes = CACHED.get(kind);
-            if (codes == null) {
-                codes = new HashSet<>();
-                CACHED.put(kind, codes);
-            }
-            codes.add(adCode);
-        }
-    }
-
-    private static boolean isCached(String kind, String adCode) {
-        synchronized (CACHED) {
-            Set<String> codes = CACHED.get(kind);
-            return codes != null && codes.contains(adCode);
-        }
+    private static KeyValueStore cache(Activity activity) {
+        return SdkEntry.getConfig().createAdHelper(activity);
     }
 
     /** Opens the splash ad of {@code adCode} now. */
@@ -55,88 +25,105 @@ public class AdLoader {
         gldbuwkfcf6.startSplashActivity(activity, adCode, 0, 0);
     }
 
-    public static void loadDefaultAd(Context context, String adCode) {
-        cache(DEFAULT, adCode);
+    /** Feed ad (type 0). */
+    public static void loadDefaultAd(Activity activity, String adCode) {
+        cache(activity).loadAsync(adCode, null);
     }
 
-    public static boolean hasDefaultAd(Context context, String adCode) {
-        return isCached(DEFAULT, adCode);
+    public static boolean hasDefaultAd(Activity activity, String adCode) {
+        return cache(activity).isStale(adCode);
     }
 
-    public static void loadMixSplashAd(Context context, String adCode) {
-        cache(SPLASH, adCode);
+    /** Splash ad (type 1). */
+    public static void loadMixSplashAd(Activity activity, String adCode) {
+        cache(activity).fetchAsync(adCode, null);
     }
 
-    public static boolean hasSplashAd(Context context, String adCode) {
-        return isCached(SPLASH, adCode);
+    public static boolean hasSplashAd(Activity activity, String adCode) {
+        return cache(activity).isPinned(adCode);
     }
 
-    /** Preloads the reward video of {@code adCode}. */
-    public static void showSplashAd(Context context, String adCode) {
-        cache(REWARD, adCode);
+    /** Reward video (type 4). */
+    public static void showSplashAd(Activity activity, String adCode) {
+        cache(activity).putAsync(adCode, null);
     }
 
-    public static boolean isPreloaded(Context context, String adCode) {
-        return isCached(REWARD, adCode);
+    public static boolean isPreloaded(Activity activity, String adCode) {
+        return cache(activity).isDeleted(adCode);
     }
 
-    public static void loadRewardVideo(Context context, String adCode) {
-        cache(REWARD, adCode);
+    public static void loadRewardVideo(Activity activity, String adCode) {
+        showSplashAd(activity, adCode);
     }
 
-    public static boolean isRewardVideoLoaded(Context context, String adCode) {
-        return isCached(REWARD, adCode);
+    public static boolean isRewardVideoLoaded(Activity activity, String adCode) {
+        return isPreloaded(activity, adCode);
     }
 
-    public static void loadInteractionAd(Context context, String adCode) {
-        cache(INTERACTION, adCode);
+    /** Native feed ad (type 6, cached as a feed ad). */
+    public static void loadInteractionAd(Activity activity, String adCode) {
+        cache(activity).saveAsync(adCode, null);
     }
 
-    public static boolean isReady(Context context, String adCode) {
-        return isCached(INTERACTION, adCode);
+    public static boolean isReady(Activity activity, String adCode) {
+        return cache(activity).canStore(adCode);
     }
 
-    public static void showMixInteractionAd(Context context, String adCode) {
-        cache(MIX_INTERACTION, adCode);
+    /** Interaction ad (type 3). */
+    public static void showMixInteractionAd(Activity activity, String adCode) {
+        cache(activity).removeAsync(adCode, null);
     }
 
-    public static boolean hasMixInteractionAd(Context context, String adCode) {
-        return isCached(MIX_INTERACTION, adCode);
+    public static boolean hasMixInteractionAd(Activity activity, String adCode) {
+        return cache(activity).containsKey(adCode);
     }
 
-    public static void showMixFullAd(Context context, String adCode) {
-        cache(MIX_FULL, adCode);
+    /** Full-screen interaction ad (type 7). */
+    public static void showMixFullAd(Activity activity, String adCode) {
+        cache(activity).getAsync(adCode, null);
     }
 
-    public static boolean hasMixFullAd(Context context, String adCode) {
-        return isCached(MIX_FULL, adCode);
+    public static boolean hasMixFullAd(Activity activity, String adCode) {
+        return cache(activity).isExpired(adCode);
     }
 
-    public static void loadAdCode(Context context, String adCode) {
-        cache(MIX_VIDEO, adCode);
+    /** Full-screen video (type 5). */
+    public static void loadAdCode(Activity activity, String adCode) {
+        cache(activity).retrieveAsync(adCode, null);
     }
 
-    public static boolean isAdAvailable(Context context, String adCode) {
-        return isCached(MIX_VIDEO, adCode);
+    public static boolean isAdAvailable(Activity activity, String adCode) {
+        return cache(activity).isEncrypted(adCode);
     }
 
-    public static void loadFullScreenVideo(Context context, String adCode) {
-        cache(FULL_SCREEN, adCode);
+    public static void loadFullScreenVideo(Activity activity, String adCode) {
+        loadAdCode(activity, adCode);
     }
 
-    public static boolean isFullScreenVideoLoaded(Context context, String adCode) {
-        return isCached(FULL_SCREEN, adCode);
+    public static boolean isFullScreenVideoLoaded(Activity activity, String adCode) {
+        return isAdAvailable(activity, adCode);
     }
 
     /** Preloads every ad a mixed-ad slot names. */
-    public static void loadAdsFromConfig(Context context, AdSlotConfig config) {
+    public static void loadAdsFromConfig(Activity activity, AdSlotConfig config) {
         if (config == null) {
             return;
         }
-        cache(MIX_VIDEO, config.getAdCode());
-        cache(FULL_SCREEN, config.getAdCode2());
-        cache(MIX_INTERACTION, config.getMixInteractionCode());
-        cache(MIX_FULL, config.getMixInteractionFullCode());
-        cache(SPLASH, config.getMixSplashCode());
+        KeyValueStore cache = cache(activity);
+        if (!TextUtils.isEmpty(config.getAdCode())) {
+            cache.putAsync(config.getAdCode(), null);
+        }
+        if (!TextUtils.isEmpty(config.getAdCode2())) {
+            cache.retrieveAsync(config.getAdCode2(), null);
+        }
+        if (!TextUtils.isEmpty(config.getMixInteractionCode())) {
+            cache.removeAsync(config.getMixInteractionCode(), null);
+        }
+        if (!TextUtils.isEmpty(config.getMixInteractionFullCode())) {
+            cache.getAsync(config.getMixInteractionFullCode(), null);
+        }
+        if (!TextUtils.isEmpty(config.getMixSplashCode())) {
+            cache.fetchAsync(config.getMixSplashCode(), null);
+        }
     }
 }

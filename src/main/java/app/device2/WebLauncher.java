@@ -35,49 +35,50 @@ public class WebLauncher {
         }
     }
 
+    // The code names no path for the named pages: they read as empty, so nothing opens.
     private static void openPage(Activity activity, String page) {
         dispatchAction(activity, ACTION_WEB, page, "");
     }
 
     public static void openRefreshablePage(Activity activity) {
-        openPage(activity, "refresh");
+        openPage(activity, "");
     }
 
     public static void openDiagnosticPage(Activity activity) {
-        openPage(activity, "diagnostic");
+        openPage(activity, "");
     }
 
     public static void openHelpPage(Activity activity) {
-        openPage(activity, "help");
+        openPage(activity, "");
     }
 
     public static void openNativePage(Activity activity) {
-        openPage(activity, "native");
+        openPage(activity, "");
     }
 
     public static void openProfilePage(Activity activity) {
-        openPage(activity, "profile");
+        openPage(activity, "");
     }
 
     public static void openFaqPage(Activity activity) {
-        openPage(activity, "faq");
+        openPage(activity, "");
     }
 
     public static void openSettingsPage(Activity activity) {
-        openPage(activity, "settings");
+        openPage(activity, "");
     }
 
     public static void openAboutPage(Activity activity) {
-        openPage(activity, "about");
+        openPage(activity, "");
     }
 
     public static void openInfoPage(Activity activity) {
-        openPage(activity, "info");
+        openPage(activity, "");
     }
 
     /** Opens the feedback page. */
     public static void reportDefaultEvent(Activity activity) {
-        openPage(activity, "feedback");
+        openPage(activity, "");
     }
 
     /** Opens a page that a task names, with its title as the page data. */

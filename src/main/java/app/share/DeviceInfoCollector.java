@@ -1,16 +1,14 @@
 package app.share;
 
-import android.os.Build;
 import android.util.Log;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads15.RequestCallback;
 
 /**
  * Reports the app's analytics events and describes the device for reports. The analytics service itself
- * is not part of this app: events go to the log (tag {@value #TAG}) and count as delivered.
+ * is not part of this app: events go to the log (tag {@value #TAG}) only, so a sender hears they were not delivered.
  */
 public class DeviceInfoCollector {
     public static final String TAG = "AppEvent";
@@ -23,21 +21,12 @@ public class DeviceInfoCollector {
         String body = params == null ? "{}" : params.toString();
         Log.i(TAG, event + " " + body);
         if (callback != null) {
-            callback.onSuccess(body);
+            callback.onError(-1, "", body);
         }
     }
 
+    /** The device description of a report; the code names none of its fields, so it starts empty. */
     public static JSONObject getDeviceInfo() {
-        JSONObject info = new JSONObject();
-        try {
-            info.put("brand", Build.BRAND);
-            info.put("model", Build.MODEL);
-            info.put("manufacturer", Build.MANUFACTURER);
-            info.put("os_version", Build.VERSION.RELEASE);
-            info.put("sdk_int", Build.VERSION.SDK_INT);
-        } catch (JSONException ignored) {
-            // the keys are plain strings; put does not fail here
-        }
-        return info;
+        return new JSONObject();
     }
 }

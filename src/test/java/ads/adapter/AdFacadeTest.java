@@ -1,6 +1,7 @@
 package ads.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.ads4.AdLoader;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdFacadeTest {
@@ -33,5 +36,15 @@ public class AdFacadeTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of(false), finished);
+    }
+
+    @Test
+    public void aPreloadThatNoNetworkFillsLeavesTheCodeUncached() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        new AdAdapter().cacheMixVideo(activity, "reward_code", "full_code");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AdLoader.isPreloaded(activity, "reward_code"));
+        assertFalse(AdLoader.isAdAvailable(activity, "full_code"));
     }
 }

@@ -18,11 +18,11 @@ import app.share.DeviceInfoCollector;
 public class EventReporterTest {
 
     @Test
-    public void anEventGoesOutWithItsValuesAndTheSenderHearsItWasSent() {
+    public void anEventGoesToTheLogWithItsValuesAndTheSenderHearsItWasNotDelivered() {
         List<Boolean> answers = new ArrayList<>();
         new EventReporter().sendEvent("goal_reached", Map.of("steps", 8000), answers::add);
 
-        assertEquals(List.of(true), answers);
+        assertEquals(List.of(false), answers);
         assertTrue(ShadowLog.getLogsForTag(DeviceInfoCollector.TAG).stream()
                 .anyMatch(log -> log.msg.equals("goal_reached {\"steps\":8000}")));
     }

@@ -20,10 +20,10 @@ import app.share.DeviceInfoCollector;
 public class StatEventReporterTest {
 
     @Test
-    public void notificationStateIsReportedOnceADay() {
+    public void anUndeliveredNotificationStateIsReportedAgain() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         StatEventReporter.reportNotificationOnce(RuntimeEnvironment.getApplication(), "splash");
         StatEventReporter.reportNotificationOnce(RuntimeEnvironment.getApplication(), "home");
-        assertEquals(1, ShadowLog.getLogsForTag(DeviceInfoCollector.TAG).size());
+        assertEquals(2, ShadowLog.getLogsForTag(DeviceInfoCollector.TAG).size());
     }
 }

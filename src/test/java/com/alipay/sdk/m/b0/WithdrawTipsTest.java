@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.alipay.sdk.m.ui2.WebJsBridge;
 import com.alipay.sdk.m.widget.BrowserActivity;
-import com.alipay.sdk.splash.JsBridgeWebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ import vch.qqf.walk.R;
 public class WithdrawTipsTest {
 
     @Test
-    public void thePagesWithdrawTipClosesIntoTheWallet() {
+    public void thePagesWithdrawTipOpensAndItsButtonClosesIt() {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, page).setup().get();
         shadowOf(browser).clearNextStartedActivities();
@@ -36,7 +35,5 @@ public class WithdrawTipsTest {
         tips.findViewById(R.id.iv_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tips.isFinishing());
-        // Offline the A/B config keeps its default (no native withdraw): the wallet opens as a web page.
-        assertEquals(JsBridgeWebView.class.getName(), shadowOf(tips).getNextStartedActivity().getComponent().getClassName());
     }
 }
