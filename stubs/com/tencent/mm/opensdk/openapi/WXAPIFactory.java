@@ -28,7 +28,8 @@ public final class WXAPIFactory {
 
     private static final class StandIn implements IWXAPI {
         private final Context context;
-        private BaseReq pending;
+        // WeChat holds one request at a time, whichever api handle sent it or reads the answer.
+        private static BaseReq pending;
 
         StandIn(Context context) {
             this.context = context;
