@@ -5,7 +5,7 @@ public class ChipProduct {
     public String productName;
     public String productPic;
     public double price;
-    private int chipNum;
+    int chipNum;
 
     public int getChipNum() {
         return chipNum;

@@ -3,26 +3,28 @@ package androidx.collection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** One prize chip (Gson, passed between screens as a Parcelable): the product picture, its chips and price. */
-public class sstyf5 implements Parcelable {
-    public String productPic;
+/** One prize chip (Gson, passed between screens as a Parcelable): the product, its chips and price. */
+public class sstyf5 extends ChipProduct implements Parcelable {
     public String chips;
-    public double price;
 
     public sstyf5() {
     }
 
     protected sstyf5(Parcel in) {
+        productName = in.readString();
         productPic = in.readString();
         chips = in.readString();
         price = in.readDouble();
+        chipNum = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productName);
         dest.writeString(productPic);
         dest.writeString(chips);
         dest.writeDouble(price);
+        dest.writeInt(chipNum);
     }
 
     @Override

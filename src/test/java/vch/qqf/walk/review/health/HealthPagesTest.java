@@ -60,7 +60,7 @@ public class HealthPagesTest {
         trend.requireView().findViewById(R.id.tv_change_target).performClick();
         assertEquals(SportTargetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        // six medals below a header (the v2 medal grid sizes itself by the screen width, which it can't get here)
+        // six medals below a header (the v2 medal grid reads the app's own Application, which this test doesn't start)
         RecyclerView medals = TabPages.open(activity, "native_health_medal").requireView().findViewById(R.id.rv_medal);
         TabPages.idleUntil(() -> medals.getAdapter().getItemCount() == 7);
 
