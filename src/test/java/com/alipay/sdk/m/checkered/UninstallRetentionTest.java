@@ -36,6 +36,7 @@ public class UninstallRetentionTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_app_info_container).getVisibility());
         assertEquals(page.getApplicationInfo().loadLabel(page.getPackageManager()).toString(),
                 ((TextView) page.findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("1.0", ((TextView) page.findViewById(R.id.tv_app_version)).getText().toString());
         assertFalse(page.isFinishing());
 
         page.findViewById(R.id.iv_close).performClick();
