@@ -109,21 +109,20 @@ public class AdLoader {
         if (config == null) {
             return;
         }
-        KeyValueStore cache = cache(activity);
         if (!TextUtils.isEmpty(config.getAdCode())) {
-            cache.putAsync(config.getAdCode(), null);
+            loadRewardVideo(activity, config.getAdCode());
         }
         if (!TextUtils.isEmpty(config.getAdCode2())) {
-            cache.retrieveAsync(config.getAdCode2(), null);
+            loadFullScreenVideo(activity, config.getAdCode2());
         }
         if (!TextUtils.isEmpty(config.getMixInteractionCode())) {
-            cache.removeAsync(config.getMixInteractionCode(), null);
+            showMixInteractionAd(activity, config.getMixInteractionCode());
         }
         if (!TextUtils.isEmpty(config.getMixInteractionFullCode())) {
-            cache.getAsync(config.getMixInteractionFullCode(), null);
+            showMixFullAd(activity, config.getMixInteractionFullCode());
         }
         if (!TextUtils.isEmpty(config.getMixSplashCode())) {
-            cache.fetchAsync(config.getMixSplashCode(), null);
+            loadMixSplashAd(activity, config.getMixSplashCode());
         }
     }
 }
