@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.StartedScreens.opened;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.collection.sstyf5;
 
@@ -28,13 +27,6 @@ import vch.qqf.walk.R;
 /** The chip gift dialogs that the chip manager opens with the server's chips. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipDialogsTest {
-
-    private static Activity opened(Activity from, Class<? extends Activity> page) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(page, started).setup().get();
-    }
 
     @Test
     public void fourChipsLeadToTheChipVideoPage() {

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.StartedScreens.opened;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -29,13 +29,6 @@ import vch.qqf.walk.R;
 /** A welfare web page, its JavaScript bridge, and the screens the page opens through it. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgePageTest {
-
-    private static Activity opened(Activity from, Class<? extends Activity> page) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(page, started).setup().get();
-    }
 
     @Test
     public void thePageCarriesTheBridgeRunsScriptsAndOpensSettingsAndTheLuckyCheckIn() {

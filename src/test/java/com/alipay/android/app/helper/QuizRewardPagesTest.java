@@ -1,13 +1,11 @@
 package com.alipay.android.app.helper;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
@@ -19,15 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.bridge2.QuizRewardBridge;
 import vch.qqf.walk.R;
+import vch.qqf.walk.StartedScreens;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizRewardPagesTest {
 
     private static Activity openedBy(Activity host, Class<? extends Activity> page) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(page.getName(), started.getComponent().getClassName());
-        Activity shown = Robolectric.buildActivity(page, started).setup().get();
+        Activity shown = StartedScreens.opened(host, page);
         shown.onBackPressed();
         assertFalse(shown.isFinishing());
         shown.findViewById(R.id.iv_close).performClick();

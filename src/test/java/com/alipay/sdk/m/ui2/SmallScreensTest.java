@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.StartedScreens.opened;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,12 +30,6 @@ import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallScreensTest {
-
-    private static <T extends Activity> T opened(Activity host, Class<T> page) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(page.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(page, started).setup().get();
-    }
 
     @Test
     public void bindWechatTipsGoOnOnlyOnceTheAgreementIsTicked() {
