@@ -28,14 +28,7 @@ public class WalkStatisticsFragmentTest {
 
     @Test
     public void comparesTodayWithYesterdayFromTheStepStore() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MMKV.initialize(activity);
-        Calendar day = Calendar.getInstance();
-        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 7850);
-        day.add(Calendar.DATE, -1);
-        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 4000);
-
-        Fragment fragment = TabPages.open(activity, "native_walk_statistics");
+        Fragment fragment = openWithSteps(7850, 4000);
 
         assertEquals("7850", text(fragment, R.id.tv_today_count));
         assertEquals("4000", text(fragment, R.id.tv_yesterday_count));
@@ -45,13 +38,8 @@ public class WalkStatisticsFragmentTest {
 
     @Test
     public void fewerStepsThanYesterdayShowNoGainUntilNewStepsPassIt() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MMKV.initialize(activity);
-        Calendar day = Calendar.getInstance();
-        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 3000);
-        day.add(Calendar.DATE, -1);
-        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 5000);
-        Fragment fragment = TabPages.open(activity, "native_walk_statistics");
+        Fragment fragment = openWithSteps(3000, 5000);
+        FragmentActivity activity = fragment.requireActivity();
         assertEquals("0%", text(fragment, R.id.tv_compare_count));
 
         // the step sensor reports 100, then 2600 steps since boot: 2500 new steps today
@@ -60,6 +48,17 @@ public class WalkStatisticsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5500", text(fragment, R.id.tv_today_count));
         assertEquals("10%", text(fragment, R.id.tv_compare_count));
+    }
+
+    /** Opens the page over today's and yesterday's stored steps. */
+    private static Fragment openWithSteps(int today, int yesterday) throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        Calendar day = Calendar.getInstance();
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), today);
+        day.add(Calendar.DATE, -1);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), yesterday);
+        return TabPages.open(activity, "native_walk_statistics");
     }
 
     private static String text(Fragment fragment, int id) {
