@@ -53,6 +53,12 @@ public class TypeReference implements JsonDeserializer<Map<String, Object>> {
             return primitive.getAsBoolean();
         }
         if (primitive.isNumber()) {
+            try {
+                long exact = Long.parseLong(primitive.getAsString());
+                return exact == (int) exact ? (Object) (int) exact : (Object) exact;
+            } catch (NumberFormatException ignored) {
+                // not a plain integer literal; handled through double below
+            }
             double value = primitive.getAsDouble();
             if (value == Math.rint(value) && !Double.isInfinite(value)) {
                 long whole = (long) value;
