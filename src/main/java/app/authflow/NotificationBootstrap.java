@@ -54,6 +54,9 @@ public class NotificationBootstrap {
     }
 
     public static boolean isShortcutAvailable(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return false;
+        }
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         return manager != null && manager.isRequestPinShortcutSupported();
     }
