@@ -56,7 +56,7 @@ public class csnt2 {
      */
     public static final int GDT_INTERACTION = 153;
 
-    private static csnt2 sInstance;
+    private static volatile csnt2 sInstance;
     private String vfx;
     public boolean mHideInteraction = false;
     private boolean mSplashRewardStyle = true;
