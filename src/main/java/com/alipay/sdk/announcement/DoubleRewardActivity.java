@@ -271,7 +271,7 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
         }
         decodedConstant(true, 0.709964133436842, 0.23068724695282883);
         doubleRewardView.setText(
-                kqpyoodgb1.format(LabelCodec.decode(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardData.rewardCoin * 5 / 10000f, moneyUnit));
+                kqpyoodgb1.format(LabelCodec.decode(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardData.rewardCoin * 2 / 10000f, moneyUnit));
         handler.postDelayed(this::showCancelButton, 2000L);
     }
 
