@@ -204,6 +204,7 @@ public class WebPage extends LinearLayout {
     }
 
     public void loadPage(String url) {
+        keepTitle = false;
         webView.loadUrl(url);
     }
 
