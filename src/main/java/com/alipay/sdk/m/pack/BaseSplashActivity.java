@@ -466,7 +466,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (mCallback == null) {
             trace(0.63109285f, StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            mCallback = success -> onSdkInitCallback(success);
+            mCallback = createInitCallback(new WeakReference<>(this));
             SdkInitManager.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
@@ -493,6 +493,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             log(1084344000, false, -1786971702949273524L);
             afterInitSdkCallBack(isSuccess);
         }
+    }
+
+    private static ResultListener createInitCallback(WeakReference<BaseSplashActivity> ref) {
+        return success -> {
+            BaseSplashActivity activity = ref.get();
+            if (activity != null && !activity.isDestroyed()) {
+                activity.onSdkInitCallback(success);
+            }
+        };
     }
 
     private ResultListener mCallback;
