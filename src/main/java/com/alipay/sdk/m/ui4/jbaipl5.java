@@ -153,6 +153,13 @@ public class jbaipl5 extends View {
                         float x = left + step * (i + 0.5f);
                         float y = (float) (bottom - (bottom - top) * valueAt(s.data, i) / max * progress);
                         // "innerBlank" markers are hollow: ring in the series colour, chart background inside
+                        if ("innerBlank".equals(chart.markerSymbolStyle)) {
+                            int colour = paint.getColor();
+                            paint.setStyle(Paint.Style.FILL);
+                            paint.setColor(Color.parseColor(chart.backgroundColor));
+                            canvas.drawCircle(x, y, chart.markerRadius * density, paint);
+                            paint.setColor(colour);
+                        }
                         paint.setStyle("innerBlank".equals(chart.markerSymbolStyle) ? Paint.Style.STROKE : Paint.Style.FILL);
                         canvas.drawCircle(x, y, chart.markerRadius * density, paint);
                     }
@@ -189,7 +196,8 @@ public class jbaipl5 extends View {
                 || options.chart.series.length == 0 || options.chart.series[0].data == null) {
             return super.onTouchEvent(event);
         }
-        int count = options.chart.series[0].data.length;
+        int count = 0;
+        for (ywdb4 s : options.chart.series) if (s.data != null) count = Math.max(count, s.data.length);
         float left = (options.chart.yAxisVisible ? 36 : 8) * getResources().getDisplayMetrics().density;
         float width = getWidth() - 8 * getResources().getDisplayMetrics().density - left;
         int index = width > 0 ? (int) ((event.getX() - left) / (width / count)) : -1;
