@@ -228,6 +228,8 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
             //数据恢复
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            //值为-1时不要处理插屏
+            dialogAdShow = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
@@ -339,6 +341,9 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
                         ArrayList<ymptweauq4> list = (ArrayList<ymptweauq4>) kqpyoodgb1.fromJson(data.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ymptweauq4>>() {
                         }.getType());
                         if (list == null || list.isEmpty()) {
+                            return;
+                        }
+                        if (getActivity() == null) {
                             return;
                         }
                         LinearLayout layout = findViewById(R.id.taskPnl);
