@@ -345,7 +345,7 @@ public class MainActivity extends HomeTabActivity {
 
                 @Override
                 public boolean needRemove() {
-                    return shouldRemove;
+                    return shouldRemove || MainActivity.this.isDestroyed();
                 }
 
                 @Override
@@ -365,7 +365,7 @@ public class MainActivity extends HomeTabActivity {
                         // Before the splash ad finishes, nothing is shown from here. The stored
                         // count is picked up later, when onStartupMessage calls
                         // showOfflineStepDialog on a non-shortcut launch.
-                        if (MainActivity.this.isSplashAdFinished()) {
+                        if (MainActivity.this.isSplashAdFinished() && !MainActivity.this.isDestroyed()) {
                             // The dialog is posted through the activity's handler rather than
                             // shown inside the step callback.
                             MainActivity.getMainHandler(MainActivity.this).post(this::refreshOfflineDialog);
