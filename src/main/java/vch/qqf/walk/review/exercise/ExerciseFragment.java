@@ -157,7 +157,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
     private void setMinutes(int minutes) {
         // This guard also ends the re-entry loop. The setText below fires afterTextChanged again
         // with the same value, which returns here.
-        if (this.targetMinutes == minutes) {
+        if (this.targetMinutes == minutes && String.valueOf(minutes).contentEquals(minutesInput.getText())) {
             trace();
             return;
         }
@@ -399,7 +399,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
     @Override
     public void onChange(SignInRewardInfo signInRewardInfo) {
         trace();
-        updateCalories(0);
+        updateRangeStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(signInRewardInfo.stepCount));
         }

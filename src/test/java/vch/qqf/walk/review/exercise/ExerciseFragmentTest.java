@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -41,6 +42,9 @@ public class ExerciseFragmentTest {
         assertEquals("运动模式：无氧运动", text(page, R.id.tv_exercise_mode));
         ((TextView) page.requireView().findViewById(R.id.et_setting_min)).setText("200");
         assertEquals("02:00:00", text(page, R.id.tv_count_down));
+        // a second number past the cap leaves the time at 120 and puts 120 back in the field
+        ((TextView) page.requireView().findViewById(R.id.et_setting_min)).setText("150");
+        assertEquals("120", text(page, R.id.et_setting_min));
 
         // start opens the tip dialog; its action button answers RESULT_OK with the type it showed (0)
         page.requireView().findViewById(R.id.tv_exercise_start).performClick();
@@ -86,6 +90,22 @@ public class ExerciseFragmentTest {
         assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals("00:00:00", text(page, R.id.tv_count_down));
+    }
+
+    @Test
+    public void newStepsKeepTodaysRecordedExerciseCalories() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"calories\":100,\"createTime\":" + System.currentTimeMillis() + "}]");
+        Fragment page = TabPages.open(activity, "native_exercise");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("1", text(page, R.id.tv_exercise_count));
+
+        // the step sensor reports 16,000 new steps: 800 calories from walking on top of the 100 recorded
+        tedft8.getInstance().changeStepCount(activity, 1);
+        tedft8.getInstance().changeStepCount(activity, 16001);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.valueOf(tedft8.getInstance().getCurStepCount() / 8000 * 400 + 100), text(page, R.id.tv_calories));
     }
 
     private static String text(Fragment fragment, int id) {
