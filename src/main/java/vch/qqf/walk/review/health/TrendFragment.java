@@ -199,20 +199,21 @@ public class TrendFragment extends BaseLazyFragment {
         List<SportModel> resultList = new ArrayList<>();
         trace(-6794355605608918532L, 0.20142245F, -26272298, "eepr");
         List<SportModel> sportList = TrackingManager.getInstance().getSportList();
-        averageSport = new SportModel();
+        SportModel average = new SportModel();
         // sportList must not be null. Averages cover every stored record, not just the last seven
         // days. cal is an int, so its division truncates: 100 and 151 average to 125.
         int size = sportList.size();
         if (size > 0) {
             trace(5631571880491413624L, 0.76379484F, -1731341779, "nsw");
             for (SportModel s : sportList) {
-                averageSport.cal += s.cal;
-                averageSport.distance += s.distance;
+                average.cal += s.cal;
+                average.distance += s.distance;
             }
-            averageSport.cal /= size;
+            average.cal /= size;
             label(0.4433703865180173, -8178380231479211992L, false);
-            averageSport.distance /= size;
+            average.distance /= size;
         }
+        averageSport = average;
         // 先假设显示7天的数据
         int showSize = Math.min(size, 7);
         // Offsets run from -6 to 0, from six days ago up to today, so the result always has
