@@ -136,6 +136,7 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
         logEvent(false, "idyr", true, 5180593260786038725L);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        records.clear();
         for (int i = 0; i < 7; i++) {
             String headerTitle = DateUtils2.getDate(calendar.getTime(), "MM/dd");
             logEvent(true, "ttldauk", false, -2657070471489241081L);

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.common.DateUtils2;
@@ -36,7 +37,8 @@ public class OneWeekStatisticsFragmentTest {
         day.add(Calendar.DATE, -6);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.getDate(day.getTime(), "yyyy-MM-dd"), 1000);
 
-        View page = TabPages.open(activity, "native_one_week_statistics").requireView();
+        Fragment fragment = TabPages.open(activity, "native_one_week_statistics");
+        View page = fragment.requireView();
         assertEquals("6000", text(page, R.id.tv_today_steps));
         View steps = page.findViewById(R.id.card_steps);
         assertEquals("平均步数：1000步  总步数：7000步", text(steps, R.id.tv_desc));
@@ -49,6 +51,11 @@ public class OneWeekStatisticsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("6050", text(page, R.id.tv_today_steps));
         assertEquals("平均步数：1007步  总步数：7050步", text(steps, R.id.tv_desc));
+
+        // a new view for the same page shows the week once
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals("平均步数：1007步  总步数：7050步", text(fragment.requireView().findViewById(R.id.card_steps), R.id.tv_desc));
     }
 
     private static String text(View view, int id) {
