@@ -191,9 +191,9 @@ public class OneWeekStatisticsCardView extends CardView {
                 descText.setText(String.format(Locale.ENGLISH,"平均消耗：%.2f千卡 总消耗：%.2f千卡", avgStep * 0.005, totalStep * 0.005));
                 for (int i = 0;i < 7;++i){
                     ColumnView col = columns[i];
-                    // The bar is full at 300 kcal; e.g. 6000 steps is 30 kcal, a tenth of the
+                    // The bar is full at 360 kcal; e.g. 6000 steps is 30 kcal, a twelfth of the
                     // column.
-                    col.setPercent(data.get(i).value * 0.005F / 300);
+                    col.setPercent(data.get(i).value * 0.005F / 360);
                 }
                 break;
         }
