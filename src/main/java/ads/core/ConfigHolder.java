@@ -7,7 +7,7 @@ import text.Decoder;
  * 保存运行时配置的单例
  */
 public class ConfigHolder {
-    private static ConfigHolder instance;
+    private static volatile ConfigHolder instance;
     private BoolOptions config;
 
     private ConfigHolder() {

@@ -21,7 +21,7 @@ import app.ads12.ActivityLauncher;
  */
 public class RestartScheduler {
 
-    private static RestartScheduler instance;
+    private static volatile RestartScheduler instance;
     private final String tag;
     private Runnable pendingRestart;
     private long startTime;

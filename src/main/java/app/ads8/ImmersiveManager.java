@@ -42,7 +42,7 @@ public class ImmersiveManager {
     public static final String KEY_FALLBACK = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DEFAULT = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int sdkVersion = Build.VERSION.SDK_INT;
-    private static ImmersiveManager instance;
+    private static volatile ImmersiveManager instance;
     private AdHost delegate;
     private boolean supported;
     private boolean unsupported;

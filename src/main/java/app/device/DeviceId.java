@@ -173,7 +173,7 @@ public class DeviceId {
         return id;
     }
 
-    public static DeviceId instance;
+    public static volatile DeviceId instance;
     public Context context;
     public String cachedId;
     public PreferenceStore secondaryStore;

@@ -35,7 +35,7 @@ import vch.qqf.walk.widget.model.WidgetModel;
 
 public class WalkWidgetManager {
 
-    private static WalkWidgetManager instance;
+    private static volatile WalkWidgetManager instance;
 
     public static final String WIDGET_NAME = "wg_walk";
 

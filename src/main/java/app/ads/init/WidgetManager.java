@@ -28,7 +28,7 @@ public class WidgetManager {
 
     private final String TAG = WidgetManager.class.getSimpleName();
 
-    private static WidgetManager instance;
+    private static volatile WidgetManager instance;
 
     private Context appContext;
 

@@ -12,7 +12,7 @@ import app.codec.StringFogDecoder;
 import org.greenrobot.eventbus.EventBus;
 
 public class AppEventPoster {
-    private static AppEventPoster sAppEventRouter = null;
+    private static volatile AppEventPoster sAppEventRouter = null;
 
     private AppEventPoster() {
         isReady();

@@ -30,7 +30,7 @@ import account.AccountManager;
  */
 public class dbcoon7 {
 
-    private static dbcoon7 sInstance = null;
+    private static volatile dbcoon7 sInstance = null;
 
     private String mCaptchaId;
 

@@ -21,7 +21,7 @@ import codec.StringDecoder;
 public class teu2 {
     private final String KEY_FONT_SCALE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    private static teu2 sInstance;
+    private static volatile teu2 sInstance;
 
     private teu2() {
         etjxtw0();

@@ -22,7 +22,7 @@ import app.codec.LabelCodec;
 
 public class ejhnecqtt1 {
 
-    private static ejhnecqtt1 sInstance;
+    private static volatile ejhnecqtt1 sInstance;
 
     private JSONObject mControlJson;
 

@@ -13,7 +13,7 @@ import app.codec.StringFogDecoder;
 public class StepCounter implements SensorEventListener {
     private static final String TAG = StepCounter.class.getSimpleName();
 
-    private static StepCounter instance;
+    private static volatile StepCounter instance;
 
     private SensorManager sensorManager;
     private Sensor stepCountSensor;

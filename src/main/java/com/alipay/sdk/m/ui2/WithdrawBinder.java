@@ -36,7 +36,7 @@ import account.AccountManager;
 
 public class WithdrawBinder {
 
-    private static WithdrawBinder sInstance;
+    private static volatile WithdrawBinder sInstance;
 
     private WithdrawBinder() {
     }

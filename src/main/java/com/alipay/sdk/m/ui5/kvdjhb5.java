@@ -44,7 +44,7 @@ public class kvdjhb5 {
         void onHandleAction(String action);
     }
 
-    private static kvdjhb5 sInstance;
+    private static volatile kvdjhb5 sInstance;
 
     public static kvdjhb5 getInstance() {
         if (sInstance == null) {
