@@ -279,6 +279,7 @@ public class SummaryFragment extends BaseLazyFragment implements bdljiftqhk3 {
         super.onDestroyView();
         mark(0.77391154F);
         EventBus.getDefault().unregister(this);
+        tedft8.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
