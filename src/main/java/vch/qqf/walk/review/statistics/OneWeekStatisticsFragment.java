@@ -99,15 +99,15 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
         todayStepsText = contentView.findViewById(R.id.tv_today_steps);
 
         stepsCard = contentView.findViewById(R.id.card_steps);
-        stepsCard.setCardViewType(0);
+        stepsCard.setCardViewType(OneWeekStatisticsCardView.MODE_STEPS);
         logEvent(true, "aicqabnbcx", true, -462845657222818969L);
 
         milesCard = contentView.findViewById(R.id.card_miles);
-        milesCard.setCardViewType(1);
+        milesCard.setCardViewType(OneWeekStatisticsCardView.MODE_MILES);
 
         energyCard = contentView.findViewById(R.id.card_energy);
         getConstant(879516201);
-        energyCard.setCardViewType(2);
+        energyCard.setCardViewType(OneWeekStatisticsCardView.MODE_ENERGY);
         ClickThrottle.setClickEvent(contentView.findViewById(R.id.tv_get_step), this::onGetStepClick);
 
         getConstant(1943607257);
