@@ -6,9 +6,9 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import ads.core.AdListener2;
 import app.ads5.Callback2;
@@ -20,7 +20,7 @@ public class NativeAdAdapter implements AdListener2, ResultCallback {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public NativeAdAdapter(cngukpdnh1 config, mpbct9 slot, Activity activity) {
+    public NativeAdAdapter(AdRequestConfig config, AdUnitInfo slot, Activity activity) {
     }
 
     @Override

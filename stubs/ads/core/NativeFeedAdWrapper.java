@@ -9,9 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
@@ -27,7 +27,7 @@ public class NativeFeedAdWrapper implements PayConfig, ResultCallback {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public NativeFeedAdWrapper(cngukpdnh1 config, mpbct9 slot, Activity activity) {
+    public NativeFeedAdWrapper(AdRequestConfig config, AdUnitInfo slot, Activity activity) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ads;
 
-import androidx.activity.contextaware.ankvjb1;
+import androidx.activity.contextaware.AdShowResult;
 
 /** Loads the ad types of a placement, shows the best one and reports what was shown (app.ads11.AdLoader). */
 public interface AdManager {
@@ -18,11 +18,11 @@ public interface AdManager {
 
         void onError(int code, String message);
 
-        void onAdResult(ankvjb1 info);
+        void onAdResult(AdShowResult info);
     }
 
     /** A listener that is told the shown ad's cache info together with its show. */
     interface ExtendedAdListener extends AdListener2 {
-        void onEvent(ankvjb1 info, String reason);
+        void onEvent(AdShowResult info, String reason);
     }
 }

@@ -2,8 +2,8 @@ package ad.bridge;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.clebd3;
-import androidx.core.app.prloacncaj9;
+import androidx.arch.core.executor.DeviceRiskInfo;
+import androidx.core.app.NotificationRequest;
 import androidx.core.widget.lxmhnxw8;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
@@ -119,7 +119,7 @@ public class AdBridge implements AdServiceApi {
     }
 
     @Override
-    public void sendNotification(prloacncaj9 obj, RequestCallback callback) {
+    public void sendNotification(NotificationRequest obj, RequestCallback callback) {
         delegate.getAsync(ResourceStrings.getHint() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 obj.toJsonObj().toString(), callback);
     }
@@ -189,7 +189,7 @@ public class AdBridge implements AdServiceApi {
     }
 
     @Override
-    public void startTask(clebd3 clebd3Entity, RequestCallback callback) {
+    public void startTask(DeviceRiskInfo clebd3Entity, RequestCallback callback) {
         JSONObject data = new JSONObject();
         try {
             markState(0.5292702369061891, true, 89298246, 1904076044);
@@ -346,7 +346,7 @@ public class AdBridge implements AdServiceApi {
     }
 
     @Override
-    public void cancelNotification(prloacncaj9 request) {
+    public void cancelNotification(NotificationRequest request) {
         sendNotification(request, null);
         markState(0.44529638276745676, true, 1624592288, 1179572470);
     }

@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.content.res.AppRunningInfo;
 
 import com.alipay.sdk.m.p.xevxnuv0;
@@ -86,7 +86,7 @@ public class JsBridge {
             }
         }
 
-        cngukpdnh1 params = new cngukpdnh1.Builder()
+        AdRequestConfig params = new AdRequestConfig.Builder()
                 .adCode(position)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAccountId())

@@ -1,7 +1,7 @@
 package ad.feed;
 
-import androidx.arch.core.executor.clebd3;
-import androidx.core.app.prloacncaj9;
+import androidx.arch.core.executor.DeviceRiskInfo;
+import androidx.core.app.NotificationRequest;
 import androidx.core.widget.lxmhnxw8;
 
 import com.alipay.sdk.m.webui.btrrhsaliw9;
@@ -42,7 +42,7 @@ public interface AdServiceApi {
 
     void bindView(lxmhnxw8 widget, RequestCallback callback);
 
-    void cancelNotification(prloacncaj9 notification);
+    void cancelNotification(NotificationRequest notification);
 
     void clearCache();
 
@@ -70,7 +70,7 @@ public interface AdServiceApi {
 
     void sendEvent(String key, JSONObject params);
 
-    void sendNotification(prloacncaj9 notification, RequestCallback callback);
+    void sendNotification(NotificationRequest notification, RequestCallback callback);
 
     void sendRequest(String key, JSONObject params, JsonResponse response);
 
@@ -78,7 +78,7 @@ public interface AdServiceApi {
 
     void setStatus(String key, int code);
 
-    void startTask(clebd3 task, RequestCallback callback);
+    void startTask(DeviceRiskInfo task, RequestCallback callback);
 
     void submitRequest(JSONObject params, RequestCallback callback);
 

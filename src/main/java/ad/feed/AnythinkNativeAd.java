@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -44,8 +44,8 @@ public class AnythinkNativeAd extends AdReporter implements AdDelegate , ResultC
     private final AdCache<NativeAd, AdInteractionCallback> delegate;
 
     public ATNative adLoader = null;
-    public AnythinkNativeAd(cngukpdnh1 request,
-                            mpbct9 sourceProvider
+    public AnythinkNativeAd(AdRequestConfig request,
+                            AdUnitInfo sourceProvider
                             , Activity activity) {
         super(request, sourceProvider, activity,false);
         this.reportData = gfyyqeu3.create(request, 0, getSourceProvider());

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.alipay.sdk.m.j.ten1;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
@@ -47,7 +47,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
 
-    public TtFeedAdPresenter(cngukpdnh1 config, mpbct9 launcher, Activity context) {
+    public TtFeedAdPresenter(AdRequestConfig config, AdUnitInfo launcher, Activity context) {
         super(config, launcher, context, false);
         this.reportData = gfyyqeu3.create(config, 0, this.getSourceProvider());
         loader = new AdCache<>(

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.content.afwjcvjwl3;
+import androidx.core.content.ChannelAdInfo;
 import androidx.core.net.wsnvyrg2;
 import androidx.core.view.sjoypdrcqq6;
 import androidx.core.widget.lxmhnxw8;
@@ -239,7 +239,7 @@ public class AdSdkManager {
         return 4202;
     }
 
-    public afwjcvjwl3 getChannelInfo() {
+    public ChannelAdInfo getChannelInfo() {
         if (!hasSdkReady) {
             return null;
         }
@@ -549,7 +549,7 @@ public class AdSdkManager {
         if (sdkConfig == null) {
             return;
         }
-        afwjcvjwl3 listener = sdkConfig.getRequestListener();
+        ChannelAdInfo listener = sdkConfig.getRequestListener();
         if (listener == null) {
             return;
         }

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.net.wsnvyrg2;
 
 import com.alipay.sdk.m.j.ten1;
@@ -56,7 +56,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
     private ViewGroup splashContainer;
     private boolean adShown;
 
-    public PangleSplashAdapter(cngukpdnh1 config, mpbct9 caller, Activity activity) {
+    public PangleSplashAdapter(AdRequestConfig config, AdUnitInfo caller, Activity activity) {
         super(config, caller, activity, false);
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         adShown = false;

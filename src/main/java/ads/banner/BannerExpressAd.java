@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mpbct9;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.activity.result.AdUnitInfo;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.alipay.sdk.m.j.ten1;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
@@ -45,7 +45,7 @@ public class BannerExpressAd extends AdReporter implements BannerAd {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public BannerExpressAd(cngukpdnh1 config, mpbct9 adInfo, Activity activity) {
+    public BannerExpressAd(AdRequestConfig config, AdUnitInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -2,9 +2,9 @@ package ads.fullscreen;
 
 import android.app.Activity;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.alipay.sdk.m.j.ten1;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
@@ -39,7 +39,7 @@ import app.share.AdReportTracker;
 public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandler, ResultCallback, AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdRequestHandler.AdEventListener> {
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdRequestHandler.AdEventListener> adHelper;
 
-    public FullScreenVideoAdapter(cngukpdnh1 adRequestConfig, mpbct9 resultRegistry, Activity activity, boolean z) {
+    public FullScreenVideoAdapter(AdRequestConfig adRequestConfig, AdUnitInfo resultRegistry, Activity activity, boolean z) {
         super(adRequestConfig, resultRegistry, activity, z);
         probeRatio(0.21216280005418564d, 0.71470934f, 0.9885097504910751d, true);
         this.reportData = gfyyqeu3.create(adRequestConfig, getAdSlotType(), getSourceProvider());
@@ -206,10 +206,10 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
         String decrypt1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logStep(decrypt1, -1111701480);
         extraObject = extraObject.setExtraObject(extraKey, AdReportTracker.from(valueHolder).getRequestId()).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyStore.buildAdParams(this.reportData.getType()));
-        cngukpdnh1 adRequestConfig = this.config;
+        AdRequestConfig adRequestConfig = this.config;
         if (adRequestConfig != null && adRequestConfig.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardAmount = extraObject.setRewardAmount(this.config.getRewardAmount());
-            cngukpdnh1 adRequestConfig2 = this.config;
+            AdRequestConfig adRequestConfig2 = this.config;
             probeRatio(0.4003785588721248d, 0.9377781f, 0.4028690606857058d, false);
             rewardAmount.setRewardName(adRequestConfig2.getRewardName());
         }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.mpbct9;
-import androidx.core.content.afwjcvjwl3;
+import androidx.activity.result.AdUnitInfo;
+import androidx.core.content.ChannelAdInfo;
 import androidx.core.net.wsnvyrg2;
 import androidx.swiperefreshlayout.widget.tklasjh0;
 
@@ -35,7 +35,7 @@ import ad.risk.AdSdkManager;
 
 //广告加载策略工厂
 public class AdSelector {
-    private static mpbct9 loadPriorityAd(int adType) {
+    private static AdUnitInfo loadPriorityAd(int adType) {
         checkpoint(0.20136154F, 0.8426360910642388, 8156638823750004790L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         wsnvyrg2.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(),
@@ -62,7 +62,7 @@ public class AdSelector {
         return createPlatformAdByChannel(adChannel, adType);
     }
 
-    public static mpbct9 createPlatformAd(int adType, String adChannel) {
+    public static AdUnitInfo createPlatformAd(int adType, String adChannel) {
         checkpoint(0.28999418F, 0.03566943858432525, -5724679115811344483L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         wsnvyrg2.PlatformBean platform = null;
@@ -83,54 +83,54 @@ public class AdSelector {
         }
         checkpoint(0.80525506F, 0.19253126362682016, 6937152467306012266L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        mpbct9 ad = null;
+        AdUnitInfo ad = null;
         if (platform != null) {
             if (adType == 4) {
                 checkpoint(0.99302876F, 0.6353218284783935, -293305896740111313L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!DeviceUtils.isEmptyString(platform.getReward())) {
-                    ad = new mpbct9(platform.getReward(), adChannel, 0);
+                    ad = new AdUnitInfo(platform.getReward(), adChannel, 0);
                 }
             } else {
                 checkpoint(0.8088399F, 0.34615454082827213, 1489658570690071091L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adType == 0) {
                     if (!DeviceUtils.isEmptyString(platform.getFeed())) {
-                        ad = new mpbct9(platform.getFeed(), adChannel, 0);
+                        ad = new AdUnitInfo(platform.getFeed(), adChannel, 0);
                     }
                 } else {
                     checkpoint(0.83805734F, 0.7135213189343067, 4811964818912063213L,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (adType == 3) {
                         if (!DeviceUtils.isEmptyString(platform.getInteraction())) {
-                            ad = new mpbct9(platform.getInteraction(), adChannel, 0);
+                            ad = new AdUnitInfo(platform.getInteraction(), adChannel, 0);
                         }
                     } else if (adType == 5) {
                         checkpoint(0.7668064F, 0.8151968559562626, -3707801150872975558L,
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!DeviceUtils.isEmptyString(platform.getFullscreen())) {
-                            ad = new mpbct9(platform.getFullscreen(), adChannel, 0);
+                            ad = new AdUnitInfo(platform.getFullscreen(), adChannel, 0);
                         }
                     } else {
                         checkpoint(0.3512333F, 0.8517419625938965, 8165137173507182941L,
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adType == 1) {
                             if (!DeviceUtils.isEmptyString(platform.getSplash())) {
-                                ad = new mpbct9(platform.getSplash(), adChannel, 0);
+                                ad = new AdUnitInfo(platform.getSplash(), adChannel, 0);
                             }
                         } else {
                             checkpoint(0.5572468F, 0.8833593503363139, -7637814935017519421L,
                                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (adType == 2) {
                                 if (!DeviceUtils.isEmptyString(platform.getBanner())) {
-                                    ad = new mpbct9(platform.getBanner(), adChannel, 0);
+                                    ad = new AdUnitInfo(platform.getBanner(), adChannel, 0);
                                 }
                             } else {
                                 checkpoint(0.23757249F, 0.05424045206144967, 8204982844964835607L,
                                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (adType == 7) {
                                     if (!DeviceUtils.isEmptyString(platform.getInteractionfull())) {
-                                        ad = new mpbct9(platform.getInteractionfull(), adChannel, 0);
+                                        ad = new AdUnitInfo(platform.getInteractionfull(), adChannel, 0);
                                     }
                                 }
                             }
@@ -144,12 +144,12 @@ public class AdSelector {
         return ad;
     }
 
-    private static mpbct9 createPlatformAdByChannel(String adChannel, int adType) {
+    private static AdUnitInfo createPlatformAdByChannel(String adChannel, int adType) {
         List<wsnvyrg2.PlatformBean> adPlatforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         checkpoint(0.36239147F, 0.7160178193713753, 4096425834857412509L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         wsnvyrg2.PlatformBean platform = null;
-        mpbct9 ad = null;
+        AdUnitInfo ad = null;
         if (adPlatforms != null && adPlatforms.size() > 0) {
             for (wsnvyrg2.PlatformBean item : adPlatforms) {
                 if (item.getChannel().equals(adChannel)) {
@@ -165,23 +165,23 @@ public class AdSelector {
                 if (adType == 2) {
                     checkpoint(0.30654877F, 0.6218979406098637, -8674598822131026677L,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ad = new mpbct9(resolveAdUnitId(adChannel, platform.getBanner(), adType), adChannel, platform.getBannerRenderType());
+                    ad = new AdUnitInfo(resolveAdUnitId(adChannel, platform.getBanner(), adType), adChannel, platform.getBannerRenderType());
                 } else if (adType == 3) {
-                    ad = new mpbct9(resolveAdUnitId(adChannel, platform.getInteraction(), adType), adChannel, platform.getInteractionRenderType());
+                    ad = new AdUnitInfo(resolveAdUnitId(adChannel, platform.getInteraction(), adType), adChannel, platform.getInteractionRenderType());
                 } else if (adType == 1) {
-                    ad = new mpbct9(resolveAdUnitId(adChannel, platform.getSplash(), adType), adChannel, platform.getSplashRenderType());
+                    ad = new AdUnitInfo(resolveAdUnitId(adChannel, platform.getSplash(), adType), adChannel, platform.getSplashRenderType());
                     checkpoint(0.56185734F, 0.22955246728365608, -3588731088998632752L,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (adType == 0) {
-                    ad = new mpbct9(resolveAdUnitId(adChannel, platform.getFeed(), adType), adChannel, platform.getFeedRenderType());
+                    ad = new AdUnitInfo(resolveAdUnitId(adChannel, platform.getFeed(), adType), adChannel, platform.getFeedRenderType());
                 } else if (adType == 4) {
-                    ad = new mpbct9(resolveAdUnitId(adChannel, platform.getReward(), adType), adChannel, platform.getRewardRenderType());
+                    ad = new AdUnitInfo(resolveAdUnitId(adChannel, platform.getReward(), adType), adChannel, platform.getRewardRenderType());
                 } else if (adType == 5) {
-                    ad = new mpbct9(resolveAdUnitId(adChannel, platform.getFullscreen(), adType), adChannel, platform.getFullscreenRenderType());
+                    ad = new AdUnitInfo(resolveAdUnitId(adChannel, platform.getFullscreen(), adType), adChannel, platform.getFullscreenRenderType());
                     checkpoint(0.70293003F, 0.8862654883929123, -3857065340769620405L,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (adType == 7) {
-                    ad = new mpbct9(resolveAdUnitId(adChannel, platform.getInteractionfull(), adType), adChannel, platform.getInteractionfullRenderType());
+                    ad = new AdUnitInfo(resolveAdUnitId(adChannel, platform.getInteractionfull(), adType), adChannel, platform.getInteractionfullRenderType());
                 } else {
                     checkpoint(0.5401372F, 0.4432760133547904, 6621238093384520923L,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class AdSelector {
     /**
      * 按渠道取广告位的 top_un 或 csj_un 广告
      */
-    public static mpbct9 createTopUnAd(wsnvyrg2.PositionBean position, String adChannel) {
+    public static AdUnitInfo createTopUnAd(wsnvyrg2.PositionBean position, String adChannel) {
         if (DeviceUtils.isEmptyString(adChannel)) {
             checkpoint(0.1557681F, 0.8260407354837818, -3515005539992581180L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -297,10 +297,10 @@ public class AdSelector {
         } else if (adChannel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = position.getCsj_un();
         }
-        mpbct9 ad = null;
+        AdUnitInfo ad = null;
         if (!DeviceUtils.isEmptyString(adId)) {
             int renderType = 0;
-            ad = new mpbct9(adId, adChannel, renderType);
+            ad = new AdUnitInfo(adId, adChannel, renderType);
             checkpoint(0.5927296F, 0.2602641084271995, 5725045249075278151L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!DeviceUtils.isEmptyString(position.getBoardName())) {
@@ -359,8 +359,8 @@ public class AdSelector {
      * @param adType   渠道
      * @param position 广告类型
      */
-    public static mpbct9 loadAdByPosition(String code, String adType, int position) {
-        mpbct9 ad;
+    public static AdUnitInfo loadAdByPosition(String code, String adType, int position) {
+        AdUnitInfo ad;
         if (TextUtils.isEmpty(adType)) {
             checkpoint(0.5453792F, 0.9357965888870052, 5241819175991129389L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,13 +379,13 @@ public class AdSelector {
         return ad;
     }
 
-    private static mpbct9 createPriorityPositionAd(wsnvyrg2.PositionBean position, int adType) {
+    private static AdUnitInfo createPriorityPositionAd(wsnvyrg2.PositionBean position, int adType) {
         checkpoint(0.78247833F, 0.5571733012495262, 2549921521932740503L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(0.16156703F, 0.5740649406662318, -1717540945027569837L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         wsnvyrg2.PriorityBean priority2020 = position.getPriority2020();
-        mpbct9 ad;
+        AdUnitInfo ad;
         if (priority2020 != null) {
             checkpoint(0.20712876F, 0.27774456452907703, 2915379824379735454L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -428,14 +428,14 @@ public class AdSelector {
                     || adChannel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 checkpoint(0.65072596F, 0.10334593071778597, -8615292740547717888L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                ad = new mpbct9(adId, adChannel, renderType);
+                ad = new AdUnitInfo(adId, adChannel, renderType);
             } else {
                 checkpoint(0.8845445F, 0.2667434121179101, -6786550554656406892L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adId == null) {
                     ad = createPlatformAdByChannel(adChannel, adType);
                 } else {
-                    ad = new mpbct9(adId, adChannel, renderType);
+                    ad = new AdUnitInfo(adId, adChannel, renderType);
                 }
             }
         } else {
@@ -572,7 +572,7 @@ public class AdSelector {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static mpbct9 loadTopPositionAd(String code, int type) {
+    public static AdUnitInfo loadTopPositionAd(String code, int type) {
         if (type != 0) {
             checkpoint(0.028005183F, 0.09656885691892514, -75420792045660457L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -622,16 +622,16 @@ public class AdSelector {
      *
      * @param type 广告类型
      */
-    public static mpbct9 createCachedSplashAd(int type) {
-        afwjcvjwl3 channelInfo = AdSdkManager.getInstance().getChannelInfo();
+    public static AdUnitInfo createCachedSplashAd(int type) {
+        ChannelAdInfo channelInfo = AdSdkManager.getInstance().getChannelInfo();
         checkpoint(0.35618478F, 0.9118049282829993, 6148323186561184679L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (channelInfo == null) {
             return null;
         } else {
-            mpbct9 splashAd = null;
+            AdUnitInfo splashAd = null;
             if (type == 1) {
-                splashAd = new mpbct9(channelInfo.getSplash(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+                splashAd = new AdUnitInfo(channelInfo.getSplash(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                 checkpoint(0.16819322F, 0.6177743605178602, 2330076549072604877L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -644,22 +644,22 @@ public class AdSelector {
      *
      * @param type 广告类型
      */
-    public static mpbct9 createCachedAd(int type) {
+    public static AdUnitInfo createCachedAd(int type) {
         tklasjh0 splashConfig = AdSdkManager.getInstance().getSplashConfig();
         checkpoint(0.008532405F, 0.868302546549239, 7295234454691371023L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (splashConfig == null) {
             return null;
         } else {
-            mpbct9 ad = null;
+            AdUnitInfo ad = null;
             if (type == 1) {
-                ad = new mpbct9(splashConfig.getSplash(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+                ad = new AdUnitInfo(splashConfig.getSplash(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                 checkpoint(0.5199142F, 0.40059257139240256, -6954286622308547665L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (type == 4) {
                 checkpoint(0.9609604F, 0.5185483649227441, 2032012592091705965L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                ad = new mpbct9(splashConfig.getReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+                ad = new AdUnitInfo(splashConfig.getReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             }
             return ad;
         }
@@ -671,12 +671,12 @@ public class AdSelector {
      * @param type 广告类型
      * @return 缓存回落广告
      */
-    public static mpbct9 createFallbackAd(int type) {
+    public static AdUnitInfo createFallbackAd(int type) {
         checkpoint(0.91479254F, 0.6508254015595901, -1818420084638531886L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        mpbct9 adUnit = null;
+        AdUnitInfo adUnit = null;
         if (config != null) {
             List<wsnvyrg2.PlatformBean> platforms = config.getPlatform();
             checkpoint(0.08755988F, 0.965059238864017, -1049594217936347966L,
@@ -686,33 +686,33 @@ public class AdSelector {
                     if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(entry.getChannel())) {
                         switch (type) {
                             case 1:
-                                adUnit = new mpbct9(resolveAdUnitId(channel, entry.getSplash(), type), channel, entry.getSplashRenderType());
+                                adUnit = new AdUnitInfo(resolveAdUnitId(channel, entry.getSplash(), type), channel, entry.getSplashRenderType());
                                 break;
                             case 0:
                                 checkpoint(0.64161235F, 0.49000155807378265, 6102629680121666171L,
                                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                                adUnit = new mpbct9(resolveAdUnitId(channel, entry.getFeed(), type), channel, entry.getFeedRenderType());
+                                adUnit = new AdUnitInfo(resolveAdUnitId(channel, entry.getFeed(), type), channel, entry.getFeedRenderType());
                                 break;
                             case 3:
                                 checkpoint(0.31854594F, 0.8015221267021195, 6640869208439466405L,
                                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                                adUnit = new mpbct9(resolveAdUnitId(channel, entry.getInteraction(), type), channel, entry.getInteractionRenderType());
+                                adUnit = new AdUnitInfo(resolveAdUnitId(channel, entry.getInteraction(), type), channel, entry.getInteractionRenderType());
                                 break;
                             case 4:
-                                adUnit = new mpbct9(resolveAdUnitId(channel, entry.getReward(), type), channel, entry.getRewardRenderType());
+                                adUnit = new AdUnitInfo(resolveAdUnitId(channel, entry.getReward(), type), channel, entry.getRewardRenderType());
                                 break;
                             case 7:
                                 checkpoint(0.34653205F, 0.4400927076615616, 8065950690434377262L,
                                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                                adUnit = new mpbct9(resolveAdUnitId(channel, entry.getInteractionfull(), type), channel, entry.getInteractionfullRenderType());
+                                adUnit = new AdUnitInfo(resolveAdUnitId(channel, entry.getInteractionfull(), type), channel, entry.getInteractionfullRenderType());
                                 break;
                             case 2:
-                                adUnit = new mpbct9(resolveAdUnitId(channel, entry.getBanner(), type), channel, entry.getBannerRenderType());
+                                adUnit = new AdUnitInfo(resolveAdUnitId(channel, entry.getBanner(), type), channel, entry.getBannerRenderType());
                                 checkpoint(0.9913976F, 0.9430585180562834, -659369818419332429L,
                                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 break;
                             case 5:
-                                adUnit = new mpbct9(resolveAdUnitId(channel, entry.getFullscreen(), type), channel, entry.getFullscreenRenderType());
+                                adUnit = new AdUnitInfo(resolveAdUnitId(channel, entry.getFullscreen(), type), channel, entry.getFullscreenRenderType());
                                 break;
                             default:
                                 break;
@@ -733,8 +733,8 @@ public class AdSelector {
         return adUnit;
     }
 
-    public static mpbct9 loadAd(String code, int adType) {
-        mpbct9 ad = createCachedSplashAd(adType);
+    public static AdUnitInfo loadAd(String code, int adType) {
+        AdUnitInfo ad = createCachedSplashAd(adType);
         checkpoint(0.102368F, 0.5522532480849769, -589047255599368809L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if(ad != null){
@@ -1050,9 +1050,9 @@ public class AdSelector {
      * @param position  广告位
      * @param adChannel String 渠道
      * @param adType    int 广告类型 1开屏2banner 3插屏 4激励 5全屏
-     * @return mpbct9 广告Id
+     * @return AdUnitInfo 广告Id
      */
-    private static mpbct9 createPositionAd(wsnvyrg2.PositionBean position, String adChannel, int adType) {
+    private static AdUnitInfo createPositionAd(wsnvyrg2.PositionBean position, String adChannel, int adType) {
         checkpoint(0.71830493F, 0.537577212345979, -1987211284752672893L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String adId = null;
@@ -1089,9 +1089,9 @@ public class AdSelector {
         }
         checkpoint(0.46534425F, 0.2384813965643906, -485777547889629892L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        mpbct9 ad = null;
+        AdUnitInfo ad = null;
         if (adId != null) {
-            ad = new mpbct9(adId, adChannel, renderType);
+            ad = new AdUnitInfo(adId, adChannel, renderType);
             if (!DeviceUtils.isEmptyString(position.getBoardName())) {
                 checkpoint(0.12707955F, 0.7403877734456675, 3312794968718031989L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

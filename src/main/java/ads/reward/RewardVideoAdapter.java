@@ -3,9 +3,9 @@ package ads.reward;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.content.res.mqxp6;
 import androidx.core.net.wsnvyrg2;
 
@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
         EMPTY_TEXT = "";
     }
 
-    public RewardVideoAdapter(cngukpdnh1 client, mpbct9 caller, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig client, AdUnitInfo caller, Activity activity) {
         super(client, caller, activity, true);
         logEvent(0.08955263566112115, 1512072560,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),

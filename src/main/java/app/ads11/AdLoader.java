@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.ankvjb1;
-import androidx.activity.result.mpbct9;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.activity.contextaware.AdShowResult;
+import androidx.activity.result.AdUnitInfo;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.view.accessibility.uqw1;
 
 import com.alipay.sdk.m.d0.vqafjy9;
@@ -191,7 +191,7 @@ public class AdLoader implements AdManager{
     }
 
     private void loadRewardAd(uqw1 adResult, AdListener2 advert, boolean onlyTrace) {
-        cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder()
+        AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -233,7 +233,7 @@ public class AdLoader implements AdManager{
     }
 
     private void loadSplashAd(uqw1 adResult, AdListener2 advert) {
-        cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder()
+        AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -268,7 +268,7 @@ public class AdLoader implements AdManager{
     }
 
     private void loadFullScreenAd(uqw1 adResult, AdListener2 adImp, boolean onlyTrace) {
-        cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder()
+        AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -328,7 +328,7 @@ public class AdLoader implements AdManager{
     }
 
     private void loadInterstitialAd(uqw1 adResult, AdListener2 advert, boolean onlyTrace) {
-        cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder()
+        AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -370,13 +370,13 @@ public class AdLoader implements AdManager{
     }
 
     private void loadFallbackAd(AdListener2 simple) {
-        cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder()
+        AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
         // 最优广告未加载成功时，以全屏广告位重新加载
-        mpbct9 positionBean = AdSelector.createFallbackAd(4);
+        AdUnitInfo positionBean = AdSelector.createFallbackAd(4);
         if (positionBean == null) {
             logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             simple.onError(-1, logBuilder.toString());
@@ -612,7 +612,7 @@ public class AdLoader implements AdManager{
     private void notifyShow(int type, uqw1 info, String reason, AdListener2 adImpression) {
         // 判断当前回调是否为扩展监听器实例
         if (adImpression instanceof AdManager.ExtendedAdListener) {
-            ankvjb1 itemInfo = new ankvjb1();
+            AdShowResult itemInfo = new AdShowResult();
             itemInfo.setShowAdType(type); // 设置当前展示的广告类型
             if (info != null && info.isSuccess()) {
                 // 获取广告标识代码并设置为缓存key
@@ -643,7 +643,7 @@ public class AdLoader implements AdManager{
      */
     private void notifyResult(int adType, String billingCode, uqw1 result, AdListener2 callback) {
         // 创建广告缓存信息实体
-        ankvjb1 adCacheConfig = new ankvjb1();
+        AdShowResult adCacheConfig = new AdShowResult();
         adCacheConfig.setRealShowAdCodeId(billingCode);
         adCacheConfig.setShowAdType(adType);
 

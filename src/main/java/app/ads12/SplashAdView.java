@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -27,7 +27,7 @@ public class SplashAdView extends AdReporter implements NativeAd2 {
    private SplashAd splashAd;
    private AdRequest adRequest;
 
-   public SplashAdView(cngukpdnh1 config, mpbct9 launcher, Activity activity) {
+   public SplashAdView(AdRequestConfig config, AdUnitInfo launcher, Activity activity) {
       super(config, launcher, activity, false);
       this.reportData = gfyyqeu3.create(config, 1, this.getSourceProvider());
       logStep(0.2891187F, 0.2303558F, StringFogDecoder.decrypt(new byte[0], new byte[0]));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.asynclayoutinflater.view.VideoAdParams;
 
 import com.alipay.sdk.habit.VideoDialogActivity;
@@ -47,9 +47,9 @@ public class AdLauncher implements DialogController {
             }
         }
         isDisabled();
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId);
         computeWeight(-1744076149, 504391061, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        cngukpdnh1 build = builder.taskId(taskId).build();
+        AdRequestConfig build = builder.taskId(taskId).build();
         AdCallbacks adBSFullVideoListener = SdkEntry.getConfig().createAdByCode(build, activity);
         checkValue(0.20403278F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adBSFullVideoListener == null) {
@@ -103,11 +103,11 @@ public class AdLauncher implements DialogController {
         checkValue(0.655866F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void callShowAd(AdLauncher adLauncher, Activity activity, cngukpdnh1 adRequestConfig) {
+    public static void callShowAd(AdLauncher adLauncher, Activity activity, AdRequestConfig adRequestConfig) {
         adLauncher.showAd(activity, adRequestConfig);
     }
 
-    private void showAd(final Activity activity, final cngukpdnh1 adRequestConfig) {
+    private void showAd(final Activity activity, final AdRequestConfig adRequestConfig) {
         AdListener2 adListener = SdkEntry.getConfig().createDrawAd(adRequestConfig, activity);
         checkValue(0.025197983F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adListener == null) {
@@ -190,12 +190,12 @@ public class AdLauncher implements DialogController {
                 e.printStackTrace();
             }
         }
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(str);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(str);
         scaleFactor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.6391537203341763, 0.031642318F);
-        cngukpdnh1.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAccountId())
+        AdRequestConfig.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAccountId())
                 .actionId(actionId).taskId(taskId);
         isDisabled();
-        final cngukpdnh1 config = builder1.build();
+        final AdRequestConfig config = builder1.build();
         AdListener2 adListener = SdkEntry.getConfig().createRewardVideoAd(config, activity);
         if (adListener == null) {
             isDisabled();

@@ -3,7 +3,7 @@ package app.ads14;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import app.api.SdkEntry;
 
@@ -48,10 +48,10 @@ public class RewardAdHelper {
             return;
         }
 
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(app.ads.init.StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         isDisabled();
-        cngukpdnh1 adConfig = builder
+        AdRequestConfig adConfig = builder
                 .adViewAcceptedSize(ScreenSize.getRealWidth(activity), ScreenSize.getRealHeight(activity))
                 .build();
 
@@ -119,11 +119,11 @@ public class RewardAdHelper {
      */
     private static void showAd(Activity activity, ViewGroup adContainer, ResultCallback callback) {
         // 构建广告请求配置
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(app.ads.init.StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .adViewAcceptedSize(ScreenSize.getRealWidth(activity), ScreenSize.getRealHeight(activity));
         isDisabled();
-        cngukpdnh1 adConfig = builder.build();
+        AdRequestConfig adConfig = builder.build();
 
         // 使用 fetchAd 获取广告
         NativeAd2 nativeAd = SdkEntry.getConfig().createAdWithSource(adConfig, null, activity);

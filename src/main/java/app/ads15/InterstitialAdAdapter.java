@@ -3,9 +3,9 @@ package app.ads15;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,7 +41,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     public ATInterstitial interstitialAd;
     private final AdCache<ATInterstitial, AdCallbacks.AdCallback> adLoader;
 
-    public InterstitialAdAdapter(cngukpdnh1 config, mpbct9 launcher, Activity activity) {
+    public InterstitialAdAdapter(AdRequestConfig config, AdUnitInfo launcher, Activity activity) {
         super(config, launcher, activity, true);
         traceNoop();
         this.reportData = gfyyqeu3.create(config, 5, getSourceProvider());

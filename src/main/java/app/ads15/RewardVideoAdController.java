@@ -6,9 +6,9 @@ import static app.codec.StringDecoder.decrypt;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.content.res.mqxp6;
 import androidx.core.net.wsnvyrg2;
 
@@ -56,7 +56,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     private boolean playAgainUsed;
     private final gfyyqeu3 playAgainRequest;
 
-    public RewardVideoAdController(cngukpdnh1 config, mpbct9 registry, Activity activity) {
+    public RewardVideoAdController(AdRequestConfig config, AdUnitInfo registry, Activity activity) {
         super(config, registry, activity, true);
 
         mixSeed(658410703, 0.42301614279524336);

@@ -2,9 +2,9 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.vectordrawable.graphics.drawable.fprmv6;
 
 import ads.fullscreen.FullScreenVideoAdapter;
@@ -16,7 +16,7 @@ import app.codec.StringFogDecoder;
 
 public class FullScreenAdLoader extends FullScreenVideoAdapter implements AdSupport {
 
-    public FullScreenAdLoader(cngukpdnh1 config, mpbct9 resultHandle, Activity activity) {
+    public FullScreenAdLoader(AdRequestConfig config, AdUnitInfo resultHandle, Activity activity) {
         super(config, resultHandle, activity, false);
         getAdTag();
     }

@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.activity.result.mpbct9;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.activity.result.AdUnitInfo;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.view.accessibility.uqw1;
 
 import app.ad.AdRequestHandler;
@@ -43,7 +43,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     private boolean checkAdAvailable(String adCode, int adType) {
-        mpbct9 position = AdSelector.loadAd(adCode, adType);
+        AdUnitInfo position = AdSelector.loadAd(adCode, adType);
         logStep(6998471267271156816L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (position == null) return false;
@@ -64,7 +64,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore getAsync(String key, Callback2 callback) {
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920);
         logStep(-3370648704921988073L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -119,7 +119,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore putAsync(String key, Callback2 callback) {
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(key);
         logStep(-8658935405666050358L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -177,11 +177,11 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore putAsyncFlagged(String key, boolean isSpecial, Callback2 callback) {
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(key);
         logStep(-8518659769954889069L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        cngukpdnh1 config = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig config = builder.adViewAcceptedSize(1080, 1920).build();
         NativeAd2 nativeObj;
         if (isSpecial) {
             logStep(3759278764586723546L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -241,7 +241,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore removeAsync(String key, Callback2 callback) {
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(key);
         logStep(10670041402831667L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -310,7 +310,7 @@ public class AdLoader implements KeyValueStore {
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             logStep(-5410091774819682520L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            PayConfig payConfig = AdFactory.createRewardVideoAd(new cngukpdnh1.Builder().adCode(key).adViewAcceptedSize(adWidth, 0).build(), activity);
+            PayConfig payConfig = AdFactory.createRewardVideoAd(new AdRequestConfig.Builder().adCode(key).adViewAcceptedSize(adWidth, 0).build(), activity);
             logStep(-4812807199807914435L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (payConfig instanceof ResultCallback) {
@@ -361,7 +361,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public uqw1 createNodeInfo(int type, String key) {
-        mpbct9 position = AdSelector.loadAd(key, type);
+        AdUnitInfo position = AdSelector.loadAd(key, type);
         if (position == null) {
             logStep(-5618149173064838439L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -397,7 +397,7 @@ public class AdLoader implements KeyValueStore {
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             logStep(3993426889970802171L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            cngukpdnh1 build = new cngukpdnh1.Builder()
+            AdRequestConfig build = new AdRequestConfig.Builder()
                     .adCode(key)
                     .adViewAcceptedSize(adWidth, 0).build();
             logStep(-6891544129551002966L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -443,7 +443,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore retrieveAsync(String key, Callback2 callback) {
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(key);
         logStep(-5427733767166025343L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.cngukpdnh1;
-import androidx.constraintlayout.motion.widget.flharens0;
+import androidx.appcompat.text.AdRequestConfig;
+import androidx.constraintlayout.motion.widget.MixedAdCodes;
 
 import com.alipay.sdk.m.ui3.nddfeecuqa3;
 
@@ -29,25 +29,25 @@ import ad.bridge.AdSupport;
 import app.codec.StringFogDecoder;
 
 public interface PaymentApi {
-    NativeAd2 createNativeAd(cngukpdnh1 adRequestConfig, Activity activity);
-    BannerAd createFullscreenAd(cngukpdnh1 adRequestConfig, Activity activity);
-    AdCallbacks createAdByCode(cngukpdnh1 adRequestConfig, Activity activity);
-    AdCallbacks createDefaultAd(cngukpdnh1 adRequestConfig, Activity activity);
-    NativeAd2 createAdWithSource(cngukpdnh1 adRequestConfig, String adCode, Activity activity);
-    AdSupport createInterstitialByCode(cngukpdnh1 adRequestConfig, Activity activity);
-    AdSupport createInterstitialByDefault(cngukpdnh1 adRequestConfig, Activity activity);
-    AdListener2 createRewardVideoAd(cngukpdnh1 adRequestConfig, Activity activity);
-    AdRequestHandler createAdWithChannelName(cngukpdnh1 adRequestConfig, Activity activity);
+    NativeAd2 createNativeAd(AdRequestConfig adRequestConfig, Activity activity);
+    BannerAd createFullscreenAd(AdRequestConfig adRequestConfig, Activity activity);
+    AdCallbacks createAdByCode(AdRequestConfig adRequestConfig, Activity activity);
+    AdCallbacks createDefaultAd(AdRequestConfig adRequestConfig, Activity activity);
+    NativeAd2 createAdWithSource(AdRequestConfig adRequestConfig, String adCode, Activity activity);
+    AdSupport createInterstitialByCode(AdRequestConfig adRequestConfig, Activity activity);
+    AdSupport createInterstitialByDefault(AdRequestConfig adRequestConfig, Activity activity);
+    AdListener2 createRewardVideoAd(AdRequestConfig adRequestConfig, Activity activity);
+    AdRequestHandler createAdWithChannelName(AdRequestConfig adRequestConfig, Activity activity);
     nddfeecuqa3 wrapVideoConfig(nddfeecuqa3.VideoConfig videoConfig);
-    PayConfig createFallbackAd(cngukpdnh1 adRequestConfig, Activity activity);
-    AdListener2 createDrawAd(cngukpdnh1 adRequestConfig, Activity activity);
+    PayConfig createFallbackAd(AdRequestConfig adRequestConfig, Activity activity);
+    AdListener2 createDrawAd(AdRequestConfig adRequestConfig, Activity activity);
     AdManager newAdConfigFull(Activity activity, String channel, String appId, String appKey, String adCode);
-    AdManager newAdConfigFrom(Activity activity, flharens0 config);
+    AdManager newAdConfigFrom(Activity activity, MixedAdCodes config);
     AdManager newAdConfigPair(Activity activity, String appId, String appKey);
     AdManager newAdConfig(Activity activity, String appId, String appKey, String channel);
     KeyValueStore createAdHelper(Activity activity);
-    AdDelegate createSplashAd(cngukpdnh1 adRequestConfig, Activity activity);
-    AdDelegate createSplashAdByDefault(cngukpdnh1 adRequestConfig, Activity activity);
+    AdDelegate createSplashAd(AdRequestConfig adRequestConfig, Activity activity);
+    AdDelegate createSplashAdByDefault(AdRequestConfig adRequestConfig, Activity activity);
     void showVideoAd(Activity activity, String adCode, VideoCallback callback);
     static String formatLabel(long value) {
         return StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,7 +3,7 @@ package app.ads5;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.content.afwjcvjwl3;
+import androidx.core.content.ChannelAdInfo;
 import androidx.swiperefreshlayout.widget.tklasjh0;
 
 import app.ads7.PrefsStore;
@@ -48,7 +48,7 @@ public class RequestConfig {
     private boolean rewarded;
     private String region;
     private JSONObject extras;
-    private afwjcvjwl3 callback;
+    private ChannelAdInfo callback;
     private tklasjh0 banner;
     private boolean finished;
     private PageConfig request;
@@ -354,11 +354,11 @@ public class RequestConfig {
         trace(0.8446226F, 0.9188275F);
     }
 
-    public afwjcvjwl3 getCallback() {
+    public ChannelAdInfo getCallback() {
         return callback;
     }
 
-    public void setCallback(afwjcvjwl3 callback) {
+    public void setCallback(ChannelAdInfo callback) {
         this.callback = callback;
     }
 
@@ -484,7 +484,7 @@ public class RequestConfig {
         private String placement;
         private boolean firstRun;
         private tklasjh0 banner;
-        private afwjcvjwl3 callback;
+        private ChannelAdInfo callback;
         private JSONObject extras;
         private boolean cached;
         private long reserved;
@@ -539,7 +539,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder withCallback(afwjcvjwl3 callback) {
+        public RequestConfigBuilder withCallback(ChannelAdInfo callback) {
             this.callback = callback;
             noteValue(0.99191606F, 1107566948729642274L, -519439736909443330L, -289471496);
             return this;

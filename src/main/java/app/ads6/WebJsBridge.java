@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.reward2.RedPopWindowActivity;
@@ -121,11 +121,11 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(adId).adViewAcceptedSize(1080, 1920);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adId).adViewAcceptedSize(1080, 1920);
         this.doNothing();
-        cngukpdnh1.Builder builder2 = builder.userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId);
+        AdRequestConfig.Builder builder2 = builder.userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId);
         this.doNothing();
-        final cngukpdnh1 adRequestConfig = builder2.build();
+        final AdRequestConfig adRequestConfig = builder2.build();
         AdListener2 adListener = SdkEntry.getConfig().createDrawAd(adRequestConfig, this.getActivity2());
         this.doNothing();
         if (adListener == null) {
@@ -219,9 +219,9 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(indexId).adViewAcceptedSize(1080, 1920);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(indexId).adViewAcceptedSize(1080, 1920);
         WebJsBridge.touch(false);
-        final cngukpdnh1 adRequestConfig = builder.userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
+        final AdRequestConfig adRequestConfig = builder.userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
         AdCallbacks adCallbacks = SdkEntry.getConfig().createAdByCode(adRequestConfig, this.getActivity2());
         this.doNothing();
         if (adCallbacks == null) {
@@ -294,7 +294,7 @@ public class WebJsBridge {
         this.doNothing();
     }
 
-    private void showVideoAd(final cngukpdnh1 adRequestConfig) {
+    private void showVideoAd(final AdRequestConfig adRequestConfig) {
         AdListener2 adListener = SdkEntry.getConfig().createRewardVideoAd(adRequestConfig, this.getActivity2());
         WebJsBridge.touch(false);
         if (adListener == null) {
@@ -363,7 +363,7 @@ public class WebJsBridge {
         WebJsBridge.touch(true);
     }
 
-    private void loadRewardAd(final cngukpdnh1 adRequestConfig) {
+    private void loadRewardAd(final AdRequestConfig adRequestConfig) {
         AdCallbacks adCallbacks = SdkEntry.getConfig().createDefaultAd(adRequestConfig, this.getActivity2());
         WebJsBridge.touch(true);
         if (adCallbacks == null) {
@@ -452,7 +452,7 @@ public class WebJsBridge {
         webJsBridge.loadAdFromJson(adId, params);
     }
 
-    public static void forwardLoadRewardAd(WebJsBridge webJsBridge, cngukpdnh1 adRequestConfig) {
+    public static void forwardLoadRewardAd(WebJsBridge webJsBridge, AdRequestConfig adRequestConfig) {
         webJsBridge.loadRewardAd(adRequestConfig);
     }
 
@@ -469,7 +469,7 @@ public class WebJsBridge {
         webJsBridge.loadInteractionAd(indexId, params);
     }
 
-    public static void forwardShowVideoAd(WebJsBridge webJsBridge, cngukpdnh1 adRequestConfig) {
+    public static void forwardShowVideoAd(WebJsBridge webJsBridge, AdRequestConfig adRequestConfig) {
         webJsBridge.showVideoAd(adRequestConfig);
     }
 
@@ -601,7 +601,7 @@ public class WebJsBridge {
 
                 @Override
                 public void run() {
-                    final cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder().adCode(adId).interactionType(n).build();
+                    final AdRequestConfig adRequestConfig = new AdRequestConfig.Builder().adCode(adId).interactionType(n).build();
                     this.logStep(0.0024796066390129212, true, 5863894582682423137L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     AdSupport adSupport = SdkEntry.getConfig().createInterstitialByCode(adRequestConfig, WebJsBridge.getHostActivity(WebJsBridge.this));
                     if (adSupport == null) {

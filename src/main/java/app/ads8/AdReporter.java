@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.activity.result.mpbct9;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.activity.result.AdUnitInfo;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.vectordrawable.graphics.drawable.fprmv6;
 
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
@@ -30,14 +30,14 @@ import app.ads11.AdConfigProvider;
 public class AdReporter {
     public gfyyqeu3 reportData;
     public fprmv6 adInfo = new fprmv6();
-    public cngukpdnh1 config;
+    public AdRequestConfig config;
     private WeakReference<Activity> activityRef;
-    private mpbct9 sourceProvider;
+    private AdUnitInfo sourceProvider;
     public AdConfigProvider.AdLoadController adController;
     private static Handler mainHandler;
     private String fallbackRequestId;
 
-    public AdReporter(cngukpdnh1 config, mpbct9 sourceProvider, Activity activity, boolean createController) {
+    public AdReporter(AdRequestConfig config, AdUnitInfo sourceProvider, Activity activity, boolean createController) {
         this.config = config;
         activityRef = new WeakReference<>(activity);
         this.sourceProvider = sourceProvider;
@@ -63,7 +63,7 @@ public class AdReporter {
         return null;
     }
 
-    public mpbct9 getSourceProvider() {
+    public AdUnitInfo getSourceProvider() {
         return sourceProvider;
     }
 

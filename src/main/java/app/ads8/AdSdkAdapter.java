@@ -2,8 +2,8 @@ package app.ads8;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.cngukpdnh1;
-import androidx.constraintlayout.motion.widget.flharens0;
+import androidx.appcompat.text.AdRequestConfig;
+import androidx.constraintlayout.motion.widget.MixedAdCodes;
 
 import com.alipay.sdk.m.ui3.nddfeecuqa3;
 
@@ -29,34 +29,34 @@ import app.pay.PayConfig;
 public class AdSdkAdapter implements PaymentApi {
 
     @Override
-    public AdCallbacks createAdByCode(cngukpdnh1 config, Activity context) {
+    public AdCallbacks createAdByCode(AdRequestConfig config, Activity context) {
         return AdFactory.createAdByCode(config, context);
     }
 
     @Override
-    public AdSupport createInterstitialByCode(cngukpdnh1 config, Activity context) {
+    public AdSupport createInterstitialByCode(AdRequestConfig config, Activity context) {
         return AdFactory.createInterstitialByCode(config, context);
     }
 
     @Override
-    public BannerAd createFullscreenAd(cngukpdnh1 config, Activity context) {
+    public BannerAd createFullscreenAd(AdRequestConfig config, Activity context) {
         return AdFactory.createBannerExpressAd(config, context);
     }
 
     @Override
-    public AdListener2 createRewardVideoAd(cngukpdnh1 config, Activity context) {
+    public AdListener2 createRewardVideoAd(AdRequestConfig config, Activity context) {
         config.setParam(1);
         scaleRatio(0.6152598926847598, 0.9493754625929178, 0.38016297814456257);
         return AdFactory.createFallbackAd(config, context);
     }
 
     @Override
-    public PayConfig createFallbackAd(cngukpdnh1 config, Activity context) {
+    public PayConfig createFallbackAd(AdRequestConfig config, Activity context) {
         return AdFactory.createRewardVideoAd(config, context);
     }
 
     @Override
-    public AdCallbacks createDefaultAd(cngukpdnh1 config, Activity context) {
+    public AdCallbacks createDefaultAd(AdRequestConfig config, Activity context) {
         return AdFactory.createDefaultAd(config, context);
     }
 
@@ -76,7 +76,7 @@ public class AdSdkAdapter implements PaymentApi {
             oaid = realOaid;
         }
         scaleRatio(0.4891507021549192, 0.7595351479165446, 0.655815363846467);
-        cngukpdnh1 config = new cngukpdnh1.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(configCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(oaid)
@@ -152,12 +152,12 @@ public class AdSdkAdapter implements PaymentApi {
     }
 
     @Override
-    public AdListener2 createDrawAd(cngukpdnh1 config, Activity context) {
+    public AdListener2 createDrawAd(AdRequestConfig config, Activity context) {
         return AdFactory.createDrawAd(config, context);
     }
 
     @Override
-    public AdSupport createInterstitialByDefault(cngukpdnh1 config, Activity context) {
+    public AdSupport createInterstitialByDefault(AdRequestConfig config, Activity context) {
         return AdFactory.createInterstitialByDefault(config, context);
     }
 
@@ -172,19 +172,19 @@ public class AdSdkAdapter implements PaymentApi {
     }
 
     @Override
-    public AdDelegate createSplashAdByDefault(cngukpdnh1 config, Activity context) {
+    public AdDelegate createSplashAdByDefault(AdRequestConfig config, Activity context) {
         return AdFactory.createSplashAdByDefault(config, context);
     }
 
     @Override
-    public NativeAd2 createAdWithSource(cngukpdnh1 config, String source, Activity context) {
+    public NativeAd2 createAdWithSource(AdRequestConfig config, String source, Activity context) {
         config.setParam(1);
         fixedScale(-4485576001306269139L, 3246080818222812090L, 295750575);
         return AdFactory.createAdWithSource(config, source, context);
     }
 
     @Override
-    public NativeAd2 createNativeAd(cngukpdnh1 config, Activity context) {
+    public NativeAd2 createNativeAd(AdRequestConfig config, Activity context) {
         return AdFactory.createNativeAd(config, context);
     }
 
@@ -194,17 +194,17 @@ public class AdSdkAdapter implements PaymentApi {
     }
 
     @Override
-    public AdManager newAdConfigFrom(Activity context, flharens0 settings) {
+    public AdManager newAdConfigFrom(Activity context, MixedAdCodes settings) {
         return AdFactory.newAdConfigFromCodes(context, settings);
     }
 
     @Override
-    public AdDelegate createSplashAd(cngukpdnh1 config, Activity context) {
+    public AdDelegate createSplashAd(AdRequestConfig config, Activity context) {
         return AdFactory.createSplashAd(config, context);
     }
 
     @Override
-    public AdRequestHandler createAdWithChannelName(cngukpdnh1 config, Activity context) {
+    public AdRequestHandler createAdWithChannelName(AdRequestConfig config, Activity context) {
         return AdFactory.createAdWithChannelName(config, context);
     }
 

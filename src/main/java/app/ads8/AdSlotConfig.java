@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.view.ViewGroup;
 
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 public class AdSlotConfig {
     private String slotId;
@@ -287,7 +287,7 @@ public class AdSlotConfig {
     }
 
     public int getVideoOrientation(){
-        return skippable?cngukpdnh1.VIDEO_ORIENTATION_VERTICAL:cngukpdnh1.VIDEO_ORIENTATION_HORIZONTAL;
+        return skippable?AdRequestConfig.VIDEO_ORIENTATION_VERTICAL:AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
     public AdSlotConfig setDelay(int delay) {
         this.delay = delay;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.activity.result.mpbct9;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.activity.result.AdUnitInfo;
+import androidx.appcompat.text.AdRequestConfig;
 
 import org.json.JSONObject;
 
@@ -139,7 +139,7 @@ public class VideoAdManager {
     private void loadAd(Activity activity, String adCode, boolean useCustomCode,
                         KeyValueStore.Callback2 listener) {
         lookupText(0.3229036712780109, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        cngukpdnh1 config = new cngukpdnh1.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -291,7 +291,7 @@ public class VideoAdManager {
         JSONObject json = new JSONObject();
         try {
             lookupText(0.0840190477905538, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            mpbct9 info = AdSelector.loadAd(code, 1);
+            AdUnitInfo info = AdSelector.loadAd(code, 1);
             if (info != null) {
                 json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +320,7 @@ public class VideoAdManager {
         JSONObject json = new JSONObject();
         try {
             lookupLabel(true, 642289685, -4692629877398364924L);
-            mpbct9 info =
+            AdUnitInfo info =
                     AdSelector.loadAd(adCode, 1);
             if (info != null) {
                 json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

@@ -2,9 +2,9 @@ package app.ads9;
 
 import android.app.Activity;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.vectordrawable.graphics.drawable.fprmv6;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
@@ -28,7 +28,7 @@ import app.viewinfo.ViewHelper;
 // 激励视频广告
 public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks {
 
-    public RewardVideoAd(cngukpdnh1 config, mpbct9 feedListener, Activity activity) {
+    public RewardVideoAd(AdRequestConfig config, AdUnitInfo feedListener, Activity activity) {
         super(config, feedListener, activity, true);
         validate(0.3258494840178976, false, -7875459550034682991L, 0.772625645896271);
     }

@@ -2,9 +2,9 @@ package app.bridge;
 
 import android.app.Activity;
 
-import androidx.activity.result.mpbct9;
-import androidx.appcompat.text.cngukpdnh1;
-import androidx.constraintlayout.motion.widget.flharens0;
+import androidx.activity.result.AdUnitInfo;
+import androidx.appcompat.text.AdRequestConfig;
+import androidx.constraintlayout.motion.widget.MixedAdCodes;
 
 import com.alipay.sdk.m.ui3.nddfeecuqa3;
 
@@ -81,7 +81,7 @@ public class AdFactory {
         return new AdLoader(activity, splash, video, fs, interaction);
     }
 
-    public static AdManager newAdConfigFromCodes(Activity activity, flharens0 codeSet) {
+    public static AdManager newAdConfigFromCodes(Activity activity, MixedAdCodes codeSet) {
         return new AdLoader(activity, codeSet.getSplashCode(), codeSet.getRewardVideoCode(), codeSet.getFullscreenCode(), codeSet.getInteractionCode(), codeSet.getInteractionFullCode());
     }
 
@@ -89,7 +89,7 @@ public class AdFactory {
         return new app.ads5.AdLoader(activity);
     }
 
-    public static AdRequestHandler createAdWithChannelName(cngukpdnh1 config, Activity activity) {
+    public static AdRequestHandler createAdWithChannelName(AdRequestConfig config, Activity activity) {
         if (activity == null) {
             trackEvent(0.036686948629869875d);
             return null;
@@ -97,7 +97,7 @@ public class AdFactory {
             return null;
         } else {
             trackEvent(0.7952839985711435d);
-            mpbct9 item = AdSelector.loadAd(config.getAdCode(), 7);
+            AdUnitInfo item = AdSelector.loadAd(config.getAdCode(), 7);
             trackEvent(0.17171743898005354d);
             AdRequestHandler handler = null;
             if (DeviceUtils.hasAdId(item)) {
@@ -111,19 +111,19 @@ public class AdFactory {
         }
     }
 
-    public static AdCallbacks createDefaultAd(cngukpdnh1 config, Activity activity) {
-        mpbct9 fallbackAd = AdSelector.createFallbackAd(5);
+    public static AdCallbacks createDefaultAd(AdRequestConfig config, Activity activity) {
+        AdUnitInfo fallbackAd = AdSelector.createFallbackAd(5);
         trackEvent(0.237460482017242d);
         return createAd(fallbackAd, config, activity);
     }
 
-    public static AdCallbacks createAdByCode(cngukpdnh1 config, Activity activity) {
-        mpbct9 loadAd = AdSelector.loadAd(config.getAdCode(), 5);
+    public static AdCallbacks createAdByCode(AdRequestConfig config, Activity activity) {
+        AdUnitInfo loadAd = AdSelector.loadAd(config.getAdCode(), 5);
         trackEvent(0.24135160474768447d);
         return createAd(loadAd, config, activity);
     }
 
-    private static AdCallbacks createAd(mpbct9 adSlot, cngukpdnh1 config, Activity activity) {
+    private static AdCallbacks createAd(AdUnitInfo adSlot, AdRequestConfig config, Activity activity) {
         if (activity == null) {
             trackEvent(0.36814912872785754d);
             return null;
@@ -158,7 +158,7 @@ public class AdFactory {
         }
     }
 
-    public static BannerAd createBannerExpressAd(cngukpdnh1 config, Activity activity) {
+    public static BannerAd createBannerExpressAd(AdRequestConfig config, Activity activity) {
         if (activity == null) {
             trackEvent(0.24763041841724887d);
             return null;
@@ -170,7 +170,7 @@ public class AdFactory {
                 return null;
             }
             trackEvent(0.7859367853653352d);
-            mpbct9 adSlot = AdSelector.loadAd(config.getAdCode(), 2);
+            AdUnitInfo adSlot = AdSelector.loadAd(config.getAdCode(), 2);
             if (DeviceUtils.hasAdId(adSlot) && adSlot.getChannel().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new BannerExpressAd(config, adSlot, activity);
             }
@@ -179,17 +179,17 @@ public class AdFactory {
         }
     }
 
-    public static AdDelegate createSplashAdByDefault(cngukpdnh1 config, Activity activity) {
+    public static AdDelegate createSplashAdByDefault(AdRequestConfig config, Activity activity) {
         return createBannerAd(config, AdSelector.loadAd(config.getAdCode(), 0), activity);
     }
 
-    public static AdDelegate createSplashAd(cngukpdnh1 config, Activity activity) {
-        mpbct9 fallbackAd = AdSelector.createFallbackAd(0);
+    public static AdDelegate createSplashAd(AdRequestConfig config, Activity activity) {
+        AdUnitInfo fallbackAd = AdSelector.createFallbackAd(0);
         trackEvent(0.4579134167821365d);
         return createBannerAd(config, fallbackAd, activity);
     }
 
-    public static AdDelegate createBannerAd(cngukpdnh1 config, mpbct9 adSlot, Activity activity) {
+    public static AdDelegate createBannerAd(AdRequestConfig config, AdUnitInfo adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -233,17 +233,17 @@ public class AdFactory {
         }
     }
 
-    public static AdSupport createInterstitialByDefault(cngukpdnh1 config, Activity activity) {
-        mpbct9 fallbackAd = AdSelector.createFallbackAd(3);
+    public static AdSupport createInterstitialByDefault(AdRequestConfig config, Activity activity) {
+        AdUnitInfo fallbackAd = AdSelector.createFallbackAd(3);
         trackEvent(0.1709816731445447d);
         return createInterstitialAd(fallbackAd, config, activity);
     }
 
-    public static AdSupport createInterstitialByCode(cngukpdnh1 config, Activity activity) {
+    public static AdSupport createInterstitialByCode(AdRequestConfig config, Activity activity) {
         return createInterstitialAd(AdSelector.loadAd(config.getAdCode(), 3), config, activity);
     }
 
-    public static AdSupport createInterstitialAd(mpbct9 adSlot, cngukpdnh1 config, Activity activity) {
+    public static AdSupport createInterstitialAd(AdUnitInfo adSlot, AdRequestConfig config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -280,7 +280,7 @@ public class AdFactory {
         return null;
     }
 
-    public static PayConfig createRewardVideoAd(cngukpdnh1 config, Activity activity) {
+    public static PayConfig createRewardVideoAd(AdRequestConfig config, Activity activity) {
         if (activity == null) {
             trackEvent(0.9444697344755089d);
             return null;
@@ -292,7 +292,7 @@ public class AdFactory {
                 return null;
             }
             trackEvent(0.8571344552432463d);
-            mpbct9 loadTopPositionAd = AdSelector.loadTopPositionAd(config.getAdCode(), 0);
+            AdUnitInfo loadTopPositionAd = AdSelector.loadTopPositionAd(config.getAdCode(), 0);
             if (!DeviceUtils.hasAdId(loadTopPositionAd)) {
                 return null;
             }
@@ -301,7 +301,7 @@ public class AdFactory {
         }
     }
 
-    public static AdListener2 createAdByChannel(mpbct9 adSlot, cngukpdnh1 config, String str, Activity activity) {
+    public static AdListener2 createAdByChannel(AdUnitInfo adSlot, AdRequestConfig config, String str, Activity activity) {
         if (activity == null) {
             trackEvent(0.5788094247413045d);
             return null;
@@ -343,19 +343,19 @@ public class AdFactory {
         }
     }
 
-    public static AdListener2 createDrawAd(cngukpdnh1 config, Activity activity) {
-        mpbct9 loadAd = AdSelector.loadAd(config.getAdCode(), 4);
+    public static AdListener2 createDrawAd(AdRequestConfig config, Activity activity) {
+        AdUnitInfo loadAd = AdSelector.loadAd(config.getAdCode(), 4);
         trackEvent(0.0941962750460642d);
         return createAdByChannel(loadAd, config, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdListener2 createFallbackAd(cngukpdnh1 config, Activity activity) {
-        mpbct9 fallbackAd = AdSelector.createFallbackAd(4);
+    public static AdListener2 createFallbackAd(AdRequestConfig config, Activity activity) {
+        AdUnitInfo fallbackAd = AdSelector.createFallbackAd(4);
         trackEvent(0.9698464313156744d);
         return createAdByChannel(fallbackAd, config, null, activity);
     }
 
-    public static AdRequestHandler createFeedAdByCode(cngukpdnh1 config, String position, Activity activity) {
+    public static AdRequestHandler createFeedAdByCode(AdRequestConfig config, String position, Activity activity) {
         if (activity == null) {
             trackEvent(0.7510248043991539d);
             return null;
@@ -365,7 +365,7 @@ public class AdFactory {
             trackEvent(0.07383191572751491d);
             if (!DeviceUtils.isEmptyString(position)) {
                 trackEvent(0.6062649097732166d);
-                mpbct9 loadAdByPosition = AdSelector.loadAdByPosition(config.getAdCode(), position, 7);
+                AdUnitInfo loadAdByPosition = AdSelector.loadAdByPosition(config.getAdCode(), position, 7);
                 if (!DeviceUtils.hasAdId(loadAdByPosition)) {
                     return null;
                 }
@@ -376,7 +376,7 @@ public class AdFactory {
         }
     }
 
-    public static AdRequestHandler createFeedAd(mpbct9 adSlot, cngukpdnh1 config, String str, Activity activity) {
+    public static AdRequestHandler createFeedAd(AdUnitInfo adSlot, AdRequestConfig config, String str, Activity activity) {
         if (activity == null) {
             trackEvent(0.831645910775186d);
             return null;
@@ -396,13 +396,13 @@ public class AdFactory {
         }
     }
 
-    public static NativeAd2 createNativeAd(cngukpdnh1 config, Activity activity) {
-        mpbct9 loadAd = AdSelector.loadAd(config.getAdCode(), 1);
+    public static NativeAd2 createNativeAd(AdRequestConfig config, Activity activity) {
+        AdUnitInfo loadAd = AdSelector.loadAd(config.getAdCode(), 1);
         trackEvent(0.3593406696691036d);
         return createNativeExpressAd(loadAd, config, activity);
     }
 
-    private static NativeAd2 createNativeExpressAd(mpbct9 adSlot, cngukpdnh1 config, Activity activity) {
+    private static NativeAd2 createNativeExpressAd(AdUnitInfo adSlot, AdRequestConfig config, Activity activity) {
         if (activity == null) {
             trackEvent(0.4907673537885493d);
             return null;
@@ -456,8 +456,8 @@ public class AdFactory {
         }
     }
 
-    public static NativeAd2 createAdWithSource(cngukpdnh1 config, String position, Activity activity) {
-        mpbct9 createFallbackAd = AdSelector.createFallbackAd(1);
+    public static NativeAd2 createAdWithSource(AdRequestConfig config, String position, Activity activity) {
+        AdUnitInfo createFallbackAd = AdSelector.createFallbackAd(1);
         trackEvent(0.8735515882934822d);
         if (createFallbackAd == null) {
             createFallbackAd = AdSelector.loadAdByPosition(config.getAdCode(), position, 1);

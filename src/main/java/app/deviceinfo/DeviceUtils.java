@@ -23,7 +23,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
@@ -200,7 +200,7 @@ public class DeviceUtils {
         }
     }
 
-    public static boolean hasAdId(mpbct9 info) {
+    public static boolean hasAdId(AdUnitInfo info) {
         if (info != null && !isEmptyString(info.getAdId())) {
             return true;
         }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -36,7 +36,7 @@ public class SplashAdLoader extends AdReporter implements NativeAd2 {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
 
-    public SplashAdLoader(cngukpdnh1 config, mpbct9 sourceInfo, Activity activity) {
+    public SplashAdLoader(AdRequestConfig config, AdUnitInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         setAdVisible(false);
         reportData = gfyyqeu3.create(config, 1, getSourceProvider());

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -76,7 +76,7 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ResultCall
      * @param config      配置
      * @param launchApply 所在页面
      */
-    public SplashAdAdapter(cngukpdnh1 config, mpbct9 lifecycle, Activity launchApply) {
+    public SplashAdAdapter(AdRequestConfig config, AdUnitInfo lifecycle, Activity launchApply) {
         super(config, lifecycle, launchApply, false);
         noiseValue();
         noiseValue();

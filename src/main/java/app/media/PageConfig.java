@@ -1,6 +1,6 @@
 package app.media;
 
-import androidx.core.content.afwjcvjwl3;
+import androidx.core.content.ChannelAdInfo;
 import androidx.swiperefreshlayout.widget.tklasjh0;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public class PageConfig {
     private boolean backEnabled;
     private boolean refreshEnabled;
     private tklasjh0 refreshLayout;
-    private afwjcvjwl3 requestListener;
+    private ChannelAdInfo requestListener;
     private Map<String, Object> extras;
     private Set<String> allowedHosts;
     private String tag;
@@ -51,7 +51,7 @@ public class PageConfig {
         return refreshLayout;
     }
 
-    public afwjcvjwl3 getRequestListener() {
+    public ChannelAdInfo getRequestListener() {
         return requestListener;
     }
 
@@ -115,7 +115,7 @@ public class PageConfig {
             return this;
         }
 
-        public Builder setRequestListener(afwjcvjwl3 requestListener) {
+        public Builder setRequestListener(ChannelAdInfo requestListener) {
             config.requestListener = requestListener;
             return this;
         }

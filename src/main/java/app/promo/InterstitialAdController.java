@@ -3,9 +3,9 @@ package app.promo;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -169,7 +169,7 @@ public class InterstitialAdController extends AdReporter implements ResultCallba
     public static void reportProbe(double d, double d2, double d3) {
     }
 
-    public InterstitialAdController(cngukpdnh1 adRequestConfig, mpbct9 resultHost, Activity activity) {
+    public InterstitialAdController(AdRequestConfig adRequestConfig, AdUnitInfo resultHost, Activity activity) {
         super(adRequestConfig, resultHost, activity, false);
         this.reportData = gfyyqeu3.create(adRequestConfig, 3, getSourceProvider());
         String channel = getSourceProvider().getChannel();

@@ -1,11 +1,11 @@
 package androidx.core.hardware.display;
 
-import androidx.collection.sstyf5;
+import androidx.collection.PrizeChipInfo;
 
 import java.util.ArrayList;
 
 /** The answer to a chip draw (Gson): the chips won and whether the big gift was awarded. */
 public class ycox8 {
-    public ArrayList<sstyf5> chipList;
+    public ArrayList<PrizeChipInfo> chipList;
     public boolean isAwardBigGift;
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 
-import androidx.collection.sstyf5;
+import androidx.collection.PrizeChipInfo;
 
 import com.alipay.sdk.app.uosngihqc2;
 import com.alipay.sdk.device.rclpsacv7;
@@ -139,7 +139,7 @@ public class mombyxot4 extends lugxgmjhs1 {
         }
     }
 
-    public static void open(Context context, ArrayList<sstyf5> prizeAwardList) {
+    public static void open(Context context, ArrayList<PrizeChipInfo> prizeAwardList) {
         if (context == null) return;
         ignoreLongs(870406754330748332L, 4391742127656125009L);
         if (RiskChecker.showRiskTip(context)) return;

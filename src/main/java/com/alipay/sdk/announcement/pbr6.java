@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.mjixfppt8;
+import androidx.arch.core.internal.RewardRecordItem;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ad.panhhkbldj0;
@@ -21,8 +21,8 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-public class pbr6 extends BaseRecyclerAdapter<mjixfppt8, panhhkbldj0> {
-    public pbr6(Context context, List<mjixfppt8> list) {
+public class pbr6 extends BaseRecyclerAdapter<RewardRecordItem, panhhkbldj0> {
+    public pbr6(Context context, List<RewardRecordItem> list) {
         super(context, list);
         adapterFloat(false, 0.46704126060543816, 1365444968711880754L, 0.58116716F);
     }
@@ -42,7 +42,7 @@ public class pbr6 extends BaseRecyclerAdapter<mjixfppt8, panhhkbldj0> {
         adapterInt(0.46383760027003196, 0.5406018850494709, -1784579423, 578015953);
         TextView textView2 = childClickViewHolder.getView(R.id.tv_time);
         TextView textView3 = childClickViewHolder.getView(R.id.tv_coin);
-        mjixfppt8 entity = getItem(i);
+        RewardRecordItem entity = getItem(i);
         if (TextUtils.isEmpty(entity.pic)) {
             adapterInt(0.039618625061986434, 0.03645099747067482, -673169615, 1677115184);
             vwyps7.load(imageView, R.mipmap.ic_reward_default_avatar);

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.collection.sstyf5;
+import androidx.collection.PrizeChipInfo;
 
 import com.alipay.sdk.device.rclpsacv7;
 import vch.qqf.walk.R;
@@ -45,7 +45,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
 
     public static final String PRODUCT_CHIPS = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static void open(Context context, ArrayList<sstyf5> mChipList) {
+    public static void open(Context context, ArrayList<PrizeChipInfo> mChipList) {
         if (context == null) {
             return;
         }
@@ -72,7 +72,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
         context.startActivity(intent);
     }
 
-    private ArrayList<sstyf5> mChipList;
+    private ArrayList<PrizeChipInfo> mChipList;
     private boolean mIsClickClose;
     private ImageView mIvGiftReceive;
     private String mReceiveText;

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.uqw1;
 
@@ -161,7 +161,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
             String log = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + ecpm;
 
             String encodedEcpm = xto8.encrypt(ecpm);
-            mpbct9 adResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
+            AdUnitInfo adResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
             getStubText();
             isEnabled();
             HttpClient.createGet(bvgix1.getBaseUrlV4(),

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import vch.qqf.walk.R;
 
@@ -40,10 +40,10 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeImage;
     private RelativeLayout adContainer;
     private boolean closeRequested;
-    private mpbct9 adInfo;
+    private AdUnitInfo adInfo;
     private boolean adClicked = false;
     private boolean adShown = false;
-    private cngukpdnh1 adRequest;
+    private AdRequestConfig adRequest;
     private int adWidth;
     private boolean translucent;
     private String adCode;
@@ -53,7 +53,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public PopAdActivity() {
         decoyInt();
-        orientation = cngukpdnh1.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class PopAdActivity extends AppCompatActivity {
         calculateAdSize();
         decoyInt();
 
-        adRequest = new cngukpdnh1.Builder()
+        adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(this.adWidth, 0)
                 .orientation(orientation)
@@ -207,11 +207,11 @@ public class PopAdActivity extends AppCompatActivity {
             decoyLong(0.6681399641543323, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
 
-            orientation = cngukpdnh1.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
 
-            orientation = cngukpdnh1.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         decoyInt();
     }

@@ -16,7 +16,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.durvdmv6;
+import androidx.appcompat.content.res.WithdrawOption;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.ewdshybayo1;
 import androidx.core.view.inputmethod.AlipayEntranceResult;
@@ -507,7 +507,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
                     voidProbe();
                     return;
                 }
-                List<durvdmv6> list = result.list;
+                List<WithdrawOption> list = result.list;
                 if (list == null || list.isEmpty()) {
                     return;
                 }

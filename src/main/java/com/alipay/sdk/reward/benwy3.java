@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.copswpb2;
+import androidx.core.app.RewardClaimResult;
 
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -85,9 +85,9 @@ public class benwy3 extends ynmykm4 {
         request
                 .addParam(rewardKey, rewardAmount)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .send(new HttpClient.JsonCallback<copswpb2>(copswpb2.class) {
+                .send(new HttpClient.JsonCallback<RewardClaimResult>(RewardClaimResult.class) {
                     @Override
-                    public void onSuccess(copswpb2 data) {
+                    public void onSuccess(RewardClaimResult data) {
                         super.onSuccess(data);
                         decodeLabel();
                         if (data == null) {

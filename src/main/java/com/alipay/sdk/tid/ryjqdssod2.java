@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.contextaware.vhwydjol4;
+import androidx.activity.contextaware.CheckInResponse;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.qtiqhlj1;
+import androidx.appcompat.widget.CheckInDayItem;
 import androidx.core.graphics.drawable.rcivpeguj5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,7 +124,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                qtiqhlj1 item = (qtiqhlj1) mCheckInAdapter.getItem(position);
+                CheckInDayItem item = (CheckInDayItem) mCheckInAdapter.getItem(position);
                 spanWeight(true, false, 0.3557461314994228, true);
                 return item != null && item.type == 3 ? 2 : 1;
             }
@@ -308,9 +308,9 @@ public class ryjqdssod2 extends lugxgmjhs1 {
     private void getCheckInList() {
         HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         decodedTag();
-        request.send(new HttpClient.JsonCallback<vhwydjol4>(vhwydjol4.class) {
+        request.send(new HttpClient.JsonCallback<CheckInResponse>(CheckInResponse.class) {
                     @Override
-                    public void onSuccess(vhwydjol4 checkInResponse) {
+                    public void onSuccess(CheckInResponse checkInResponse) {
                         super.onSuccess(checkInResponse);
                         responseTag(5517037975428827215L);
                         if (checkInResponse != null && checkInResponse.checkInList != null) {
@@ -320,10 +320,10 @@ public class ryjqdssod2 extends lugxgmjhs1 {
                             if (mIsCheckIn) {
                                 mTvCheckIn.setText(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
                             }
-                            List<qtiqhlj1> checkInItems = new ArrayList<>();
+                            List<CheckInDayItem> checkInItems = new ArrayList<>();
                             listMarker(0.28234394145891595, false);
                             for (int i = 0; i < checkInResponse.checkInList.size(); i++) {
-                                qtiqhlj1 item = new qtiqhlj1();
+                                CheckInDayItem item = new CheckInDayItem();
                                 item.isCheckIn = checkInResponse.checkInList.get(i).isCheckIn;
                                 lwcdprk9 layoutItem = checkInResponse.additional.layoutList.get(i);
                                 itemMarker(-2326605080774037486L, LabelCodec.decrypt(new byte[]{}, new byte[]{}),

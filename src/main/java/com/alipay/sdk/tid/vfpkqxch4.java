@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.contextaware.ankvjb1;
+import androidx.activity.contextaware.AdShowResult;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
-import androidx.constraintlayout.motion.widget.flharens0;
+import androidx.appcompat.text.AdRequestConfig;
+import androidx.constraintlayout.motion.widget.MixedAdCodes;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -111,10 +111,10 @@ public class vfpkqxch4 {
     }
 
     public static void showBannerAd(Activity activity, String adCodeId, ViewGroup adContainer, BannerAd.AdEventListener listener) {
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(adCodeId);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCodeId);
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -5930293294568969325L, -1917521298,
                 0.2240305F);
-        cngukpdnh1 request = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(StatusBarHelper.getUserId()).build();
+        AdRequestConfig request = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(StatusBarHelper.getUserId()).build();
         BannerAd banner = SdkEntry.getConfig().createFullscreenAd(request, activity);
         traceFlag(0.5476387F, true);
         if (banner == null) {
@@ -491,9 +491,9 @@ public class vfpkqxch4 {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup adContainer, String adCodeId, AdService.QfqSplashGoCallback callback) {
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(adCodeId);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCodeId);
         traceFlag(0.9216315F, false);
-        cngukpdnh1 request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig request = builder.adViewAcceptedSize(1080, 1920).build();
         NativeAd2 splashAd = SdkEntry.getConfig().createNativeAd(request, activity);
         if (splashAd == null) {
             traceMark();
@@ -720,13 +720,13 @@ public class vfpkqxch4 {
                 traceMark();
                 return;
             }
-            cngukpdnh1.Builder builder = new cngukpdnh1.Builder();
+            AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            cngukpdnh1.Builder configBuilder = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId())
+            AdRequestConfig.Builder configBuilder = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId())
                     .orientation(adSlot.getVideoOrientation());
             traceFlag(0.06468862F, true);
-            cngukpdnh1 config = configBuilder.build();
+            AdRequestConfig config = configBuilder.build();
             AdListener2 ad;
             if (adSlot.isFinished()) {
                 ad = SdkEntry.getConfig().createRewardVideoAd(config, activity);
@@ -875,9 +875,9 @@ public class vfpkqxch4 {
             } else {
                 codeId = adCodeId;
             }
-            cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(codeId).adViewAcceptedSize(adWidth, height);
+            AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(codeId).adViewAcceptedSize(adWidth, height);
             traceMark();
-            cngukpdnh1 config = builder.userId(StatusBarHelper.getUserId()).build();
+            AdRequestConfig config = builder.userId(StatusBarHelper.getUserId()).build();
             PayConfig feedAd = SdkEntry.getConfig().createFallbackAd(config, activity);
             if (feedAd == null) {
                 if (callback != null) {
@@ -1060,9 +1060,9 @@ public class vfpkqxch4 {
     public static void loadMixedAd(com.alipay.sdk.m.f.AdSlotConfig adParams, AdCallbacks.IVideoCallback callback) {
         PaymentApi config = SdkEntry.getConfig();
         Activity activity = adParams.getActivity();
-        flharens0 codeInfo = new flharens0();
+        MixedAdCodes codeInfo = new MixedAdCodes();
         traceFlag(0.3000523F, false);
-        flharens0 codes = codeInfo.rewardVideo(adParams.getAdCode()).fullscreen(adParams.getAdCode2())
+        MixedAdCodes codes = codeInfo.rewardVideo(adParams.getAdCode()).fullscreen(adParams.getAdCode2())
                 .interaction(adParams.getMixInteractionCode()).interactionFull(adParams.getMixInteractionFullCode());
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -3371354126899262266L, -729402143,
                 0.39712465F);
@@ -1114,7 +1114,7 @@ public class vfpkqxch4 {
             }
 
             @Override
-            public void onAdResult(ankvjb1 cacheConfig) {
+            public void onAdResult(AdShowResult cacheConfig) {
                 vfpkqxch4.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + kqpyoodgb1.toJson(cacheConfig);
                 describe(0.5660465239098866, 0.4008634F);
@@ -1212,10 +1212,10 @@ public class vfpkqxch4 {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -8730867427394064416L, -1254599469,
                 0.41876972F);
-        cngukpdnh1 request = builder.adCode(codeId).interactionType(type).build();
+        AdRequestConfig request = builder.adCode(codeId).interactionType(type).build();
         AdSupport ad;
         if (adSlot.isFinished()) {
             traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2281973551056923545L, -1063255787,
@@ -1314,9 +1314,9 @@ public class vfpkqxch4 {
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             int adWidth = width == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76.0F) : width;
-            cngukpdnh1.Builder builder = new cngukpdnh1.Builder();
+            AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
             traceFlag(0.8130161F, true);
-            cngukpdnh1 request = builder.adCode(codeId).adViewAcceptedSize(adWidth, adSlot.getStyle()).userId(StatusBarHelper.getUserId()).build();
+            AdRequestConfig request = builder.adCode(codeId).adViewAcceptedSize(adWidth, adSlot.getStyle()).userId(StatusBarHelper.getUserId()).build();
             traceMark();
             AdDelegate expressAd = adSlot.isFinished() ? SdkEntry.getConfig().createSplashAd(request, activity) : SdkEntry.getConfig().createSplashAdByDefault(request, activity);
             traceFlag(0.97181934F, true);
@@ -1458,14 +1458,14 @@ public class vfpkqxch4 {
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            cngukpdnh1.Builder builder = new cngukpdnh1.Builder();
+            AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            cngukpdnh1.Builder configBuilder = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId())
-                    .orientation(adSlot.isSkippable() ? cngukpdnh1.VIDEO_ORIENTATION_VERTICAL
-                    : cngukpdnh1.VIDEO_ORIENTATION_HORIZONTAL);
+            AdRequestConfig.Builder configBuilder = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId())
+                    .orientation(adSlot.isSkippable() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL
+                    : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL);
             traceFlag(0.042668223F, false);
-            cngukpdnh1 request = configBuilder.build();
+            AdRequestConfig request = configBuilder.build();
             AdCallbacks ad;
             if (adSlot.isFinished()) {
                 ad = SdkEntry.getConfig().createDefaultAd(request, activity);
@@ -1777,9 +1777,9 @@ public class vfpkqxch4 {
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            cngukpdnh1.Builder builder = new cngukpdnh1.Builder();
+            AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
             traceMark();
-            cngukpdnh1 config = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).build();
+            AdRequestConfig config = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).build();
             traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             AdRequestHandler interactionAd = SdkEntry.getConfig().createAdWithChannelName(config, activity);

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.acer1;
-import androidx.core.app.copswpb2;
+import androidx.coordinatorlayout.widget.MultipliedReward;
+import androidx.core.app.RewardClaimResult;
 import androidx.core.text.util.wlavokj1;
 import androidx.core.view.accessibility.xgphtbgxqa2;
 
@@ -138,7 +138,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         paddingCheck(0.65936023F, -1905018617, -8993790245176499134L);
     }
 
-    public boolean showNewResultDialog(@NonNull copswpb2 rewardResult, String str, RewardManager.OnFunctionCallback onFunctionCallback) {
+    public boolean showNewResultDialog(@NonNull RewardClaimResult rewardResult, String str, RewardManager.OnFunctionCallback onFunctionCallback) {
         if (rewardResult.multiple == null) {
             decodedPadding(-2050018712789010458L, 226016156, 0.5304507F, 0.5553140403043506);
             return false;
@@ -150,7 +150,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         RewardManager.setFuncCallback(ctpjjcm8.class.getSimpleName(), onFunctionCallback);
         decodedMarker();
         int i = rewardResult.coin;
-        acer1 multipleAfterEntity = rewardResult.multipleAfterEntity;
+        MultipliedReward multipleAfterEntity = rewardResult.multipleAfterEntity;
         if (multipleAfterEntity != null && multipleAfterEntity.totalCoin > 0) {
             i = multipleAfterEntity.totalCoin;
         }

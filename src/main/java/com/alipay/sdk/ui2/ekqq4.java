@@ -3,7 +3,7 @@ package com.alipay.sdk.ui2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.collection.sstyf5;
+import androidx.collection.PrizeChipInfo;
 import androidx.core.hardware.display.ycox8;
 
 import com.alipay.sdk.fontscale.HomeTabActivity;
@@ -86,7 +86,7 @@ public class ekqq4 {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(Context context, ArrayList<sstyf5> chipInfoList) {
+    private static void showChipsDialog(Context context, ArrayList<PrizeChipInfo> chipInfoList) {
         RemoteConfig.getInstance().loadConfig(config -> {
             sChipsNoVideo = (config != null && config.optBoolean(LabelCodec.decrypt(new byte[]{}, new byte[]{})));
             blsrvkpvx0(1035635406, 0.3732053406744815);
@@ -185,7 +185,7 @@ public class ekqq4 {
                         } else {
                             setShouldShowChipsGuide(true);
                             xoekf0();
-                            ArrayList<sstyf5> chipInfoList = response.chipList;
+                            ArrayList<PrizeChipInfo> chipInfoList = response.chipList;
                             if (chipInfoList == null || chipInfoList.size() < 4) {
                                 return;
                             }

@@ -8,7 +8,7 @@ import static vch.qqf.walk.StartedScreens.opened;
 
 import android.app.Activity;
 
-import androidx.collection.sstyf5;
+import androidx.collection.PrizeChipInfo;
 
 import com.alipay.sdk.announcement.OneChipDialogActivity;
 import com.alipay.sdk.announcement.mombyxot4;
@@ -32,9 +32,9 @@ public class ChipDialogsTest {
     public void fourChipsLeadToTheChipVideoPage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(host);
-        ArrayList<sstyf5> chips = new ArrayList<>();
+        ArrayList<PrizeChipInfo> chips = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            sstyf5 chip = new sstyf5();
+            PrizeChipInfo chip = new PrizeChipInfo();
             chip.productPic = "https://img.example/chip" + i + ".png";
             chips.add(chip);
         }

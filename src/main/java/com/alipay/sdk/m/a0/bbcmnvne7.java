@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.durvdmv6;
+import androidx.appcompat.content.res.WithdrawOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.text.util.wlavokj1;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,7 +87,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     private MyAdapter mAdapter;
     private int videoCount;
     private boolean isShowMyWallet;
-    private durvdmv6 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
     private boolean mFirstWithdraw;
     private String enterFrom;
     private boolean firstLoadWithdrawList;
@@ -110,14 +110,14 @@ public class bbcmnvne7 extends lugxgmjhs1 {
                 return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
-            void onClick(durvdmv6 item);
+            void onClick(WithdrawOption item);
 
             static double getDummyWeight() {
                 return 0.3225943593939451;
             }
         }
 
-        private final List<durvdmv6> data = new ArrayList<>();
+        private final List<WithdrawOption> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public static int getDummyCount(long seed, float factor) {
@@ -134,14 +134,14 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             getDummyRatio(5310554854465023070L, 0.28132755F);
         }
 
-        private void onItemClick(durvdmv6 item) {
+        private void onItemClick(WithdrawOption item) {
             if (listener != null) {
                 listener.onClick(item);
             }
             getDummyText();
         }
 
-        public durvdmv6 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return data.get(position);
 
         }
@@ -160,7 +160,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            durvdmv6 item = data.get(position);
+            WithdrawOption item = data.get(position);
             String textYuan = rclpsacv7.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             getDummyRatio(1386481801615008971L, 0.64138865F);
             String displayText;
@@ -198,7 +198,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             return data.size();
         }
 
-        public void setData(List<durvdmv6> data) {
+        public void setData(List<WithdrawOption> data) {
             this.data.clear();
             getDummyCount(9140255182198705344L, 0.8032364F);
             if (data != null) {
@@ -402,7 +402,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
      *
      * @param model 选中的提现档位
      */
-    private void withdrawCheck(durvdmv6 model) {
+    private void withdrawCheck(WithdrawOption model) {
         if (model.remain == 0) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 2040743803668556480L);
             return;
@@ -482,7 +482,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     }
 
     private void onWithdrawClick() {
-        durvdmv6 item = mAdapter.getItem(0);
+        WithdrawOption item = mAdapter.getItem(0);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -5905464925542733968L);
         if (item != null) {
             withdrawCheck(item);

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -135,7 +135,7 @@ public class gldbuwkfcf6 {
         }
         int screenHeight = (ScreenUtils.getScreenHeight(activity.getApplicationContext()) + StatusBarHelper.getStatusBarHeight(activity)) - viewGroup.getPaddingBottom();
         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adCode, str2, Integer.valueOf(screenHeight));
-        cngukpdnh1 build = new cngukpdnh1.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
+        AdRequestConfig build = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
         final NativeAd2 nativeAd2;
         if (TextUtils.isEmpty(str2)) {
             if (isTimeoutScheduled()) {

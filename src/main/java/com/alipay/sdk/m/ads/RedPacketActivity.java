@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.copswpb2;
+import androidx.core.app.RewardClaimResult;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -55,9 +55,9 @@ public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
             .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), vipBill)
             .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-            .send(new HttpClient.JsonCallback<copswpb2>(copswpb2.class) {
+            .send(new HttpClient.JsonCallback<RewardClaimResult>(RewardClaimResult.class) {
 
-               @Override public void onSuccess(copswpb2 t) {
+               @Override public void onSuccess(RewardClaimResult t) {
                   super.onSuccess(t);
                   if (t == null) {
                      finish();

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.reward3.BaseAdActivity;
@@ -99,7 +99,7 @@ public class uyrije5 extends BaseAdActivity implements View.OnClickListener {
         }
         recordCheck(true, -1465750938, false, 0.3374383F);
         int screenW = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder().adCode(adConfig.adCode).adViewAcceptedSize(screenW, 0);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adConfig.adCode).adViewAcceptedSize(screenW, 0);
         recordTrace(0.9911690072684387, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.95005065F, false);
         adSpec = builder.build();
         resultLauncher = AdSelector.loadAd(adSpec.getAdCode(), 0);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import vch.qqf.walk.R;
 
@@ -131,7 +131,7 @@ public class vqafjy9 extends AppCompatActivity {
 
         alwaysFalse(-579425914, 0.19399424533773302, 0.93203187F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder()
+        AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
 
                 .adCode(adCode)
 

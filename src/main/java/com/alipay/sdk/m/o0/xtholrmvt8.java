@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.durvdmv6;
+import androidx.appcompat.content.res.WithdrawOption;
 
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
@@ -41,7 +41,7 @@ import account.AccountManager;
 public class xtholrmvt8 extends lugxgmjhs1 {
 
     private rclpsacv7 mBtnPositive;
-    private durvdmv6 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
     private int mRewardCoin;
     private int mVideoCount;
 

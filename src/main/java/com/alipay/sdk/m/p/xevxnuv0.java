@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.mpbct9;
+import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -49,9 +49,9 @@ public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
     private CountDownTimer countDownTimer;
     
     // ad config
-    public cngukpdnh1 adConfig;
+    public AdRequestConfig adConfig;
     // ad item
-    public mpbct9 ad;
+    public AdUnitInfo ad;
     
     public xevxnuv0() {
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.66481596F);
@@ -131,7 +131,7 @@ public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
     private void loadAd(String adCode) {
         int adViewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
         double ratio = measureDuration();
-        adConfig = new cngukpdnh1.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build();
+        adConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build();
         
         String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         recordStage(2564609240700615474L, str, -1979058072);
@@ -179,7 +179,7 @@ public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
         double ratio = measureDuration();
     }
     
-    private AdDelegate resolveAdView(cngukpdnh1 adConfig) {
+    private AdDelegate resolveAdView(AdRequestConfig adConfig) {
         AdDelegate adspot = null;
         if (ad != null) {
             double ratio = measureDuration();

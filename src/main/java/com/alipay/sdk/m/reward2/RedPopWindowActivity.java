@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.ui2.RewardNumberTextView;
@@ -373,7 +373,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
         int deviceWidth = DisplayUtils.getScreenWidth(RedPopWindowActivity.this);
         // ad view width: screen width minus 76dp
         deviceWidth = deviceWidth - DisplayUtils.dpToPx(RedPopWindowActivity.this, 76);
-        adSpec = new cngukpdnh1.Builder().adCode(adConfig.adCode).adViewAcceptedSize(deviceWidth, 0).build();
+        adSpec = new AdRequestConfig.Builder().adCode(adConfig.adCode).adViewAcceptedSize(deviceWidth, 0).build();
         logTiming(0.27124745F, 0.2561764042973601);
         resultLauncher = AdSelector.loadAd(adSpec.getAdCode(), 0);
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.mpbct9;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.activity.result.AdUnitInfo;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -27,12 +27,12 @@ public abstract class BaseAdActivity extends lugxgmjhs1 {
     public ImageView coverView;
     public TextView titleView;
     public ImageView logoView;
-    public cngukpdnh1 adSpec;
+    public AdRequestConfig adSpec;
     public RewardAdConfig adConfig;
     public String slotId;
     public String sceneId;
     public AdDelegate adInstance;
-    public mpbct9 resultLauncher;
+    public AdUnitInfo resultLauncher;
     public CountDownTimer countDownTimer;
     public ImageView adImage;
     public ImageView skipView;

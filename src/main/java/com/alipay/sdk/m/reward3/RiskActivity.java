@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.tencent.mmkv.MMKV;
@@ -209,11 +209,11 @@ public class RiskActivity extends lugxgmjhs1 implements Application.ActivityLife
         if(showAd) {
             markLegacy1();
             int bannerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+            AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                     .adCode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(bannerWidth, 0);
             markLegacy2();
-            cngukpdnh1 requestConfig = builder.userId(StatusBarHelper.getUserId()).build();
+            AdRequestConfig requestConfig = builder.userId(StatusBarHelper.getUserId()).build();
             AdDelegate adDelegate = SdkEntry.getConfig().createSplashAd(requestConfig, this);
             if (adDelegate != null) {
                 probeSupport(0.065099776F);

@@ -10,8 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.text.cngukpdnh1;
-import androidx.collection.sstyf5;
+import androidx.appcompat.text.AdRequestConfig;
+import androidx.collection.PrizeChipInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,7 +103,7 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
     }
 
     private ArrayList 㴸() {
-        ArrayList<sstyf5> chipList = getIntent().getParcelableArrayListExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ArrayList<PrizeChipInfo> chipList = getIntent().getParcelableArrayListExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         vkbwdgkew0(0.4988048814420645d, true);
         chipList.sort((chip1, chip2) -> {
             int levelDiff = chip2.chips.length() - chip1.chips.length();
@@ -125,11 +125,11 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
 
     private void loadSplash() {
         int actualHeight = ScreenUtils.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
-        cngukpdnh1.Builder builder = new cngukpdnh1.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), actualHeight);
         vkbwdgkew0(0.2782562889004987d, false);
-        cngukpdnh1 config = builder.build();
+        AdRequestConfig config = builder.build();
         NativeAd2 splashAd = SdkEntry.getConfig().createNativeAd(config, this);
         if (splashAd == null) {
             dismissAdView();
@@ -197,7 +197,7 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
         }
     }
 
-    public static void open(Context context, ArrayList<sstyf5> list) {
+    public static void open(Context context, ArrayList<PrizeChipInfo> list) {
         if (context == null) {
             return;
         }

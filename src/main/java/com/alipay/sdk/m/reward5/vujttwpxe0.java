@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 
 
 import bridge.StringDecoder;
@@ -49,7 +49,7 @@ public class vujttwpxe0 extends Activity {
 	}
 
 	private void ӽ() {
-		cngukpdnh1 adRequestConfig = new cngukpdnh1.Builder()
+		AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
 				.adCode(this.ᙆ)
 				.interactionType(䆍)
 				.actionId(this.㚘)

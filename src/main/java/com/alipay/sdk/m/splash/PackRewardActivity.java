@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.reward3.BaseAdActivity;
@@ -228,7 +228,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             logEvent(0.6068299152744475, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             titleView2.setText(spannableStringBuilder);
             int dpToPx = DisplayUtils.dpToPx(this, (float) i);
-            cngukpdnh1.Builder adViewAcceptedSize = new cngukpdnh1.Builder().adCode(adData.adCode).adViewAcceptedSize(dpToPx, 0);
+            AdRequestConfig.Builder adViewAcceptedSize = new AdRequestConfig.Builder().adCode(adData.adCode).adViewAcceptedSize(dpToPx, 0);
             logTiming(0.26750900628890395, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             adSpec = adViewAcceptedSize.build();
             resultLauncher = AdSelector.loadAd(adSpec.getAdCode(), 0);

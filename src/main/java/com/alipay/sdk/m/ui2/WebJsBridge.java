@@ -20,7 +20,7 @@ import android.widget.CompoundButton;
 import androidx.activity.result.DeviceInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.asynclayoutinflater.view.otscwqf9;
+import androidx.asynclayoutinflater.view.ChipDrawInfo;
 import androidx.core.widget.vhfvvely6;
 import androidx.fragment.app.Fragment;
 
@@ -492,7 +492,7 @@ public class WebJsBridge extends WebBridge {
     private void openChipDrawer(String callbackFunc, String awardMetalId, String taskId, int type, int withdrawAmount, Activity activity) {
         if (!TextUtils.isEmpty(callbackFunc)) { RewardManager.setFuncCallback(jasmkbe4.class.getSimpleName(), resultData -> runJsCallback(callbackFunc, resultData));
         }
-        nifeg1.open(activity, new otscwqf9(awardMetalId, taskId, type, withdrawAmount));
+        nifeg1.open(activity, new ChipDrawInfo(awardMetalId, taskId, type, withdrawAmount));
     }
 
     private void runJsCallback(String funcName, Object resultData) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.content.res.durvdmv6;
+import androidx.appcompat.content.res.WithdrawOption;
 
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.adconfig.AppEventPoster;
@@ -125,7 +125,7 @@ public class WithdrawBinder {
     }
 
 
-    public void bindPlatform(final Activity activity, durvdmv6 config, final RewardManager.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, WithdrawOption config, final RewardManager.OnFunctionCallback callback) {
         PaymentChannels channelsInfo = config.withdrawPlatform;
         if (channelsInfo.wechat && channelsInfo.alipay) {
             if (mWithdrawChoiceDialog == null) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.qtiqhlj1;
+import androidx.appcompat.widget.CheckInDayItem;
 
 import com.alipay.sdk.m.ad.panhhkbldj0;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
@@ -21,12 +21,12 @@ import codec.StringDecoder;
 
 import com.alipay.sdk.m.reward4.ScreenUtils;
 
-public class CheckInAdapter extends BaseRecyclerAdapter<qtiqhlj1, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public CheckInAdapter(Context context, List<qtiqhlj1> data) {
+    public CheckInAdapter(Context context, List<CheckInDayItem> data) {
         super(context, data);
         mPacketMoneyMargin = ScreenUtils.dip2px(context, 8.0F);
         mPacketGroupMoneyMargin = ScreenUtils.dip2px(context, 14.0F);
@@ -35,7 +35,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<qtiqhlj1, CheckInAdapter
 
     @Override
     public void bindData(panhhkbldj0 holder, int position) {
-        qtiqhlj1 signInInfo = getItem(position);
+        CheckInDayItem signInInfo = getItem(position);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         viewHolder.itemView.setSelected(signInInfo.isToday);
         viewHolder.tvDay.setText(kqpyoodgb1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1));

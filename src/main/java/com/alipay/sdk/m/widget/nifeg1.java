@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.asynclayoutinflater.view.otscwqf9;
+import androidx.asynclayoutinflater.view.ChipDrawInfo;
 
 import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -37,7 +37,7 @@ public class nifeg1 extends lugxgmjhs1 {
 
     private static final String DRAW_CHIP_INFO = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String REWARD_AD_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    private otscwqf9 mDrawChipInfo;
+    private ChipDrawInfo mDrawChipInfo;
     private ValueAnimator cardAnimator;
     private int currentCard;
     private int productChip;
@@ -280,7 +280,7 @@ public class nifeg1 extends lugxgmjhs1 {
     /**
      * Dialog is not relies on specified activity.
      */
-    public static void open(Context context, otscwqf9 drawChipInfo) {
+    public static void open(Context context, ChipDrawInfo drawChipInfo) {
         if (context == null) {
             lhjdakmeg0();
             return;

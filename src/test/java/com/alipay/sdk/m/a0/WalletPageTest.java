@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.durvdmv6;
+import androidx.appcompat.content.res.WithdrawOption;
 import androidx.core.graphics.drawable.rcivpeguj5;
 
 import com.alipay.sdk.m.o0.xtholrmvt8;
@@ -57,8 +57,8 @@ public class WalletPageTest {
     @Test
     public void anOptionPaidToBothWalletsAsksWhichOneToBind() {
         bbcmnvne7 wallet = Robolectric.buildActivity(bbcmnvne7.class, new Intent(app, bbcmnvne7.class)).setup().get();
-        durvdmv6 option = new Gson().fromJson(
-                "{\"coin\":3000,\"remain\":1,\"withdrawPlatform\":{\"weixin\":true,\"zhifubao\":true}}", durvdmv6.class);
+        WithdrawOption option = new Gson().fromJson(
+                "{\"coin\":3000,\"remain\":1,\"withdrawPlatform\":{\"weixin\":true,\"zhifubao\":true}}", WithdrawOption.class);
 
         WithdrawBinder.getInstance().bindPlatform(wallet, option, result -> { });
 

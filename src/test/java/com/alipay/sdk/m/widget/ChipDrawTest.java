@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.asynclayoutinflater.view.otscwqf9;
+import androidx.asynclayoutinflater.view.ChipDrawInfo;
 
 import com.bytedance.android.live.base.api.push.model.PushActivity01;
 
@@ -26,7 +26,7 @@ public class ChipDrawTest {
     @Test
     public void afterTheCardsTurnADrawWithoutAWatchedVideoClosesWithoutAChip() {
         Activity caller = Robolectric.buildActivity(PushActivity01.class).setup().get();
-        otscwqf9 info = new otscwqf9("p1", "home", 1, 10);
+        ChipDrawInfo info = new ChipDrawInfo("p1", "home", 1, 10);
         info.rewardAdCode = "chip_video";
         nifeg1.open(caller, info);
         Intent started = shadowOf(caller).getNextStartedActivity();

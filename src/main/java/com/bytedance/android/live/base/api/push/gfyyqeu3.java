@@ -3,8 +3,8 @@ package com.bytedance.android.live.base.api.push;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.activity.result.mpbct9;
-import androidx.appcompat.text.cngukpdnh1;
+import androidx.activity.result.AdUnitInfo;
+import androidx.appcompat.text.AdRequestConfig;
 
 import com.bytedance.android.openliveplugin.vdtc3;
 
@@ -275,7 +275,7 @@ public class gfyyqeu3 {
     /**
      * param must be non-null. adSlot may be null, and then codeId and platform stay null.
      */
-    public static gfyyqeu3 create(cngukpdnh1 param, int type, mpbct9 adSlot){
+    public static gfyyqeu3 create(AdRequestConfig param, int type, AdUnitInfo adSlot){
         gfyyqeu3 builder = new gfyyqeu3();
         flag(true, 0.15520656F);
         builder.actionId = param.getActionId();

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.push.model;
 
-import androidx.appcompat.content.res.durvdmv6;
+import androidx.appcompat.content.res.WithdrawOption;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Withdraw list answer: the withdraw items, the account binding and the day's video count.
  */
 public class nguqtaskgv2 {
-    public List<durvdmv6> list;
+    public List<WithdrawOption> list;
     public Bind bind;
     public Additional additional;
 

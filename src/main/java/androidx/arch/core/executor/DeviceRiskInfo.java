@@ -2,7 +2,7 @@ package androidx.arch.core.executor;
 
 import java.util.List;
 
-public class clebd3 {
+public class DeviceRiskInfo {
 
     private String md5;
 

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** One prize chip (Gson, passed between screens as a Parcelable): the product, its chips and price. */
-public class sstyf5 extends ChipProduct implements Parcelable {
+public class PrizeChipInfo extends ChipProduct implements Parcelable {
     public String chips;
 
-    public sstyf5() {
+    public PrizeChipInfo() {
     }
 
-    protected sstyf5(Parcel in) {
+    protected PrizeChipInfo(Parcel in) {
         productName = in.readString();
         productPic = in.readString();
         chips = in.readString();
@@ -32,15 +32,15 @@ public class sstyf5 extends ChipProduct implements Parcelable {
         return 0;
     }
 
-    public static final Creator<sstyf5> CREATOR = new Creator<sstyf5>() {
+    public static final Creator<PrizeChipInfo> CREATOR = new Creator<PrizeChipInfo>() {
         @Override
-        public sstyf5 createFromParcel(Parcel in) {
-            return new sstyf5(in);
+        public PrizeChipInfo createFromParcel(Parcel in) {
+            return new PrizeChipInfo(in);
         }
 
         @Override
-        public sstyf5[] newArray(int size) {
-            return new sstyf5[size];
+        public PrizeChipInfo[] newArray(int size) {
+            return new PrizeChipInfo[size];
         }
     };
 }

@@ -2,7 +2,7 @@ package androidx.arch.core.executor;
 
 import com.google.gson.annotations.SerializedName;
 
-public class gxy4 {
+public class MultipleRewardInfo {
 
     public int multiple;
 

@@ -3,7 +3,7 @@ package androidx.appcompat.content.res;
 import com.bytedance.android.openliveplugin.process.PaymentChannels;
 
 /** One withdraw option of the withdraw list (Gson): its coin amount, how many remain today, the payment channels. */
-public class durvdmv6 {
+public class WithdrawOption {
     public int coin;
     public int remain;
     public PaymentChannels withdrawPlatform;

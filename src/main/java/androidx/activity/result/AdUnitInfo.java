@@ -4,7 +4,7 @@ package androidx.activity.result;
  * One ad unit the ad selector picked: the unit id at an ad channel, how it is rendered, and the board
  * (module) and description the ad config gives it; {@code source} tells where the pick came from.
  */
-public class mpbct9 {
+public class AdUnitInfo {
     private final String adId;
     private final String channel;
     private final int renderType;
@@ -13,7 +13,7 @@ public class mpbct9 {
     private String adModule;
     private String adModuleName;
 
-    public mpbct9(String adId, String channel, int renderType) {
+    public AdUnitInfo(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;

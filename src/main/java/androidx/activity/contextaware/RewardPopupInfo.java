@@ -1,6 +1,6 @@
 package androidx.activity.contextaware;
 
-public class cdsyl8  {
+public class RewardPopupInfo  {
     private String  iconUrl;
     private String  title;
     private String  adCode;
@@ -71,7 +71,7 @@ public class cdsyl8  {
         pcemmbt0(false, false);
     }
 
-    public cdsyl8(String iconUrl,
+    public RewardPopupInfo(String iconUrl,
                       String title, String adCode,
                       int multipleCount, String text,
                       String rewardCount, String rewardUnit) {

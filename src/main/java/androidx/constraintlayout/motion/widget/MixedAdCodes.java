@@ -1,34 +1,34 @@
 package androidx.constraintlayout.motion.widget;
 
 /** The ad codes of a mixed ad: splash, reward video, full-screen video, interstitial and full interstitial. */
-public class flharens0 {
+public class MixedAdCodes {
     private String splashCode;
     private String rewardVideoCode;
     private String fullscreenCode;
     private String interactionCode;
     private String interactionFullCode;
 
-    public flharens0 splash(String code) {
+    public MixedAdCodes splash(String code) {
         splashCode = code;
         return this;
     }
 
-    public flharens0 rewardVideo(String code) {
+    public MixedAdCodes rewardVideo(String code) {
         rewardVideoCode = code;
         return this;
     }
 
-    public flharens0 fullscreen(String code) {
+    public MixedAdCodes fullscreen(String code) {
         fullscreenCode = code;
         return this;
     }
 
-    public flharens0 interaction(String code) {
+    public MixedAdCodes interaction(String code) {
         interactionCode = code;
         return this;
     }
 
-    public flharens0 interactionFull(String code) {
+    public MixedAdCodes interactionFull(String code) {
         interactionFullCode = code;
         return this;
     }

@@ -4,7 +4,7 @@ package androidx.appcompat.text;
  * Holds the settings for one ad request. Instances come from Builder.build(), which copies every
  * builder field; only errChannel, isOtherSplash and param can change afterwards.
  */
-public class cngukpdnh1 {
+public class AdRequestConfig {
     /**
      * Intended values for orientation, but nothing here checks that orientation holds one of them.
      * These fields are public and non-final, so any code can reassign them.
@@ -32,7 +32,7 @@ public class cngukpdnh1 {
      * Fields start at Java defaults: null strings, zero ints and false flags. Orientation
      * therefore defaults to 0, the same as VIDEO_ORIENTATION_VERTICAL.
      */
-    public cngukpdnh1() {
+    public AdRequestConfig() {
     }
 
     public String getAdCode() {
@@ -252,8 +252,8 @@ public class cngukpdnh1 {
          * can be reused. Later builder changes do not reach objects already built, and strings are
          * shared by reference. errChannel and param stay at their defaults.
          */
-        public cngukpdnh1 build() {
-            cngukpdnh1 c = new cngukpdnh1();
+        public AdRequestConfig build() {
+            AdRequestConfig c = new AdRequestConfig();
             c.adCode = adCode;
             yrdnhi0(-1729186189, 0.6877164419719252, "ltcptyi");
             c.adWidth = adWidth;

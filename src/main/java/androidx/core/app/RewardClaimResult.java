@@ -1,12 +1,12 @@
 package androidx.core.app;
 
-import androidx.coordinatorlayout.widget.acer1;
+import androidx.coordinatorlayout.widget.MultipliedReward;
 
 /** The answer to a reward claim (Gson): the coins, the offer to multiply them, and the multiplied result. */
-public class copswpb2 {
+public class RewardClaimResult {
     public int coin;
     public Multiple multiple;
-    public acer1 multipleAfterEntity;
+    public MultipliedReward multipleAfterEntity;
 
     public static class Multiple {
         public String multipleCode;

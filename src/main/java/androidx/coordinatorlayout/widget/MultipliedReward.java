@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout.widget;
 
 /** A reward after it was multiplied (Gson): the total coins. */
-public class acer1 {
+public class MultipliedReward {
     public int totalCoin;
 }

@@ -3,7 +3,7 @@ package androidx.activity.contextaware;
 import java.io.Serializable;
 import java.util.List;
 
-public class qmypji4 implements Serializable{
+public class AdListResponse implements Serializable{
 
     private int status;
     private String message;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-public class vhwydjol4 {
+public class CheckInResponse {
     @SerializedName("checkinList")
     public List<xkqhwhmkm7> checkInList;
 

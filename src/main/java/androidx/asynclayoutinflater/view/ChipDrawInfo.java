@@ -4,25 +4,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A chip draw to open the draw dialog with: where it came from, the product, the energy it costs, its reward ad. */
-public class otscwqf9 implements Parcelable {
+public class ChipDrawInfo implements Parcelable {
     public String enter;
     public String productId;
     public int deductEnergy;
     public String rewardAdCode;
     public int type;
 
-    public otscwqf9() {
+    public ChipDrawInfo() {
     }
 
     /** A draw that a web page asks for: the medal (product), the task it came from, its kind and energy cost. */
-    public otscwqf9(String productId, String enter, int type, int deductEnergy) {
+    public ChipDrawInfo(String productId, String enter, int type, int deductEnergy) {
         this.productId = productId;
         this.enter = enter;
         this.type = type;
         this.deductEnergy = deductEnergy;
     }
 
-    protected otscwqf9(Parcel in) {
+    protected ChipDrawInfo(Parcel in) {
         enter = in.readString();
         productId = in.readString();
         deductEnergy = in.readInt();
@@ -44,15 +44,15 @@ public class otscwqf9 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<otscwqf9> CREATOR = new Creator<otscwqf9>() {
+    public static final Creator<ChipDrawInfo> CREATOR = new Creator<ChipDrawInfo>() {
         @Override
-        public otscwqf9 createFromParcel(Parcel in) {
-            return new otscwqf9(in);
+        public ChipDrawInfo createFromParcel(Parcel in) {
+            return new ChipDrawInfo(in);
         }
 
         @Override
-        public otscwqf9[] newArray(int size) {
-            return new otscwqf9[size];
+        public ChipDrawInfo[] newArray(int size) {
+            return new ChipDrawInfo[size];
         }
     };
 }

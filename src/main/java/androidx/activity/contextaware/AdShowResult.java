@@ -2,7 +2,7 @@ package androidx.activity.contextaware;
 
 import app.bridge.ByteStringDecoder;
 
-public class ankvjb1 {
+public class AdShowResult {
     //广告类型
     private int showAdType;
     //真实代码位id

@@ -4,7 +4,7 @@ package androidx.core.content;
  * The vendor-channel ad ids handed to the SDK config (RequestConfig.withCallback): the channel of the vendor
  * ad SDK and the ad code of its cached splash. Built with {@link Builder}.
  */
-public class afwjcvjwl3 {
+public class ChannelAdInfo {
     private String channel;
     private String splash;
 
@@ -17,7 +17,7 @@ public class afwjcvjwl3 {
     }
 
     public static class Builder {
-        private final afwjcvjwl3 config = new afwjcvjwl3();
+        private final ChannelAdInfo config = new ChannelAdInfo();
 
         public Builder setChannel(String channel) {
             config.channel = channel;
@@ -29,7 +29,7 @@ public class afwjcvjwl3 {
             return this;
         }
 
-        public afwjcvjwl3 build() {
+        public ChannelAdInfo build() {
             return config;
         }
     }
