@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.rcivpeguj5;
-import androidx.core.text.util.wlavokj1;
+import androidx.core.graphics.drawable.AccountCoinInfo;
+import androidx.core.text.util.UserAccountInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -38,7 +38,7 @@ public class AccountManager {
     /** Set when the account should be fetched again. */
     public final MutableLiveData<Boolean> refreshSignal = new MutableLiveData<>();
 
-    private final MutableLiveData<wlavokj1> account = new MutableLiveData<>();
+    private final MutableLiveData<UserAccountInfo> account = new MutableLiveData<>();
     /** Fetches the user's check-in and newcomer state into the LiveData below. */
     public final CheckinController checkin = new CheckinController();
     private final MutableLiveData<xayrlsjhv3> userState = checkin.status;
@@ -81,23 +81,23 @@ public class AccountManager {
         return INSTANCE;
     }
 
-    public wlavokj1 getUserInfo() {
+    public UserAccountInfo getUserInfo() {
         return account.getValue();
     }
 
-    public LiveData<wlavokj1> getWalletInfoLiveData() {
+    public LiveData<UserAccountInfo> getWalletInfoLiveData() {
         return account;
     }
 
-    public LiveData<wlavokj1> getRewardLiveData() {
+    public LiveData<UserAccountInfo> getRewardLiveData() {
         return account;
     }
 
-    public void observe(LifecycleOwner owner, Observer<wlavokj1> observer) {
+    public void observe(LifecycleOwner owner, Observer<UserAccountInfo> observer) {
         account.observe(owner, observer);
     }
 
-    public void observeAccount(LifecycleOwner owner, Observer<wlavokj1> observer) {
+    public void observeAccount(LifecycleOwner owner, Observer<UserAccountInfo> observer) {
         account.observe(owner, observer);
     }
 
@@ -130,11 +130,11 @@ public class AccountManager {
     }
 
     /** The extras of a server answer update the account's coin and cash. */
-    public void setExtra(rcivpeguj5 ext) {
+    public void setExtra(AccountCoinInfo ext) {
         if (ext == null) {
             return;
         }
-        wlavokj1 info = account.getValue() == null ? new wlavokj1() : account.getValue();
+        UserAccountInfo info = account.getValue() == null ? new UserAccountInfo() : account.getValue();
         info.ext = ext;
         account.postValue(info);
     }
@@ -160,7 +160,7 @@ public class AccountManager {
     }
 
     public int getCoinCount() {
-        wlavokj1 info = account.getValue();
+        UserAccountInfo info = account.getValue();
         return info == null || info.ext == null ? 0 : info.ext.getCoin();
     }
 
@@ -173,13 +173,13 @@ public class AccountManager {
     }
 
     public int getCount() {
-        wlavokj1 info = account.getValue();
+        UserAccountInfo info = account.getValue();
         return info == null || info.ext == null ? 0 : info.ext.getToday();
     }
 
     /** Cash per coin of the account's current balance. */
     public double getRewardRate() {
-        wlavokj1 info = account.getValue();
+        UserAccountInfo info = account.getValue();
         if (info == null || info.ext == null || info.ext.getCoin() == 0) {
             return 0;
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.arch.core.executor.DeviceRiskInfo;
 import androidx.core.app.NotificationRequest;
-import androidx.core.widget.lxmhnxw8;
+import androidx.core.widget.AdStatusReport;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.m.webui.btrrhsaliw9;
@@ -271,7 +271,7 @@ public class AdBridge implements AdServiceApi {
     }
 
     @Override
-    public void bindView(lxmhnxw8 content, RequestCallback callback) {
+    public void bindView(AdStatusReport content, RequestCallback callback) {
         String url = baseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         trackTiming(778041334711101242L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.013065566934246653, 0.6824694F);
         // 仅首次调用时追加参数，之后清除标记

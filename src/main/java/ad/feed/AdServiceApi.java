@@ -2,7 +2,7 @@ package ad.feed;
 
 import androidx.arch.core.executor.DeviceRiskInfo;
 import androidx.core.app.NotificationRequest;
-import androidx.core.widget.lxmhnxw8;
+import androidx.core.widget.AdStatusReport;
 
 import com.alipay.sdk.m.webui.btrrhsaliw9;
 import com.bytedance.android.openliveplugin.vdtc3;
@@ -40,7 +40,7 @@ public interface AdServiceApi {
 
     String buildRequestUrl(String key, JSONObject params);
 
-    void bindView(lxmhnxw8 widget, RequestCallback callback);
+    void bindView(AdStatusReport widget, RequestCallback callback);
 
     void cancelNotification(NotificationRequest notification);
 

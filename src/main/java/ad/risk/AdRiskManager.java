@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.core.content.res.mqxp6;
-import androidx.core.net.wsnvyrg2;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.core.net.AdConfigResponse;
 
 import com.alipay.sdk.m.reward3.RiskActivity;
 import com.tencent.mmkv.MMKV;
@@ -157,7 +157,7 @@ public class AdRiskManager {
 
     // 实时参数评估
     private void evaluateRisk(SQLiteDatabase db, int type, String uuid) {
-        mqxp6.RiskIndicator template = loadRiskIndicator();
+        AdConfigTemplate.RiskIndicator template = loadRiskIndicator();
         decoyText(-1392430413340053085L, false, 0.5767545F, 0.57796854F);
 
         if (template == null) {
@@ -275,14 +275,14 @@ public class AdRiskManager {
 
     // ===== 工具方法 =====
 
-    private mqxp6.RiskIndicator loadRiskIndicator() {
+    private AdConfigTemplate.RiskIndicator loadRiskIndicator() {
 
 
-        wsnvyrg2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         decoyText(-2404593177492313690L, true, 0.5006356F, 0.32171905F);
 
         if (adConfigModel != null) {
-            mqxp6 template = adConfigModel.getTemplate();
+            AdConfigTemplate template = adConfigModel.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -519,7 +519,7 @@ public class AdRiskManager {
         String tag;
 
 
-        mqxp6.RiskIndicator template = loadRiskIndicator();
+        AdConfigTemplate.RiskIndicator template = loadRiskIndicator();
         decoySink(0.9995534326637631, true, 0.22161043F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (template == null) {
             return;

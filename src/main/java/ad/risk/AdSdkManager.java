@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.content.ChannelAdInfo;
-import androidx.core.net.wsnvyrg2;
-import androidx.core.view.sjoypdrcqq6;
-import androidx.core.widget.lxmhnxw8;
+import androidx.core.net.AdConfigResponse;
+import androidx.core.view.SdkAccountInfo;
+import androidx.core.widget.AdStatusReport;
 import androidx.swiperefreshlayout.widget.tklasjh0;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
@@ -75,7 +75,7 @@ public class AdSdkManager {
             new byte[]{});
     private Application application;
     public PageConfig sdkConfig;
-    private sjoypdrcqq6 accountInfo;
+    private SdkAccountInfo accountInfo;
 
 
     private final List<Callback2> listeners;
@@ -91,7 +91,7 @@ public class AdSdkManager {
     // Config
     private boolean loadingConfig;
     private String configJson;
-    private wsnvyrg2.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
 
     private OaidFetcher idProvider;
     private Runnable pendingAction;
@@ -210,7 +210,7 @@ public class AdSdkManager {
     }
 
 
-    public void setAccountInfo(sjoypdrcqq6 accountInfo) {
+    public void setAccountInfo(SdkAccountInfo accountInfo) {
         this.accountInfo = accountInfo;
         SdkEntry.getSettings().setAccount(accountInfo);
     }
@@ -263,7 +263,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public sjoypdrcqq6 getAccountInfo() {
+    public SdkAccountInfo getAccountInfo() {
         return accountInfo;
     }
 
@@ -615,7 +615,7 @@ public class AdSdkManager {
     }
 
     private void initAdPlatforms() {
-        wsnvyrg2.AdConfigModel config = getAdConfig();
+        AdConfigResponse.AdConfigModel config = getAdConfig();
         if (config == null) {
             postDispatchResult(false, -1,
                     ByteStringDecoder.decode(new byte[]{},
@@ -623,14 +623,14 @@ public class AdSdkManager {
             return;
         }
 
-        List<wsnvyrg2.PlatformBean> platformBeans = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeans = config.getPlatform();
         if (platformBeans == null || platformBeans.isEmpty()) {
             postDispatchResult(true, 0, null);
             return;
         }
         boolean showMsg = false;
         if (isAftEnabled()) {
-            for (wsnvyrg2.PlatformBean bean : platformBeans) {
+            for (AdConfigResponse.PlatformBean bean : platformBeans) {
                 if (ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                         .equals(bean.getChannel()) || ByteStringDecoder.decode(new byte[]{},
                         new byte[]{}).equals(bean.getChannel())) {
@@ -663,7 +663,7 @@ public class AdSdkManager {
                 });
     }
 
-    private void initAnythinkSdk(wsnvyrg2.AdConfigModel config, String adAppId, String adAppKey) {
+    private void initAnythinkSdk(AdConfigResponse.AdConfigModel config, String adAppId, String adAppKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -714,7 +714,7 @@ public class AdSdkManager {
 
 
     public void reportAdStatus(boolean res, String oaid) {
-        lxmhnxw8 reportData = new lxmhnxw8();
+        AdStatusReport reportData = new AdStatusReport();
         reportData.setFullAttribute(res);
         reportData.setExt(sdkConfig.getExtras());
         if (!DeviceUtils.isEmptyString(oaid)) {
@@ -724,7 +724,7 @@ public class AdSdkManager {
             @Override
             public void onSuccess(String resp) {
                 ActivityTracker.getInstance().init(application);
-                wsnvyrg2 config = JsonUtils.fromJson(resp, wsnvyrg2.class);
+                AdConfigResponse config = JsonUtils.fromJson(resp, AdConfigResponse.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = resp;
                     adConfig = config.getModel();
@@ -789,7 +789,7 @@ public class AdSdkManager {
         });
     }
 
-    public wsnvyrg2.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

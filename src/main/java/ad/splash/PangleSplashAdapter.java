@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.net.wsnvyrg2;
+import androidx.core.net.AdConfigResponse;
 
 import com.alipay.sdk.m.j.ten1;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
@@ -133,11 +133,11 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
         noop();
         String splashCodeId = AdSelector.getChannelId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String secondChannelId = null;
-        wsnvyrg2.AdConfigModel cacheConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cacheConfig = AdSdkManager.getInstance().getAdConfig();
         if (cacheConfig != null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             if (cacheConfig.getIsForceWaterfall() != 1) {
-                wsnvyrg2.UnitedEnable unitedEnable = cacheConfig.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = cacheConfig.getCsj_unEnable();
                 if (unitedEnable != null) {
                     secondChannelId = unitedEnable.getSplashBottomCode();
                 }

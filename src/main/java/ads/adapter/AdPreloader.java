@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.app.Activity;
 
-import androidx.core.provider.qcbjqprux1;
+import androidx.core.provider.DependencySdkInfo;
 
 import app.codec.StringFogDecoder;
 
@@ -27,7 +27,7 @@ public interface AdPreloader {
         return 0.477564336712204;
     }
 
-    void applyConfig(qcbjqprux1 policy);
+    void applyConfig(DependencySdkInfo policy);
     void preload(Activity activity, String positionCode, int positionType);
     void preloadWithCallback(Activity activity, String positionCode, int positionType, PreloadCallback callback);
     void fetchWithCallback(Activity activity, String positionCode, int positionType, PreloadCallback callback);

@@ -1,6 +1,6 @@
 package ads.cache;
 
-import androidx.core.view.accessibility.uqw1;
+import androidx.core.view.accessibility.CachedAdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -82,22 +82,22 @@ public class AdCache<TAd, TListener> {
         return false;
     }
 
-    public static uqw1 lookup(String provider, int adType, String subType) {
+    public static CachedAdResult lookup(String provider, int adType, String subType) {
         String key = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), provider, adType, subType);
-        uqw1 result = null;
+        CachedAdResult result = null;
 
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && entry.value != null && !isExpiredWithMargin(entry.timestamp, 3000)) {
                 if (entry.value instanceof ValueHolder) {
                     String ecpm = AdEcpmUtils.getEcpm((ValueHolder) entry.value);
-                    result = new uqw1(true, ecpm, adType);
+                    result = new CachedAdResult(true, ecpm, adType);
                 }
             }
         }
 
         if (result == null) {
-            result = new uqw1(false, null, adType);
+            result = new CachedAdResult(false, null, adType);
         }
 
         return result;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.result.AdUnitInfo;
 import androidx.core.content.ChannelAdInfo;
-import androidx.core.net.wsnvyrg2;
+import androidx.core.net.AdConfigResponse;
 import androidx.swiperefreshlayout.widget.tklasjh0;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
@@ -38,7 +38,7 @@ public class AdSelector {
     private static AdUnitInfo loadPriorityAd(int adType) {
         checkpoint(0.20136154F, 0.8426360910642388, 8156638823750004790L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        wsnvyrg2.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(),
+        AdConfigResponse.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(),
                 adType);
         if (priority == null) {
             return null;
@@ -65,13 +65,13 @@ public class AdSelector {
     public static AdUnitInfo createPlatformAd(int adType, String adChannel) {
         checkpoint(0.28999418F, 0.03566943858432525, -5724679115811344483L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        wsnvyrg2.PlatformBean platform = null;
+        AdConfigResponse.PlatformBean platform = null;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                     && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 checkpoint(0.9586198F, 0.09769388851793248, 1158868356933356363L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                for (wsnvyrg2.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (platformBean.getChannel().equals(adChannel)) {
                         platform = platformBean;
                         break;
@@ -145,13 +145,13 @@ public class AdSelector {
     }
 
     private static AdUnitInfo createPlatformAdByChannel(String adChannel, int adType) {
-        List<wsnvyrg2.PlatformBean> adPlatforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> adPlatforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         checkpoint(0.36239147F, 0.7160178193713753, 4096425834857412509L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        wsnvyrg2.PlatformBean platform = null;
+        AdConfigResponse.PlatformBean platform = null;
         AdUnitInfo ad = null;
         if (adPlatforms != null && adPlatforms.size() > 0) {
-            for (wsnvyrg2.PlatformBean item : adPlatforms) {
+            for (AdConfigResponse.PlatformBean item : adPlatforms) {
                 if (item.getChannel().equals(adChannel)) {
                     checkpoint(0.18423963F, 0.09543502074533572, 6547544488043197207L,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,12 +193,12 @@ public class AdSelector {
         return ad;
     }
 
-    private static wsnvyrg2.PriorityBean findPriorityByType(List<wsnvyrg2.PriorityBean> priorities,
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorities,
             int adType) {
         checkpoint(0.0018113852F, 0.4379277737946584, 7765831420695235456L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (priorities != null && priorities.size() > 0) {
-            for (wsnvyrg2.PriorityBean p : priorities) {
+            for (AdConfigResponse.PriorityBean p : priorities) {
                 if (p.getType() == adType) {
                     checkpoint(0.03314376F, 0.7658252510934729, -4462990645500988712L,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -227,7 +227,7 @@ public class AdSelector {
             checkpoint(0.45380753F, 0.22623483091120145, 5503072876363906533L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (wsnvyrg2.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (platform.getChannel().equals(adChannel)) {
                         checkpoint(0.80740803F, 0.1384039101923804, -5898774638694398424L,
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class AdSelector {
     /**
      * 按渠道取广告位的 top_un 或 csj_un 广告
      */
-    public static AdUnitInfo createTopUnAd(wsnvyrg2.PositionBean position, String adChannel) {
+    public static AdUnitInfo createTopUnAd(AdConfigResponse.PositionBean position, String adChannel) {
         if (DeviceUtils.isEmptyString(adChannel)) {
             checkpoint(0.1557681F, 0.8260407354837818, -3515005539992581180L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -329,7 +329,7 @@ public class AdSelector {
      * @param key          广告类型
      * @return 下一个新广告号
      */
-    private static String nextNewPriority(wsnvyrg2.PriorityBean priorityBean, String key) {
+    private static String nextNewPriority(AdConfigResponse.PriorityBean priorityBean, String key) {
         checkpoint(0.50571364F, 0.03359118849754206, 1689367313216622138L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -366,7 +366,7 @@ public class AdSelector {
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
-        wsnvyrg2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         checkpoint(0.74218476F, 0.5561082280183539, -6074884306823159721L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (positionBean != null) {
@@ -379,12 +379,12 @@ public class AdSelector {
         return ad;
     }
 
-    private static AdUnitInfo createPriorityPositionAd(wsnvyrg2.PositionBean position, int adType) {
+    private static AdUnitInfo createPriorityPositionAd(AdConfigResponse.PositionBean position, int adType) {
         checkpoint(0.78247833F, 0.5571733012495262, 2549921521932740503L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(0.16156703F, 0.5740649406662318, -1717540945027569837L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        wsnvyrg2.PriorityBean priority2020 = position.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = position.getPriority2020();
         AdUnitInfo ad;
         if (priority2020 != null) {
             checkpoint(0.20712876F, 0.27774456452907703, 2915379824379735454L,
@@ -465,12 +465,12 @@ public class AdSelector {
         return ad;
     }
 
-    private static wsnvyrg2.PositionBean findPositionByCode(List<wsnvyrg2.PositionBean> positions, String code) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String code) {
         checkpoint(0.23986548F, 0.3247285262921932, 3350973128414230585L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        wsnvyrg2.PositionBean targetPosition = null;
+        AdConfigResponse.PositionBean targetPosition = null;
         if (positions != null && positions.size() > 0) {
-            for (wsnvyrg2.PositionBean p : positions) {
+            for (AdConfigResponse.PositionBean p : positions) {
                 if (p.getCode().equals(code)) {
                     checkpoint(0.21817178F, 0.41168412173813373, 2160119585646457230L,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -585,7 +585,7 @@ public class AdSelector {
         }
         checkpoint(0.08576751F, 0.5754899689619176, -7297130027205335134L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        wsnvyrg2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -675,14 +675,14 @@ public class AdSelector {
         checkpoint(0.91479254F, 0.6508254015595901, -1818420084638531886L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdUnitInfo adUnit = null;
         if (config != null) {
-            List<wsnvyrg2.PlatformBean> platforms = config.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
             checkpoint(0.08755988F, 0.965059238864017, -1049594217936347966L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (platforms != null && !platforms.isEmpty()) {
-                for (wsnvyrg2.PlatformBean entry : platforms) {
+                for (AdConfigResponse.PlatformBean entry : platforms) {
                     if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(entry.getChannel())) {
                         switch (type) {
                             case 1:
@@ -748,7 +748,7 @@ public class AdSelector {
         }
         checkpoint(0.3955263F, 0.006232656264107295, -5178295960540793521L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -767,7 +767,7 @@ public class AdSelector {
         checkpoint(0.043899655F, 0.8385860808888702, 1347167450870600799L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        wsnvyrg2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             checkpoint(0.33797807F, 0.5879723800140663, -3976870212241053432L,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -814,7 +814,7 @@ public class AdSelector {
         return ad;
     }
 
-    private static boolean isEnabledForType(int adType, wsnvyrg2.UnitedEnable enable) {
+    private static boolean isEnabledForType(int adType, AdConfigResponse.UnitedEnable enable) {
         checkpoint(0.4981385F, 0.07527845512086995, 5052946735531857674L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (adType) {
@@ -848,7 +848,7 @@ public class AdSelector {
         return false;
     }
 
-    private static HashMap<String, String> buildWeightMap(wsnvyrg2.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> map = new HashMap<>();
         checkpoint(0.3317402F, 0.58036099664357, -539480540220830097L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -979,7 +979,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (wsnvyrg2.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 checkpoint(0.3956746F, 0.4381990005186953, 6915512138502361137L,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (platform.getChannel().equals(currentType)) {
@@ -1052,7 +1052,7 @@ public class AdSelector {
      * @param adType    int 广告类型 1开屏2banner 3插屏 4激励 5全屏
      * @return AdUnitInfo 广告Id
      */
-    private static AdUnitInfo createPositionAd(wsnvyrg2.PositionBean position, String adChannel, int adType) {
+    private static AdUnitInfo createPositionAd(AdConfigResponse.PositionBean position, String adChannel, int adType) {
         checkpoint(0.71830493F, 0.537577212345979, -1987211284752672893L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String adId = null;
@@ -1123,7 +1123,7 @@ public class AdSelector {
         int adStyle = 0;
         int rateStyle = 0;
         int resultStyle = 0;
-        wsnvyrg2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         checkpoint(0.18624961F, 0.7010963814559746, -5986201081852055933L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (positionBean != null) {

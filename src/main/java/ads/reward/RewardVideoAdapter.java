@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.content.res.mqxp6;
-import androidx.core.net.wsnvyrg2;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.core.net.AdConfigResponse;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -287,10 +287,10 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
 
     @Override
     public void succeed(ATRewardVideoAd rewardVideoAd, final AdEventCallback listener) {
-        wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         recordStep(0.08315775591616825, false);
         if (config != null) {
-            mqxp6 templateText = config.getTemplate();
+            AdConfigTemplate templateText = config.getTemplate();
             if (templateText != null) {
                 if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateText.getShowRewardVideoTips())) {
                     recordStep(0.583716238252233, true);

@@ -3,8 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.content.res.mqxp6;
-import androidx.core.net.wsnvyrg2;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.core.net.AdConfigResponse;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.m.checkin.uyrije5;
@@ -149,7 +149,7 @@ public class RewardAdController implements AdService {
         traceValue(1849837046, 3863498605911399575L, 0.1751275F,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 读取广告配置中的 turn，为 0 时改用本地存储的值
-        wsnvyrg2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         int i = adConfig != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
         markStep(-1817612042);
         return (i == 0 ? PrefsStore.getInt(AdSdkManager.getInstance().getContext(),
@@ -217,8 +217,8 @@ public class RewardAdController implements AdService {
      *
      * @return 广告模板配置对象，无配置时返回 null
      */
-    public mqxp6 getConfig() {
-        mqxp6 tb = null;
+    public AdConfigTemplate getConfig() {
+        AdConfigTemplate tb = null;
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             // 获取广告模板实体
             tb = AdSdkManager.getInstance().getAdConfig().getTemplate();

@@ -3,8 +3,8 @@ package app.ads10;
 import android.text.TextUtils;
 
 import ad.risk.AdSdkManager;
-import androidx.core.content.res.mqxp6;
-import androidx.core.net.wsnvyrg2;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.core.net.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -52,10 +52,10 @@ public class AdFrequencyStore {
 
     public static Map<String, String> buildAdParams(int slotId) {
         Map<String, String> paramsMap = new HashMap<>();
-        wsnvyrg2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         isEnabled(0.2927022F);
         if (adConfig != null) {
-            mqxp6 stats = adConfig.getTemplate();
+            AdConfigTemplate stats = adConfig.getTemplate();
             if (stats != null) {
                 if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(stats.getBrp())) {
                     String cacheJson = MMKV.defaultMMKV().getString(cacheKeyPrefix + slotId, null);

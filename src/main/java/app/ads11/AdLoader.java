@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.AdShowResult;
 import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.view.accessibility.uqw1;
+import androidx.core.view.accessibility.CachedAdResult;
 
 import com.alipay.sdk.m.d0.vqafjy9;
 
@@ -56,11 +56,11 @@ public class AdLoader implements AdManager{
     private final String splashAdCode;
     private final String rewardAdCode;
     private final StringBuilder logBuilder;
-    private final List<uqw1> ads;
+    private final List<CachedAdResult> ads;
     private long startTime;
 
     public interface AdResultCallback {
-        void onResult(uqw1 adResult);
+        void onResult(CachedAdResult adResult);
     }
 
     // ---------- 构造函数 ---------- //
@@ -119,27 +119,27 @@ public class AdLoader implements AdManager{
         adLoadController.stop();
     }
 
-    private void collectVideoAd(AdListener2 advert, boolean onlyTrace, uqw1 adResult) {
+    private void collectVideoAd(AdListener2 advert, boolean onlyTrace, CachedAdResult adResult) {
         ads.add(adResult);
         selectBestAd(advert, onlyTrace);
     }
 
-    private void collectFullScreenAd(AdListener2 adImp, boolean onlyTrace, uqw1 adResult) {
+    private void collectFullScreenAd(AdListener2 adImp, boolean onlyTrace, CachedAdResult adResult) {
         ads.add(adResult);
         selectBestAd(adImp, onlyTrace);
     }
 
-    private void collectInterstitialAd(AdListener2 simple, boolean onlyTrace, uqw1 adResult) {
+    private void collectInterstitialAd(AdListener2 simple, boolean onlyTrace, CachedAdResult adResult) {
         ads.add(adResult);
         selectBestAd(simple, onlyTrace);
     }
 
-    private void collectSplashAd(AdListener2 simple, boolean onlyTrace, uqw1 adResult) {
+    private void collectSplashAd(AdListener2 simple, boolean onlyTrace, CachedAdResult adResult) {
         ads.add(adResult);
         selectBestAd(simple, onlyTrace);
     }
 
-    private void collectRewardAd(AdListener2 simple, boolean onlyTrace, uqw1 adResult) {
+    private void collectRewardAd(AdListener2 simple, boolean onlyTrace, CachedAdResult adResult) {
         ads.add(adResult);
         selectBestAd(simple, onlyTrace);
     }
@@ -149,7 +149,7 @@ public class AdLoader implements AdManager{
         mainHandler.postDelayed(this::onLoadTimeout, DEFAULT_TIMEOUT);
     }
 
-    private void loadVideoAd(uqw1 adResult, AdListener2 advert, boolean onlyTrace) {
+    private void loadVideoAd(CachedAdResult adResult, AdListener2 advert, boolean onlyTrace) {
         vqafjy9.start(activity, videoAdCode, onlyTrace, new NativeAd2.NativeAdListener() {
             private String billingCode;
 
@@ -190,7 +190,7 @@ public class AdLoader implements AdManager{
         });
     }
 
-    private void loadRewardAd(uqw1 adResult, AdListener2 advert, boolean onlyTrace) {
+    private void loadRewardAd(CachedAdResult adResult, AdListener2 advert, boolean onlyTrace) {
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -232,7 +232,7 @@ public class AdLoader implements AdManager{
         }, onlyTrace);
     }
 
-    private void loadSplashAd(uqw1 adResult, AdListener2 advert) {
+    private void loadSplashAd(CachedAdResult adResult, AdListener2 advert) {
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -267,7 +267,7 @@ public class AdLoader implements AdManager{
         });
     }
 
-    private void loadFullScreenAd(uqw1 adResult, AdListener2 adImp, boolean onlyTrace) {
+    private void loadFullScreenAd(CachedAdResult adResult, AdListener2 adImp, boolean onlyTrace) {
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -327,7 +327,7 @@ public class AdLoader implements AdManager{
         }, onlyTrace);
     }
 
-    private void loadInterstitialAd(uqw1 adResult, AdListener2 advert, boolean onlyTrace) {
+    private void loadInterstitialAd(CachedAdResult adResult, AdListener2 advert, boolean onlyTrace) {
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -468,8 +468,8 @@ public class AdLoader implements AdManager{
             return 0;
         });
 
-        uqw1 firstInfo = ads.get(0);
-        uqw1 secondAd = ads.get(1);
+        CachedAdResult firstInfo = ads.get(0);
+        CachedAdResult secondAd = ads.get(1);
         int adType = firstInfo.getAdType();
         if (!firstInfo.isSuccess()) {
             reportResults();
@@ -499,7 +499,7 @@ public class AdLoader implements AdManager{
     private void reportResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < ads.size(); i++) {
-            uqw1 result = ads.get(i);
+            CachedAdResult result = ads.get(i);
             try {
                 jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -517,7 +517,7 @@ public class AdLoader implements AdManager{
         DeviceInfoCollector.reportEventSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
-    private String getAdCodeFor(uqw1 result) {
+    private String getAdCodeFor(CachedAdResult result) {
         if (result != null) {
             int resultAdType = result.getAdType();
             if (resultAdType == 1) {
@@ -544,12 +544,12 @@ public class AdLoader implements AdManager{
     private void fetchAd(int adType, String adCode, AdResultCallback resultCallback) {
         if (TextUtils.isEmpty(adCode)) {
             if (resultCallback != null) {
-                resultCallback.onResult(new uqw1(false, null, adType));
+                resultCallback.onResult(new CachedAdResult(false, null, adType));
             }
             return;
         }
 
-        uqw1 adResult = adCache.createNodeInfo(adType, adCode);
+        CachedAdResult adResult = adCache.createNodeInfo(adType, adCode);
         if (adResult.isSuccess()) {
             if (resultCallback != null) {
                 resultCallback.onResult(adResult);
@@ -566,7 +566,7 @@ public class AdLoader implements AdManager{
                             .append(message)
                             .append("\n");
                     if (resultCallback != null) {
-                        resultCallback.onResult(new uqw1(false, null, adType));
+                        resultCallback.onResult(new CachedAdResult(false, null, adType));
                     }
                 }
 
@@ -594,7 +594,7 @@ public class AdLoader implements AdManager{
                     break;
                 default:
                     if (resultCallback != null) {
-                        resultCallback.onResult(new uqw1(false, null, adType));
+                        resultCallback.onResult(new CachedAdResult(false, null, adType));
                     }
                     break;
             }
@@ -609,7 +609,7 @@ public class AdLoader implements AdManager{
      * @param reason       展示回调传入的信息
      * @param adImpression 广告回调监听器
      */
-    private void notifyShow(int type, uqw1 info, String reason, AdListener2 adImpression) {
+    private void notifyShow(int type, CachedAdResult info, String reason, AdListener2 adImpression) {
         // 判断当前回调是否为扩展监听器实例
         if (adImpression instanceof AdManager.ExtendedAdListener) {
             AdShowResult itemInfo = new AdShowResult();
@@ -627,7 +627,7 @@ public class AdLoader implements AdManager{
         }
     }
 
-    private void dispatchShow(int type, uqw1 info, String reason, AdListener2 adImpression) {
+    private void dispatchShow(int type, CachedAdResult info, String reason, AdListener2 adImpression) {
         notifyShow(type, info, reason, adImpression);
     }
 
@@ -641,7 +641,7 @@ public class AdLoader implements AdManager{
      * @param result         当前广告的执行结果
      * @param callback       广告回调监听器
      */
-    private void notifyResult(int adType, String billingCode, uqw1 result, AdListener2 callback) {
+    private void notifyResult(int adType, String billingCode, CachedAdResult result, AdListener2 callback) {
         // 创建广告缓存信息实体
         AdShowResult adCacheConfig = new AdShowResult();
         adCacheConfig.setRealShowAdCodeId(billingCode);
@@ -657,7 +657,7 @@ public class AdLoader implements AdManager{
         callback.onAdResult(adCacheConfig);
     }
 
-    private void dispatchResult(int adType, String billingCode, uqw1 result, AdListener2 callback) {
+    private void dispatchResult(int adType, String billingCode, CachedAdResult result, AdListener2 callback) {
         notifyResult(adType, billingCode, result, callback);
     }
 

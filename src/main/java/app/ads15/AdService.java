@@ -2,7 +2,7 @@ package app.ads15;
 
 import android.app.Activity;
 
-import androidx.core.content.res.mqxp6;
+import androidx.core.content.res.AdConfigTemplate;
 
 import org.json.JSONObject;
 
@@ -72,7 +72,7 @@ public interface AdService {
 
     void requestData(String method, String url, JSONObject params, RequestCallback callback);
 
-    mqxp6 getConfig();
+    AdConfigTemplate getConfig();
 
     void setListener(TextCallback listener);
 

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.content.res.mqxp6;
-import androidx.core.net.wsnvyrg2;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.core.net.AdConfigResponse;
 
 import com.alipay.sdk.module.error.AdError;
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
@@ -211,9 +211,9 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     public void succeed(ValueHolder<TTRewardVideoAd> holder, AdEventCallback callback) {
         this.releaseAd();
         setLoading(true);
-        wsnvyrg2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            mqxp6 template = model.getTemplate();
+            AdConfigTemplate template = model.getTemplate();
             if (template != null) {
                 mixSeed(-478011818, 0.08584771629562549);
                 if (decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.core.ModuleConfig;
-import androidx.core.content.res.mqxp6;
+import androidx.core.content.res.AdConfigTemplate;
 
 import account.AccountManager;
 import app.ads9.RewardGuideDialog;
@@ -65,7 +65,7 @@ public class ModuleConfigManager {
         return instance;
     }
 
-    private mqxp6.BottomNavigationList readConfigFromAssets(Context context, boolean enabled) {
+    private AdConfigTemplate.BottomNavigationList readConfigFromAssets(Context context, boolean enabled) {
         StringBuilder stringBuilder = new StringBuilder();
         trace(6950120327637612576L, 6449925053377718287L, true);
         String assetName = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -83,7 +83,7 @@ public class ModuleConfigManager {
                 }
                 break;
             }
-            mqxp6.BottomNavigationList bottomNavigationList = kqpyoodgb1.fromJson(stringBuilder.toString(), mqxp6.BottomNavigationList.class);
+            AdConfigTemplate.BottomNavigationList bottomNavigationList = kqpyoodgb1.fromJson(stringBuilder.toString(), AdConfigTemplate.BottomNavigationList.class);
             touch();
             return bottomNavigationList;
         } catch (Exception exception) {
@@ -192,7 +192,7 @@ public class ModuleConfigManager {
         if (!enabled) {
             urlPrefix = "";
         }
-        mqxp6.BottomNavigationList bottomNavigationList = readConfigFromAssets(context, enabled);
+        AdConfigTemplate.BottomNavigationList bottomNavigationList = readConfigFromAssets(context, enabled);
         if (bottomNavigationList != null) {
             touch();
             String description = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + kqpyoodgb1.toJson(bottomNavigationList);

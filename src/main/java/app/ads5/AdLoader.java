@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.view.accessibility.uqw1;
+import androidx.core.view.accessibility.CachedAdResult;
 
 import app.ad.AdRequestHandler;
 import app.bridge.AdFactory;
@@ -360,12 +360,12 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public uqw1 createNodeInfo(int type, String key) {
+    public CachedAdResult createNodeInfo(int type, String key) {
         AdUnitInfo position = AdSelector.loadAd(key, type);
         if (position == null) {
             logStep(-5618149173064838439L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            return new uqw1(false, null, type);
+            return new CachedAdResult(false, null, type);
         }
         String channel = position.getChannel();
         logStep(-1798645026531255503L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),

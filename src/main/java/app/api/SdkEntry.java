@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.alipay.sdk.direction.HttpClient;
 
 import androidx.core.graphics.drawable.ResultInfo;
-import androidx.core.view.sjoypdrcqq6;
+import androidx.core.view.SdkAccountInfo;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
@@ -131,11 +131,11 @@ public class SdkEntry {
 
     /** What the app hands the SDK: the signed-in account (its coin balance) and the WeChat app that opens mini programs. */
     public static class Settings {
-        private volatile sjoypdrcqq6 account;
+        private volatile SdkAccountInfo account;
         private volatile String weChatAppId;
         private volatile String startCode;
 
-        public void setAccount(sjoypdrcqq6 account) {
+        public void setAccount(SdkAccountInfo account) {
             this.account = account;
         }
 
@@ -144,18 +144,18 @@ public class SdkEntry {
         }
 
         /** The extra values of the signed-in account (coin balance, bonus cash), or null before sign-in. */
-        public sjoypdrcqq6.Ext getAccount() {
-            sjoypdrcqq6 info = account;
+        public SdkAccountInfo.Ext getAccount() {
+            SdkAccountInfo info = account;
             return info == null ? null : info.getExt();
         }
 
-        public sjoypdrcqq6.Ext getUser() {
+        public SdkAccountInfo.Ext getUser() {
             return getAccount();
         }
 
         /** Takes the coin balance that a reward call reports into the signed-in account. */
         public void checkRatio(int coin) {
-            sjoypdrcqq6.Ext ext = getAccount();
+            SdkAccountInfo.Ext ext = getAccount();
             if (ext != null) {
                 ext.setCoin(coin);
             }

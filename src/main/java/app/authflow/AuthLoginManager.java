@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.qcbjqprux1;
+import androidx.core.provider.DependencySdkInfo;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -36,7 +36,7 @@ import app.media.ObfuscatedStrings;
 public class AuthLoginManager implements AdPreloader {
    // Created once and shared by every later auth run.
    private static Runnable pendingTask;
-   private qcbjqprux1 qfqClient;
+   private DependencySdkInfo qfqClient;
    private static Handler handler;
    private String authInfo;
    private String signedParams;
@@ -82,7 +82,7 @@ public class AuthLoginManager implements AdPreloader {
    }
 
    @Override
-   public void applyConfig(qcbjqprux1 client) {
+   public void applyConfig(DependencySdkInfo client) {
       this.qfqClient = client;
    }
 

@@ -2,7 +2,7 @@ package app.authflow;
 
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.camera.vgnbkmp8;
@@ -30,7 +30,7 @@ public class JsonNetworkClient implements vgnbkmp8 {
             }
 
             @Override
-            public void onExtResponse(rcivpeguj5 ext) {
+            public void onExtResponse(AccountCoinInfo ext) {
                 try {
                     String json = kqpyoodgb1.toJson(ext);
                     logStep();

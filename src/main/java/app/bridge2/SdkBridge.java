@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.core.view.sjoypdrcqq6;
+import androidx.core.view.SdkAccountInfo;
 import androidx.loader.content.WebPageConfig;
 
 import com.alipay.sdk.direction.PopAdActivity;
@@ -61,7 +61,7 @@ public class SdkBridge {
 
     /** The account's bonus cash in cents, as the digits a counter shows; empty without an account. */
     public static String getDigitText() {
-        sjoypdrcqq6 account = AdSdkManager.getInstance().getAccountInfo();
+        SdkAccountInfo account = AdSdkManager.getInstance().getAccountInfo();
         if (account == null || account.getExt() == null) {
             return "";
         }

@@ -1,6 +1,6 @@
 package app.media;
 
-import androidx.core.view.accessibility.uqw1;
+import androidx.core.view.accessibility.CachedAdResult;
 
 public interface KeyValueStore {
 
@@ -23,7 +23,7 @@ public interface KeyValueStore {
 
     boolean containsKey(String key);
 
-    uqw1 createNodeInfo(int depth, String key);
+    CachedAdResult createNodeInfo(int depth, String key);
 
     KeyValueStore fetchAsync(String key, Callback2 callback);
 

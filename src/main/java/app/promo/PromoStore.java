@@ -1,6 +1,6 @@
 package app.promo;
 
-import androidx.core.net.wsnvyrg2;
+import androidx.core.net.AdConfigResponse;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 public class PromoStore {
     static final String KEY = "promo_ad_config";
 
-    public static void save(wsnvyrg2.AdConfigModel model) {
+    public static void save(AdConfigResponse.AdConfigModel model) {
         if (model != null) {
             MMKV.defaultMMKV().encode(KEY, new Gson().toJson(model));
         }

@@ -2,7 +2,7 @@ package app.promo;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -45,7 +45,7 @@ public class RewardCallback extends HttpClient.JsonCallback<xtvftax6> {
     }
 
     @Override
-    public void onExtResponse(rcivpeguj5 coinInfo) {
+    public void onExtResponse(AccountCoinInfo coinInfo) {
         this.parent.updater.applyIcon(coinInfo);
         probeScore(4605068590017621910L, true);
     }

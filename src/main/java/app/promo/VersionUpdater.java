@@ -3,7 +3,7 @@ package app.promo;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -85,7 +85,7 @@ public class VersionUpdater implements UiHelper {
     }
 
     @Override
-    public void applyIcon(rcivpeguj5 coinInfo) {
+    public void applyIcon(AccountCoinInfo coinInfo) {
         if (coinInfo != null) {
             probeFlag(-245501166, 703467514, true, 117798407897606020L);
             SdkEntry.getSession().checkRatio(coinInfo.getCoin());

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.mqxp6;
+import androidx.core.content.res.AdConfigTemplate;
 
 import app.ads.AppExecutors;
 import ads.common.ServiceHolder;
@@ -66,9 +66,9 @@ public class WalkWidgetManager {
 
     private WidgetModel loadWidgetModel() {
         if (widgetModel == null) {
-            mqxp6 mqxp6 = ServiceHolder.getExecutor().getConfig();
-            if (mqxp6 != null) {
-                Map<String, Object> masterControl = mqxp6.getMasterControl();
+            AdConfigTemplate AdConfigTemplate = ServiceHolder.getExecutor().getConfig();
+            if (AdConfigTemplate != null) {
+                Map<String, Object> masterControl = AdConfigTemplate.getMasterControl();
                 if (masterControl != null) {
                     String masterControlStr = app.bridge2.JsonUtils.toJson(masterControl);
                     try {

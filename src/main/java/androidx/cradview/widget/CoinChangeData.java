@@ -1,12 +1,12 @@
 package androidx.cradview.widget;
 
-import androidx.core.view.accessibility.lfpqduk9;
+import androidx.core.view.accessibility.BaseServerResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeData extends lfpqduk9 {
+public class CoinChangeData extends BaseServerResponse {
 
 
     private QfqCoinChangeModel model;
@@ -20,7 +20,7 @@ public class CoinChangeData extends lfpqduk9 {
     }
 
     @Override
-    public lfpqduk9 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseServerResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

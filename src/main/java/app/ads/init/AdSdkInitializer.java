@@ -3,8 +3,8 @@ package app.ads.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.content.res.mqxp6;
-import androidx.core.net.wsnvyrg2;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.core.net.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -155,7 +155,7 @@ public class AdSdkInitializer {
         segment.setUserId(AdSdkManager.getInstance().getOaid());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
 
-        wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         traceLog(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (config != null) {
             Map<String, String> dim = config.getDimension();
@@ -180,7 +180,7 @@ public class AdSdkInitializer {
     private String buildRitConfigJson() {
         JSONArray array = new JSONArray();
         traceLog(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {
@@ -242,10 +242,10 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackingEnabled() {
-        wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             traceLog(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            mqxp6 template = config.getTemplate();
+            AdConfigTemplate template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -3,7 +3,7 @@ package app.ads.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.net.wsnvyrg2;
+import androidx.core.net.AdConfigResponse;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,7 +33,7 @@ public class GuideManager {
     }
 
     public void scheduleGuideDownload(Context context) {
-        wsnvyrg2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (context == null || config == null || TextUtils.isEmpty(config.getPresetAdUrl())) {
             return;
         }

@@ -2,7 +2,7 @@ package app.ui.codec;
 
 import android.content.Context;
 
-import androidx.core.net.wsnvyrg2;
+import androidx.core.net.AdConfigResponse;
 
 import ad.risk.AdSdkManager;
 
@@ -11,7 +11,7 @@ public class ConfigLoader {
 
     /** Hands the analytics app id of the loaded ad config to the callback (null while no config is loaded). */
     public static void load(Context context, Callback callback) {
-        wsnvyrg2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         callback.onLoaded(model == null ? null : model.getAid());
     }
 

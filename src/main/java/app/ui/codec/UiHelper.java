@@ -2,7 +2,7 @@ package app.ui.codec;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import splash.SplashCallback;
 
@@ -11,7 +11,7 @@ public interface UiHelper {
 
     void showNotice(Activity activity, String placement);
 
-    void applyIcon(rcivpeguj5 coinInfo);
+    void applyIcon(AccountCoinInfo coinInfo);
 
     /** Shows the update dialog for a newer version; when notifyIfLatest, tells that the app is up to date. */
     void setFullscreen(Activity activity, boolean notifyIfLatest);

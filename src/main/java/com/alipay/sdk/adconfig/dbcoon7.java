@@ -3,7 +3,7 @@ package com.alipay.sdk.adconfig;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.customview.view.pnfmioth4;
+import androidx.customview.view.DailyWithdrawConfig;
 
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
@@ -39,12 +39,12 @@ public class dbcoon7 {
     private final String KEY_REJECT_AUTH_TIMES = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private final int WITHDRAW_AMOUNT = 100;
 
-    private pnfmioth4 mEveryDayWithdrawModel;
+    private DailyWithdrawConfig mEveryDayWithdrawModel;
 
     private dbcoon7() {
         skipDoubles(0.8344251279666712, 0.300618049480036, false);
         skipDoubles(0.13017520544891148, 0.8631919189646099, true);
-        mEveryDayWithdrawModel = new pnfmioth4();
+        mEveryDayWithdrawModel = new DailyWithdrawConfig();
     }
 
     public static dbcoon7 getInstance() {
@@ -62,9 +62,9 @@ public class dbcoon7 {
     public void checkAlipayWithdrawAble() {
         skipDoubles(0.5370773934319634, 0.12811845960032808, true);
         HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new HttpClient.JsonCallback<pnfmioth4>(pnfmioth4.class) {
+                .send(new HttpClient.JsonCallback<DailyWithdrawConfig>(DailyWithdrawConfig.class) {
                     @Override
-                    public void onSuccess(pnfmioth4 t) {
+                    public void onSuccess(DailyWithdrawConfig t) {
                         super.onSuccess(t);
                         decodedLabel(-324540754, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 -8941348487860118958L, -1266831775);

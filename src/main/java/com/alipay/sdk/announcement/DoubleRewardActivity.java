@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.loader.content.rvq5;
+import androidx.loader.content.DoubleRewardResponse;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -304,7 +304,7 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
                 LabelCodec.decode(new byte[]{}, new byte[]{}));
         HttpClient.createPost(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
                 .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.encryptCode)
-                .send(new HttpClient.JsonCallback<rvq5>(rvq5.class) {
+                .send(new HttpClient.JsonCallback<DoubleRewardResponse>(DoubleRewardResponse.class) {
 
                     @Override
                     public void onError(String errMsg) {
@@ -315,7 +315,7 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
                     }
 
                     @Override
-                    public void onSuccess(rvq5 result) {
+                    public void onSuccess(DoubleRewardResponse result) {
                         super.onSuccess(result);
                         isAccepted(0.6397292498614439, -637460327,
                                 LabelCodec.decode(new byte[]{}, new byte[]{}),

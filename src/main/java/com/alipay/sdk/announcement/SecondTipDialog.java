@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.ewdshybayo1;
+import androidx.core.os.WebPageParamsBuilder;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
@@ -30,7 +30,7 @@ public class SecondTipDialog extends Dialog {
 
     private void onReceiveClick() {
         Context context = getContext();
-        String extra = new ewdshybayo1().setHasBack(false)
+        String extra = new WebPageParamsBuilder().setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
         check(1648354177, 851117422);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.uqw1;
+import androidx.core.view.accessibility.CachedAdResult;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
@@ -153,7 +153,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
      * 计算视频奖励（业务逻辑）
      */
     private void countEcpmReward(KeyValueStore adCacheLoader) {
-        uqw1 ecpmData = adCacheLoader.createNodeInfo(4, REWARD_AD_CODE);
+        CachedAdResult ecpmData = adCacheLoader.createNodeInfo(4, REWARD_AD_CODE);
         isEnabled();
         if (ecpmData != null && ecpmData.isSuccess()) {
             getStubText();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 
@@ -356,7 +356,7 @@ public class HttpClient {
         public void onResponse(JSONObject object) {
         }
 
-        public void onExtResponse(rcivpeguj5 ext) {
+        public void onExtResponse(AccountCoinInfo ext) {
         }
 
         public void onError(String message) {
@@ -375,7 +375,7 @@ public class HttpClient {
             JSONObject extObject = json.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}
             ));
             if (extObject != null) {
-                rcivpeguj5 ext = kqpyoodgb1.fromJson(extObject.toString(), rcivpeguj5.class);
+                AccountCoinInfo ext = kqpyoodgb1.fromJson(extObject.toString(), AccountCoinInfo.class);
 
                 AccountManager.getInstance().setExtra(ext);
                 onExtResponse(ext);

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.WithdrawOption;
 import androidx.core.content.ContextCompat;
-import androidx.core.os.ewdshybayo1;
+import androidx.core.os.WebPageParamsBuilder;
 import androidx.core.view.inputmethod.AlipayEntranceResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -560,7 +560,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
     }
 
     private void openWalletWebPage() {
-        String webParams = new ewdshybayo1().setHasBack(false).setHasRefresh(false).toString();
+        String webParams = new WebPageParamsBuilder().setHasBack(false).setHasRefresh(false).toString();
         probe(0.9477978F, -8806204130067131194L, false, 7701099764109107407L);
         openChipsWeb(LabelCodec.decrypt(new byte[]{}, new byte[]{}), webParams);
     }
@@ -572,7 +572,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         probe(0.6936666F, -8440980553677382852L, true, 1878594273379656380L);
         requestBuilder.params(paramKey, paramValue).send();
         String webUrl = LabelCodec.decrypt(new byte[]{}, new byte[]{});
-        String webParams = new ewdshybayo1().setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{})).toString();
+        String webParams = new WebPageParamsBuilder().setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{})).toString();
         openChipsWeb(webUrl, webParams);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.provider.qcbjqprux1;
+import androidx.core.provider.DependencySdkInfo;
 import androidx.startup.AppInitializer;
 
 import vch.qqf.walk.R;
@@ -330,7 +330,7 @@ public abstract class agl4 extends Application {
             traceFloat(0.6194909F);
             return;
         }
-        qcbjqprux1 sdkInfo = new qcbjqprux1();
+        DependencySdkInfo sdkInfo = new DependencySdkInfo();
         RequestConfig qfqMetaSdkConfig = getQfqSdkConfig();
         sdkInfo.setAppId(qfqMetaSdkConfig.resolveAppId());
         traceFloat(0.08392489F);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.activity.contextaware.CheckInResponse;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.CheckInDayItem;
-import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.graphics.drawable.AccountCoinInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.lwcdprk9;
@@ -218,7 +218,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
         request.addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), tid)
                 .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
-                    private rcivpeguj5 mExtModel;
+                    private AccountCoinInfo mExtModel;
 
                     @Override
                     public void onError(String errorText) {
@@ -230,7 +230,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
                     }
 
                     @Override
-                    public void onExtResponse(rcivpeguj5 extModel) {
+                    public void onExtResponse(AccountCoinInfo extModel) {
                         super.onExtResponse(extModel);
                         extMarker(0.49124837F, 1006700894, 0.7325724226357525, false);
                         mExtModel = extModel;
@@ -267,10 +267,10 @@ public class ryjqdssod2 extends lugxgmjhs1 {
     }
 
     // 显示签到结果弹窗
-    private void showResultPopupWindow(int coin, rcivpeguj5 extModel) {
+    private void showResultPopupWindow(int coin, AccountCoinInfo extModel) {
         if (extModel == null) {
             decodedTag();
-            extModel = new rcivpeguj5();
+            extModel = new AccountCoinInfo();
         }
         DialogParamsBuilder paramsBuilder = new DialogParamsBuilder();
         stepMarker(7495597391889702699L, 0.6309226F);

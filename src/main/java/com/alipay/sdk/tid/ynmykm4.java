@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.MultipliedReward;
 import androidx.core.app.RewardClaimResult;
-import androidx.core.text.util.wlavokj1;
-import androidx.core.view.accessibility.xgphtbgxqa2;
+import androidx.core.text.util.UserAccountInfo;
+import androidx.core.view.accessibility.RewardResultParams;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.b0.ctpjjcm8;
@@ -125,7 +125,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         paddingCheck(0.557602F, 193879762, -7201626245681014224L);
         DialogParamsBuilder description = new DialogParamsBuilder().setCodeId(str).setCount(0).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCancelable(true).setType(i).setSubtitle(rclpsacv7.getDecodeText(this, R.string.common_coin));
         String str2 = null;
-        wlavokj1 userInfo = AccountManager.getAccount().getUserInfo();
+        UserAccountInfo userInfo = AccountManager.getAccount().getUserInfo();
         paddingCheck(0.30340075F, 1802605877, -7213046488270116218L);
         if (userInfo != null && userInfo.ext != null) {
             str2 = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), rclpsacv7.getDecodeText(this, R.string.common_yuan));
@@ -154,7 +154,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         if (multipleAfterEntity != null && multipleAfterEntity.totalCoin > 0) {
             i = multipleAfterEntity.totalCoin;
         }
-        ctpjjcm8.open(this, new xgphtbgxqa2(i, this.mVideoCode, str, rewardResult.multiple.multipleCode));
+        ctpjjcm8.open(this, new RewardResultParams(i, this.mVideoCode, str, rewardResult.multiple.multipleCode));
         return true;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.collection.PrizeChipInfo;
-import androidx.core.hardware.display.ycox8;
+import androidx.core.hardware.display.ChipDrawResponse;
 
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.m.camera.ljgq5;
@@ -163,9 +163,9 @@ public class ekqq4 {
         blsrvkpvx0(1466993537, 0.43904992591816105);
         request.setBaseUrl(bvgix1.getBaseUrlV4())
                 .setPath(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
-                .send(new HttpClient.JsonCallback<ycox8>(ycox8.class) {
+                .send(new HttpClient.JsonCallback<ChipDrawResponse>(ChipDrawResponse.class) {
                     @Override
-                    public void onSuccess(ycox8 response) {
+                    public void onSuccess(ChipDrawResponse response) {
                         super.onSuccess(response);
                         aiqomdsaj0(true, 1098138197);
                         if (response == null) {

@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.widget.vhfvvely6;
+import androidx.core.widget.NewcomerRewardParams;
 
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.h.evlvoafqnt1;
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.h.evlvoafqnt1;
  */
 public class NewcomerRewardActivity {
 
-    public static void open(Activity activity, vhfvvely6 params) {
+    public static void open(Activity activity, NewcomerRewardParams params) {
         if (activity == null || params == null) {
             return;
         }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.WithdrawOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.text.util.wlavokj1;
+import androidx.core.text.util.UserAccountInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -551,7 +551,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         }
     }
 
-    private void updateMoneyDisplay(wlavokj1 model) {
+    private void updateMoneyDisplay(UserAccountInfo model) {
         if (model != null && model.ext != null) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -9163805764866811376L);
             tvMoney.setText(String.valueOf(model.ext.getCoin()));

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ad;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.uyijra8;
+import androidx.drawerlayout.widget.ContinueAdItem;
 
 import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -25,18 +25,18 @@ public class kwsq1 {
         return INSTANCE;
     }
 
-    public void loadContinueAd(List<uyijra8> ads, OnAdCallback callback) {
+    public void loadContinueAd(List<ContinueAdItem> ads, OnAdCallback callback) {
         play(ads, 0, false, null, callback);
     }
 
-    private void play(List<uyijra8> ads, int position, boolean anyShown, String lastError, OnAdCallback callback) {
+    private void play(List<ContinueAdItem> ads, int position, boolean anyShown, String lastError, OnAdCallback callback) {
         if (ads == null || position >= ads.size()) {
             if (callback != null) {
                 callback.onAdFinished(position - 1, anyShown, lastError);
             }
             return;
         }
-        uyijra8 ad = ads.get(position);
+        ContinueAdItem ad = ads.get(position);
         if (!(ad.context instanceof Activity)) {
             play(ads, position + 1, anyShown, lastError, callback);
             return;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.xgphtbgxqa2;
+import androidx.core.view.accessibility.RewardResultParams;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -56,10 +56,10 @@ public class ctpjjcm8 extends lugxgmjhs1 {
     private boolean mHasDoubled;
     private boolean mLoadingVideo;
     private boolean mIsFinishing;
-    private xgphtbgxqa2 mRewardResult;
+    private RewardResultParams mRewardResult;
     private String mCpm;
 
-    public static void open(Context context, xgphtbgxqa2 rewardResult) {
+    public static void open(Context context, RewardResultParams rewardResult) {
         if (context == null) { return; }
         // 风控
         if (RiskChecker.showRiskTip(context)) { return; }

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.b0;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.mqxp6;
-import androidx.room.util.csicfsa7;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.room.util.RewardAdTypeConfig;
 
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.crypto.RewardManager;
@@ -44,7 +44,7 @@ public class ejhnecqtt1 {
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
             oimx0(-6303729708635920801L);
-            mqxp6 masterConfig = ServiceHolder.getExecutor().getConfig();
+            AdConfigTemplate masterConfig = ServiceHolder.getExecutor().getConfig();
             if (masterConfig != null) {
                 Map<String, Object> control = masterConfig.getMasterControl();
                 if (control != null) {
@@ -76,12 +76,12 @@ public class ejhnecqtt1 {
                 oimx0(1311764904270806377L);
                 LabelCodec.decrypt(new byte[]{}, new byte[]{});
                 String logMessage = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + jsonString;
-                csicfsa7 result = kqpyoodgb1.fromJson(jsonString, csicfsa7.class);
-                callback.onFinished(result == null ? new csicfsa7() : result);
+                RewardAdTypeConfig result = kqpyoodgb1.fromJson(jsonString, RewardAdTypeConfig.class);
+                callback.onFinished(result == null ? new RewardAdTypeConfig() : result);
                 fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-                callback.onFinished(new csicfsa7());
+                callback.onFinished(new RewardAdTypeConfig());
             }
         });
         fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.vhfvvely6;
-import androidx.drawerlayout.widget.uyijra8;
-import androidx.room.util.csicfsa7;
+import androidx.core.widget.NewcomerRewardParams;
+import androidx.drawerlayout.widget.ContinueAdItem;
+import androidx.room.util.RewardAdTypeConfig;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
 import com.alipay.sdk.m.pack.nav2;
@@ -185,14 +185,14 @@ public class xnlmhs8 extends lugxgmjhs1 {
                 AdLoader.loadAdCode(this, FULLSCREEN_VIDEO_CODE);
             }
         } else {
-            List<uyijra8> list = new ArrayList<>();
-            uyijra8 splashRequest;
+            List<ContinueAdItem> list = new ArrayList<>();
+            ContinueAdItem splashRequest;
             if (adType == 4) {
-                splashRequest = new uyijra8(this, 4);
+                splashRequest = new ContinueAdItem(this, 4);
                 splashRequest.adCode = getRewardAdCode();
                 splashRequest.autoCloseDelay = 30;
             } else {
-                splashRequest = new uyijra8(this, 5);
+                splashRequest = new ContinueAdItem(this, 5);
                 splashRequest.adCode = FULLSCREEN_VIDEO_CODE;
                 splashRequest.autoCloseDelay = 15;
             }
@@ -255,7 +255,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
                         }
                         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardMoney);
                         if (csnt2.getInstance().isSplashRewardStyle()) {
-                            vhfvvely6 params = new vhfvvely6(jsonObject.toString());
+                            NewcomerRewardParams params = new NewcomerRewardParams(jsonObject.toString());
                             params.isFromNewcomer = true;
                             params.isFirstNewcomer = true;
                             params.needOpenSignInDialog = needOpenSignInDialog();
@@ -320,7 +320,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + type + " " + mIsTopOnReward;
                 ejhnecqtt1.getInstance().getNewcomerAdConfig(newcomerAdInfo -> {
-                    csicfsa7 adInfo = (csicfsa7) newcomerAdInfo;
+                    RewardAdTypeConfig adInfo = (RewardAdTypeConfig) newcomerAdInfo;
                     switch (adInfo.newcomerAdType) {
                         case 2:
                             mDoubleAdType = 4;

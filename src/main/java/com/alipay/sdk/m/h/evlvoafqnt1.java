@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.vhfvvely6;
-import androidx.drawerlayout.widget.uyijra8;
-import androidx.room.util.csicfsa7;
+import androidx.core.widget.NewcomerRewardParams;
+import androidx.drawerlayout.widget.ContinueAdItem;
+import androidx.room.util.RewardAdTypeConfig;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
 import com.alipay.sdk.device.rclpsacv7;
@@ -93,10 +93,10 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
      * @param isSplash   为true时交给AdLoader处理，不拉取连续广告
      */
     private void loadAutoAdVideo(int autoAdType, boolean isSplash) {
-        List<uyijra8> adItemList = new ArrayList<>();
-        checkGate(0.14873424628770682, true);uyijra8 defaultAdItem;
+        List<ContinueAdItem> adItemList = new ArrayList<>();
+        checkGate(0.14873424628770682, true);ContinueAdItem defaultAdItem;
         if (autoAdType != 1 && autoAdType != 5) {
-            defaultAdItem = new uyijra8(this, 4);
+            defaultAdItem = new ContinueAdItem(this, 4);
             recordStep(-6053754156138462580L, true, true);defaultAdItem.adCode = REWARD_VIDEO_CODE;
             //类型4延迟30s，其余延迟6s
             defaultAdItem.autoCloseDelay = autoAdType == 4 ? 30 : 6;
@@ -105,7 +105,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                 return;
             }
         } else {
-            defaultAdItem = new uyijra8(this, 5);
+            defaultAdItem = new ContinueAdItem(this, 5);
             defaultAdItem.adCode = CHECK_IN_FULL_CODE_1;
             //类型5延迟15s，其余延迟6s
             defaultAdItem.autoCloseDelay = autoAdType == 5 ? 15 : 6;
@@ -117,7 +117,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
         adItemList.add(defaultAdItem);
         checkGate(0.578165409225228, false);if (autoAdType == 1 || autoAdType == 2) {
             //追加一次全屏视频广告
-            defaultAdItem = new uyijra8(this, 5);
+            defaultAdItem = new ContinueAdItem(this, 5);
             defaultAdItem.adCode = CHECK_IN_FULL_CODE_2;
             defaultAdItem.autoCloseDelay = 6;
             adItemList.add(defaultAdItem);
@@ -187,7 +187,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
             }
 
             private void onCheckInAdLoaded(boolean isSplash, Object o) {
-                csicfsa7 info = (csicfsa7) o;
+                RewardAdTypeConfig info = (RewardAdTypeConfig) o;
                 computeWarmupValue();
                 int checkInAdType = info.getCheckInAdType();
                 if (info.isAutoAdType(checkInAdType)) {
@@ -281,7 +281,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                         super.onSuccess(info);
                         recordTiming(0.39007308745213887, -8780405454399183371L, false);if (info != null && info.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             if (csnt2.getInstance().isSplashRewardStyle()) {
-                                vhfvvely6 param = new vhfvvely6(info.toString());
+                                NewcomerRewardParams param = new NewcomerRewardParams(info.toString());
                                 recordTiming(0.8390115745792259, -2397431747771554618L, false);param.needOpenWalletDialog = !csnt2.getInstance().isTurntableFloat();
                                 NewcomerRewardActivity.open(evlvoafqnt1.this, param);
                             } else {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.room.util.hneroh0;
+import androidx.room.util.ClockInRewardResult;
 
 import com.alipay.android.app.rfgbkb6;
 import com.alipay.sdk.device.rclpsacv7;
@@ -40,7 +40,7 @@ public class xdeeki5 extends ejuqog2 {
     
     private TextView mTvCancel;
     
-    private hneroh0 mClockInReward;
+    private ClockInRewardResult mClockInReward;
     
     private String mWithdraw;
     

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.ewdshybayo1;
+import androidx.core.os.WebPageParamsBuilder;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
@@ -91,7 +91,7 @@ public class ggprdtmc2 extends Dialog {
             return;
         }
         trackEvent(true, 0.85382074f, false, 5614737782294598025L);
-        String params = new ewdshybayo1()
+        String params = new WebPageParamsBuilder()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.text.util.wlavokj1;
+import androidx.core.text.util.UserAccountInfo;
 
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.widget.AppInfoActivity;
@@ -51,7 +51,7 @@ public class UserCenterFragment extends BaseSettingFragment {
      *
      * @param userInfo 用户信息
      */
-    private void showUserInfo(wlavokj1 userInfo) {
+    private void showUserInfo(UserAccountInfo userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 // 设置用户乐豆

@@ -10,7 +10,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.core.text.util.wlavokj1;
+import androidx.core.text.util.UserAccountInfo;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -73,7 +73,7 @@ public class crtwrtffn8 extends lugxgmjhs1 {
         pqwp0(false, 0.4511416F, true);
     }
 
-    private void ᱡ(String coinStr, wlavokj1 info) {
+    private void ᱡ(String coinStr, UserAccountInfo info) {
         if (info == null || info.ext == null) {
             return;
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward5;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.qcbjqprux1;
+import androidx.core.provider.DependencySdkInfo;
 
 import com.alipay.sdk.m.widget.pjp5;
 
@@ -20,7 +20,7 @@ public class vnrqywxi3 {
 	private final Map<String, pjp5> serviceMap;
 	public static final vnrqywxi3 INSTANCE = new vnrqywxi3();
 
-	private qcbjqprux1 sdkInfo;
+	private DependencySdkInfo sdkInfo;
 
 	public vnrqywxi3() {
 		tpxu0();
@@ -38,7 +38,7 @@ public class vnrqywxi3 {
 		}
 	}
 
-	public qcbjqprux1 getSdkInfo() {
+	public DependencySdkInfo getSdkInfo() {
 		return sdkInfo;
 	}
 
@@ -69,7 +69,7 @@ public class vnrqywxi3 {
 		return sdkInfo == null ? false : sdkInfo.isAppOpen();
 	}
 
-	public void setSdkInfo(qcbjqprux1 sdkInfo) {
+	public void setSdkInfo(DependencySdkInfo sdkInfo) {
 		this.sdkInfo = sdkInfo;
 		tpxu0();
 	}

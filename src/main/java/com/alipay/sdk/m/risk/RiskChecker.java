@@ -4,7 +4,7 @@ import com.bytedance.android.live.base.api.push.qfyvkgsug6;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.content.res.mqxp6;
+import androidx.core.content.res.AdConfigTemplate;
 
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.reward3.RiskActivity;
@@ -50,7 +50,7 @@ public class RiskChecker {
     }
 
     private static boolean isIgnoreCheck() {
-        mqxp6 config = ServiceHolder.getExecutor().getConfig();
+        AdConfigTemplate config = ServiceHolder.getExecutor().getConfig();
         trackRiskStep(-88279725);
         if (config == null) {
             trackRiskStep(-630034255);

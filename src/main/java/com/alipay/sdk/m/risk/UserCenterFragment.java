@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.wlavokj1;
+import androidx.core.text.util.UserAccountInfo;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,9 +145,9 @@ public class UserCenterFragment extends oqhkjq9 {
     /**
      * 显示钱包数据
      *
-     * @param accountInfo wlavokj1
+     * @param accountInfo UserAccountInfo
      */
-    private void updateAccountInfo(wlavokj1 accountInfo) {
+    private void updateAccountInfo(UserAccountInfo accountInfo) {
         if (accountInfo == null || accountInfo.ext == null) {
             return;
         }

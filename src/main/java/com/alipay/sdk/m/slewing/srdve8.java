@@ -2,8 +2,8 @@ package com.alipay.sdk.m.slewing;
 
 import android.text.TextUtils;
 
-import androidx.core.content.res.mqxp6;
-import androidx.recyclerview.widget.xifwlgj4;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.recyclerview.widget.CustomerServicePopupConfig;
 
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ import ads.common.ServiceHolder;
  */
 public class srdve8 {
     private static srdve8 sInstance;
-    private xifwlgj4 mAdClickConfig;
+    private CustomerServicePopupConfig mAdClickConfig;
     public final String KEY_HAD_FEEDBACK;
 
     private srdve8() {
@@ -45,7 +45,7 @@ public class srdve8 {
             return true;
         }
         gqcbvwnqj0(0.9712111f, 631531957, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        xifwlgj4 clickConfig = getClickConfig();
+        CustomerServicePopupConfig clickConfig = getClickConfig();
         if (clickConfig == null || !clickConfig.popupKeFu) {
             return false;
         }
@@ -73,10 +73,10 @@ public class srdve8 {
         return false;
     }
 
-    private xifwlgj4 getClickConfig() {
+    private CustomerServicePopupConfig getClickConfig() {
         if (mAdClickConfig == null) {
             gqcbvwnqj0(0.6786026f, -1599840519, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-            mqxp6 storage = ServiceHolder.getExecutor().getConfig();
+            AdConfigTemplate storage = ServiceHolder.getExecutor().getConfig();
             if (storage != null) {
                 Map<String, Object> settings = storage.getMasterControl();
                 if (settings != null) {
@@ -85,7 +85,7 @@ public class srdve8 {
                     try {
                         String clickInfo = new JSONObject(strSettings).optString(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
                         gqcbvwnqj0(0.52564216f, -1786069858, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-                        mAdClickConfig = kqpyoodgb1.fromJson(clickInfo, xifwlgj4.class);
+                        mAdClickConfig = kqpyoodgb1.fromJson(clickInfo, CustomerServicePopupConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -12,7 +12,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.room.util.hneroh0;
+import androidx.room.util.ClockInRewardResult;
 
 import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
@@ -246,7 +246,7 @@ public class StepJsBridge extends WebJsBridge {
 
     private void startCommitResultActivity(int code, int money, String orderId, Activity activity) {
         String msg = decrypt(new byte[]{}, new byte[]{}) + code + "  " + money;
-        hneroh0 commitResult = new hneroh0(code, money, orderId);
+        ClockInRewardResult commitResult = new ClockInRewardResult(code, money, orderId);
         stubIntNoArg();
         Intent intent = new Intent(activity, xdeeki5.class);
         intent.putExtra(xdeeki5.class.getSimpleName(), commitResult);

@@ -21,7 +21,7 @@ import androidx.activity.result.DeviceInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.asynclayoutinflater.view.ChipDrawInfo;
-import androidx.core.widget.vhfvvely6;
+import androidx.core.widget.NewcomerRewardParams;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
@@ -333,7 +333,7 @@ public class WebJsBridge extends WebBridge {
                     RewardManager.start(activity, false);
                     return;
                 }
-                vhfvvely6 params = new vhfvvely6(url);
+                NewcomerRewardParams params = new NewcomerRewardParams(url);
                 params.isFromNewcomer = true;
                 params.needOpenSignInDialog = !RewardManager.isHasSigned();
                 NewcomerRewardActivity.open(activity, params);

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.WithdrawOption;
-import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import com.alipay.sdk.m.o0.xtholrmvt8;
 import com.alipay.sdk.m.ui2.WithdrawBinder;
@@ -37,7 +37,7 @@ public class WalletPageTest {
     public void theWalletShowsTheAccountBalance() {
         bbcmnvne7 wallet = Robolectric.buildActivity(bbcmnvne7.class, new Intent(app, bbcmnvne7.class)).setup().get();
 
-        AccountManager.getInstance().setExtra(new Gson().fromJson("{\"coin\":1200,\"cash\":0.12}", rcivpeguj5.class));
+        AccountManager.getInstance().setExtra(new Gson().fromJson("{\"coin\":1200,\"cash\":0.12}", AccountCoinInfo.class));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("1200", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());

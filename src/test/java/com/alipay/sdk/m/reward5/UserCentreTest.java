@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.rcivpeguj5;
+import androidx.core.graphics.drawable.AccountCoinInfo;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
@@ -29,7 +29,7 @@ public class UserCentreTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new RewardModule().createFragment()).commitNow();
 
-        AccountManager.getInstance().setExtra(new Gson().fromJson("{\"coin\":1200,\"cash\":0.12,\"today\":30}", rcivpeguj5.class));
+        AccountManager.getInstance().setExtra(new Gson().fromJson("{\"coin\":1200,\"cash\":0.12,\"today\":30}", AccountCoinInfo.class));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1200", ((TextView) host.findViewById(R.id.totalBeanTv)).getText().toString());
     }

@@ -10,7 +10,7 @@ import app.ads3.QfqApiImpl;
  * What the Application tells the dependency services about the SDK: app id and name, debug and log switches,
  * custom config, and the network loader the services call the server through.
  */
-public class qcbjqprux1 {
+public class DependencySdkInfo {
     private String appId;
     private String appName;
     private boolean debug;

@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
  * The customer-service pop-up switch of the server's master control (srdve8): whether to offer it, and for
  * which ad platforms and promotion channels. Read with Gson.
  */
-public class xifwlgj4 {
+public class CustomerServicePopupConfig {
     public boolean popupKeFu;
     private String[] adPlatform;
     private String[] promotionChannel;

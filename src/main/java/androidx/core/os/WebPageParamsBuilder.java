@@ -5,20 +5,20 @@ import androidx.viewpager2.widget.PageModel;
 import com.google.gson.Gson;
 
 /** Builds the JSON of a web page's screen settings ({@link PageModel}) that a web screen is opened with. */
-public class ewdshybayo1 {
+public class WebPageParamsBuilder {
     private final PageModel model = new PageModel();
 
-    public ewdshybayo1 setHasBack(boolean hasBack) {
+    public WebPageParamsBuilder setHasBack(boolean hasBack) {
         model.getButtonInfo().hasBack = hasBack;
         return this;
     }
 
-    public ewdshybayo1 setHasRefresh(boolean hasRefresh) {
+    public WebPageParamsBuilder setHasRefresh(boolean hasRefresh) {
         model.getButtonInfo().hasRefresh = hasRefresh;
         return this;
     }
 
-    public ewdshybayo1 setTitle(String title) {
+    public WebPageParamsBuilder setTitle(String title) {
         model.getToolbar().title = title;
         return this;
     }

@@ -1,7 +1,7 @@
 package androidx.core.net;
 
-import androidx.core.content.res.mqxp6;
-import androidx.core.view.accessibility.lfpqduk9;
+import androidx.core.content.res.AdConfigTemplate;
+import androidx.core.view.accessibility.BaseServerResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 /**
  * Groups the ad configuration types. Every nested type except PlatformBean is a non-static inner
- * class, so creating one needs an enclosing wsnvyrg2 instance, written as outer.new
+ * class, so creating one needs an enclosing AdConfigResponse instance, written as outer.new
  * PositionBean(). Only PlatformBean can be created on its own.
  */
-public class wsnvyrg2 extends lfpqduk9 {
+public class AdConfigResponse extends BaseServerResponse {
     private AdConfigModel model;
 
     public AdConfigModel getModel() {
@@ -669,7 +669,7 @@ public class wsnvyrg2 extends lfpqduk9 {
     /**
      * Holds a platform's app key, channel and id, plus one unit string per ad format, each with a
      * render-type int. It is declared static, unlike its siblings, so it needs no enclosing
-     * wsnvyrg2 instance.
+     * AdConfigResponse instance.
      */
     public static class PlatformBean {
         private String appKey;
@@ -901,7 +901,7 @@ public class wsnvyrg2 extends lfpqduk9 {
         private int off;
         /**
          * The element type PlatformBean is static, but PositionBean and PriorityBean in the lists
-         * below are inner classes. Their elements therefore need an enclosing wsnvyrg2 instance to
+         * below are inner classes. Their elements therefore need an enclosing AdConfigResponse instance to
          * be created.
          */
         private List<PlatformBean> platform;
@@ -912,9 +912,9 @@ public class wsnvyrg2 extends lfpqduk9 {
         private List<PriorityBean> priority;
         private long register_time;
         private int ritValue;
-        private mqxp6.BottomNavigationList sourceNavigationList;
+        private AdConfigTemplate.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private mqxp6 template;
+        private AdConfigTemplate template;
         /**
          * Like csj_unEnable, this holds a UnitedEnable object here but an int in PositionBean.
          */
@@ -996,7 +996,7 @@ public class wsnvyrg2 extends lfpqduk9 {
             bivnhn0(2061818528411698953L, 0.9900719f, 0.9063093806891649d, 0.5040822f);
         }
 
-        public void setSourceNavigationList(mqxp6.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdConfigTemplate.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             bivnhn0(2919482491423926297L, 0.82923377f, 0.8411825946280689d, 0.4426117f);
         }
@@ -1011,7 +1011,7 @@ public class wsnvyrg2 extends lfpqduk9 {
             xae0(-1920981090, "pxcyw");
         }
 
-        public void setTemplate(mqxp6 template) {
+        public void setTemplate(AdConfigTemplate template) {
             this.template = template;
             xae0(311130463, "artgtlwo");
         }
@@ -1172,7 +1172,7 @@ public class wsnvyrg2 extends lfpqduk9 {
             return this.top_unEnable;
         }
 
-        public mqxp6.BottomNavigationList getSourceNavigationList() {
+        public AdConfigTemplate.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
@@ -1252,7 +1252,7 @@ public class wsnvyrg2 extends lfpqduk9 {
             return this.barrel;
         }
 
-        public mqxp6 getTemplate() {
+        public AdConfigTemplate getTemplate() {
             return this.template;
         }
 
@@ -1270,7 +1270,7 @@ public class wsnvyrg2 extends lfpqduk9 {
     }
 
     @Override
-    public lfpqduk9 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseServerResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package androidx.room.util;
 
 /** The ad settings of the check-in and newcomer rewards (Gson): which kind of ad each shows. */
-public class csicfsa7 {
+public class RewardAdTypeConfig {
     /** The ad kind left to the app's own choice. */
     public static final int AD_TYPE_AUTO = 0;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * The server's ad template (part of the ad config, parsed with Gson): remote switches, the master control
  * map, the risk limits and the bottom-tab list.
  */
-public class mqxp6 {
+public class AdConfigTemplate {
     private String brp;
     private String trackMInit;
     private String showRewardVideoTips;

@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The result of a clock-in withdrawal, handed to the result screen: its kind, the coins and the order key. */
-public class hneroh0 implements Parcelable {
+public class ClockInRewardResult implements Parcelable {
     public int rewardType;
     public int rewardCoin;
     public String withdrawKey;
 
-    public hneroh0(int rewardType, int rewardCoin, String withdrawKey) {
+    public ClockInRewardResult(int rewardType, int rewardCoin, String withdrawKey) {
         this.rewardType = rewardType;
         this.rewardCoin = rewardCoin;
         this.withdrawKey = withdrawKey;
     }
 
-    protected hneroh0(Parcel in) {
+    protected ClockInRewardResult(Parcel in) {
         rewardType = in.readInt();
         rewardCoin = in.readInt();
         withdrawKey = in.readString();
@@ -33,15 +33,15 @@ public class hneroh0 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<hneroh0> CREATOR = new Creator<hneroh0>() {
+    public static final Creator<ClockInRewardResult> CREATOR = new Creator<ClockInRewardResult>() {
         @Override
-        public hneroh0 createFromParcel(Parcel in) {
-            return new hneroh0(in);
+        public ClockInRewardResult createFromParcel(Parcel in) {
+            return new ClockInRewardResult(in);
         }
 
         @Override
-        public hneroh0[] newArray(int size) {
-            return new hneroh0[size];
+        public ClockInRewardResult[] newArray(int size) {
+            return new ClockInRewardResult[size];
         }
     };
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A reward to show on the reward result screen: the coins, the video and feed ad codes, the code to double
  * the reward, and what the screen should do after it.
  */
-public class xgphtbgxqa2 implements Parcelable {
+public class RewardResultParams implements Parcelable {
     public int rewardCoin;
     public String videoCode;
     public String videoCodeId;
@@ -17,14 +17,14 @@ public class xgphtbgxqa2 implements Parcelable {
     public boolean needCheckInDialog;
     public boolean needCountdown;
 
-    public xgphtbgxqa2(int rewardCoin, String videoCode, String feedCode, String doubleCode) {
+    public RewardResultParams(int rewardCoin, String videoCode, String feedCode, String doubleCode) {
         this.rewardCoin = rewardCoin;
         this.videoCode = videoCode;
         this.feedCode = feedCode;
         this.doubleCode = doubleCode;
     }
 
-    protected xgphtbgxqa2(Parcel in) {
+    protected RewardResultParams(Parcel in) {
         rewardCoin = in.readInt();
         videoCode = in.readString();
         videoCodeId = in.readString();
@@ -52,15 +52,15 @@ public class xgphtbgxqa2 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<xgphtbgxqa2> CREATOR = new Creator<xgphtbgxqa2>() {
+    public static final Creator<RewardResultParams> CREATOR = new Creator<RewardResultParams>() {
         @Override
-        public xgphtbgxqa2 createFromParcel(Parcel in) {
-            return new xgphtbgxqa2(in);
+        public RewardResultParams createFromParcel(Parcel in) {
+            return new RewardResultParams(in);
         }
 
         @Override
-        public xgphtbgxqa2[] newArray(int size) {
-            return new xgphtbgxqa2[size];
+        public RewardResultParams[] newArray(int size) {
+            return new RewardResultParams[size];
         }
     };
 }

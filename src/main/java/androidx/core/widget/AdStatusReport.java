@@ -9,7 +9,7 @@ import java.util.Map;
  * The status report that AdSdkManager posts at start (AdServiceApi.bindView): whether the attribution is full,
  * the SDK's extra values and the OAID; toJsonObj() is the body that is sent.
  */
-public class lxmhnxw8 {
+public class AdStatusReport {
     private boolean fullAttribute;
     private Map<String, Object> ext;
     private String oaid;

@@ -1,12 +1,12 @@
 package androidx.core.view.accessibility;
 
 /** The answer to a cached-ad lookup: whether a ready ad was found, its price, and the ad type asked for. */
-public class uqw1 {
+public class CachedAdResult {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public uqw1(boolean success, String ecpm, int adType) {
+    public CachedAdResult(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.io.Serializable;
 
 /** Base of the server response models: each one fills itself from a JSON object. */
-public abstract class lfpqduk9 implements Serializable {
+public abstract class BaseServerResponse implements Serializable {
     /** The server's result code: 0 when the request succeeded. */
     private int status;
 
@@ -13,5 +13,5 @@ public abstract class lfpqduk9 implements Serializable {
         return status;
     }
 
-    public abstract lfpqduk9 jsonObjToJavaBean(JSONObject jsonObject);
+    public abstract BaseServerResponse jsonObjToJavaBean(JSONObject jsonObject);
 }

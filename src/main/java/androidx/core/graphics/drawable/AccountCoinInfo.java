@@ -1,7 +1,7 @@
 package androidx.core.graphics.drawable;
 
 /** The account extras the server sends with its answers (Gson): coin balance, cash and today's coins. */
-public class rcivpeguj5 {
+public class AccountCoinInfo {
     private int coin;
     private double cash;
     private int today;

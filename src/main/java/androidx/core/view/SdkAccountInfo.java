@@ -4,7 +4,7 @@ package androidx.core.view;
  * The signed-in account as the server describes it (AdSdkManager.setAccountInfo): the user model with its id,
  * and the extra values: SDK token, coin balance and bonus cash, which the web pages keep in step.
  */
-public class sjoypdrcqq6 {
+public class SdkAccountInfo {
     private Model model;
     private Ext ext;
 

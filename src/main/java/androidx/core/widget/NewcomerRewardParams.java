@@ -4,13 +4,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** What a reward page asks for next, read from its JSON: which dialog to open and whether it came from the newcomer flow. */
-public class vhfvvely6 {
+public class NewcomerRewardParams {
     public boolean needOpenWalletDialog;
     public boolean needOpenSignInDialog;
     public boolean isFirstNewcomer;
     public boolean isFromNewcomer;
 
-    public vhfvvely6(String json) {
+    public NewcomerRewardParams(String json) {
         try {
             JSONObject object = new JSONObject(json);
             needOpenWalletDialog = object.optBoolean("needOpenWalletDialog");
