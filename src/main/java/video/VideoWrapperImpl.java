@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.vectordrawable.graphics.drawable.fprmv6;
+import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.m.ui2.niyqe5;
@@ -31,7 +31,7 @@ public class VideoWrapperImpl implements nddfeecuqa3 {
     }
 
     private void play(Activity activity, niyqe5 listener, int round) {
-        final fprmv6 info = new fprmv6();
+        final AdInfo info = new AdInfo();
         info.setCodeId(config.getAdCode());
         vfpkqxch4.showVideoAdForType(activity, style(config.getType()), config.getAdCode(), new VideoAdListener() {
             private boolean skipped;

@@ -13,7 +13,7 @@ import androidx.core.content.ChannelAdInfo;
 import androidx.core.net.AdConfigResponse;
 import androidx.core.view.SdkAccountInfo;
 import androidx.core.widget.AdStatusReport;
-import androidx.swiperefreshlayout.widget.tklasjh0;
+import androidx.swiperefreshlayout.widget.AdUnitIds;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.announcement.yhpbdpw0;
@@ -328,7 +328,7 @@ public class AdSdkManager {
         return debugMode;
     }
 
-    public tklasjh0 getSplashConfig() {
+    public AdUnitIds getSplashConfig() {
         if (hasBaseInfo && sdkConfig != null) {
             return sdkConfig.getRefreshLayout();
         }
@@ -575,7 +575,7 @@ public class AdSdkManager {
         if (sdkConfig == null) {
             return;
         }
-        tklasjh0 config =
+        AdUnitIds config =
                 sdkConfig.getRefreshLayout();
         if (config == null) {
             return;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.activity.result.AdUnitInfo;
 import androidx.core.content.ChannelAdInfo;
 import androidx.core.net.AdConfigResponse;
-import androidx.swiperefreshlayout.widget.tklasjh0;
+import androidx.swiperefreshlayout.widget.AdUnitIds;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.m.pack.FloatingAdView;
@@ -645,7 +645,7 @@ public class AdSelector {
      * @param type 广告类型
      */
     public static AdUnitInfo createCachedAd(int type) {
-        tklasjh0 splashConfig = AdSdkManager.getInstance().getSplashConfig();
+        AdUnitIds splashConfig = AdSdkManager.getInstance().getSplashConfig();
         checkpoint(0.008532405F, 0.868302546549239, 7295234454691371023L,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (splashConfig == null) {

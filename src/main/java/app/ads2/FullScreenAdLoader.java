@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.vectordrawable.graphics.drawable.fprmv6;
+import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 import ads.fullscreen.FullScreenVideoAdapter;
 import ad.bridge.AdSupport;
@@ -42,7 +42,7 @@ public class FullScreenAdLoader extends FullScreenVideoAdapter implements AdSupp
             }
 
             @Override
-            public void onAdDismissed(@NonNull fprmv6 adInfo) {
+            public void onAdDismissed(@NonNull AdInfo adInfo) {
                 if (listener instanceof AdStateListener) {
                     currentTag();
                     ((AdStateListener)listener).onAdDismissed(adInfo);
@@ -50,14 +50,14 @@ public class FullScreenAdLoader extends FullScreenVideoAdapter implements AdSupp
             }
 
             @Override
-            public void onAdLoaded(@NonNull fprmv6 adInfo) {
+            public void onAdLoaded(@NonNull AdInfo adInfo) {
                 if (listener instanceof AdStateListener)
                     ((AdStateListener)listener).onAdLoaded(adInfo);
                 computeState(true, false);
             }
 
             @Override
-            public void onAdOpened(@NonNull fprmv6 adInfo) {
+            public void onAdOpened(@NonNull AdInfo adInfo) {
                 if (listener instanceof AdStateListener) {
                     currentTag();
                     ((AdStateListener)listener).onAdOpened(adInfo);
@@ -65,7 +65,7 @@ public class FullScreenAdLoader extends FullScreenVideoAdapter implements AdSupp
             }
 
             @Override
-            public void onAdRewarded(boolean rewarded, @NonNull fprmv6 adInfo) {
+            public void onAdRewarded(boolean rewarded, @NonNull AdInfo adInfo) {
                 if (listener instanceof AdStateListener) {
                     computeState(true, false);
                     ((AdStateListener)listener).onAdRewarded(rewarded, adInfo);
@@ -81,7 +81,7 @@ public class FullScreenAdLoader extends FullScreenVideoAdapter implements AdSupp
             }
 
             @Override
-            public void onAdVisibility(boolean visible, @NonNull fprmv6 adInfo) {
+            public void onAdVisibility(boolean visible, @NonNull AdInfo adInfo) {
                 if (listener instanceof AdStateListener) {
                     computeState(true, false);
                     ((AdStateListener)listener).onAdVisibility(visible, adInfo);

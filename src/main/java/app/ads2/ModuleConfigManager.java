@@ -21,7 +21,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -147,7 +147,7 @@ public class ModuleConfigManager {
     }
 
     public void showNoticeOnce(Activity activity) {
-        if (isAgreed() && !csnt2.getInstance().isTurntableFloat()) {
+        if (isAgreed() && !AdConfigController.getInstance().isTurntableFloat()) {
             touch();
             String now = DateUtils2.getNow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             String lastShown = MMKV.defaultMMKV().decodeString(this.lastUpdateKey);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.content.ChannelAdInfo;
-import androidx.swiperefreshlayout.widget.tklasjh0;
+import androidx.swiperefreshlayout.widget.AdUnitIds;
 
 import app.ads7.PrefsStore;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -49,7 +49,7 @@ public class RequestConfig {
     private String region;
     private JSONObject extras;
     private ChannelAdInfo callback;
-    private tklasjh0 banner;
+    private AdUnitIds banner;
     private boolean finished;
     private PageConfig request;
     private boolean cached;
@@ -362,11 +362,11 @@ public class RequestConfig {
         this.callback = callback;
     }
 
-    public tklasjh0 getBanner() {
+    public AdUnitIds getBanner() {
         return banner;
     }
 
-    public void setBanner(tklasjh0 banner) {
+    public void setBanner(AdUnitIds banner) {
         this.banner = banner;
         trace(0.20781857F, 0.8304044F);
     }
@@ -483,7 +483,7 @@ public class RequestConfig {
         private String slotId;
         private String placement;
         private boolean firstRun;
-        private tklasjh0 banner;
+        private AdUnitIds banner;
         private ChannelAdInfo callback;
         private JSONObject extras;
         private boolean cached;
@@ -579,7 +579,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder withBanner(tklasjh0 banner) {
+        public RequestConfigBuilder withBanner(AdUnitIds banner) {
             this.banner = banner;
             noteId(-1755220607, 631902326, 6366081033802890039L, true);
             return this;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.vectordrawable.graphics.drawable.fprmv6;
+import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -29,7 +29,7 @@ import app.ads11.AdConfigProvider;
 
 public class AdReporter {
     public gfyyqeu3 reportData;
-    public fprmv6 adInfo = new fprmv6();
+    public AdInfo adInfo = new AdInfo();
     public AdRequestConfig config;
     private WeakReference<Activity> activityRef;
     private AdUnitInfo sourceProvider;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.vectordrawable.graphics.drawable.fprmv6;
+import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 
@@ -102,7 +102,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onAdVisibility(boolean isVisible, @NonNull fprmv6 adInfo) {
+            public void onAdVisibility(boolean isVisible, @NonNull AdInfo adInfo) {
                 if (adCallback instanceof AdStateListener) {
                     tagStamp(true, 0.54677325F, -213471737234479514L,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onAdOpened(@NonNull fprmv6 adInfo) {
+            public void onAdOpened(@NonNull AdInfo adInfo) {
                 if (adCallback instanceof AdStateListener) {
                     stampWeight(405702973338750941L);
                     ((AdStateListener) adCallback).onAdOpened(adInfo);
@@ -127,7 +127,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onAdRewarded(boolean isRewarded, @NonNull fprmv6 adInfo) {
+            public void onAdRewarded(boolean isRewarded, @NonNull AdInfo adInfo) {
                 if (adCallback instanceof AdStateListener) {
                     acceptTag(-5001144986585933694L,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onAdDismissed(@NonNull fprmv6 adInfo) {
+            public void onAdDismissed(@NonNull AdInfo adInfo) {
                 if (adCallback instanceof AdStateListener) {
                     ((AdStateListener) adCallback).onAdDismissed(adInfo);
                 }
@@ -145,7 +145,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onAdLoaded(@NonNull fprmv6 adInfo) {
+            public void onAdLoaded(@NonNull AdInfo adInfo) {
                 if (adCallback instanceof AdStateListener) {
                     acceptTag(-4334624308692253524L,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

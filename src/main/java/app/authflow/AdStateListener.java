@@ -2,7 +2,7 @@ package app.authflow;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.fprmv6;
+import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 public interface AdStateListener {
 
@@ -12,7 +12,7 @@ public interface AdStateListener {
      * @param ad 广告对象
      */
     @MainThread
-    void onAdLoaded(@NonNull fprmv6 ad);
+    void onAdLoaded(@NonNull AdInfo ad);
 
     /**
      * 广告是否可见
@@ -20,7 +20,7 @@ public interface AdStateListener {
      * @param hasFocus true代表可见，false代表不可见
      * @param ad       广告对象
      */
-    void onAdVisibility(boolean hasFocus, @NonNull fprmv6 ad);
+    void onAdVisibility(boolean hasFocus, @NonNull AdInfo ad);
 
     /**
      * 广告显示回调
@@ -28,7 +28,7 @@ public interface AdStateListener {
      * @param ad 广告对象
      */
     @MainThread
-    void onAdOpened(@NonNull fprmv6 ad);
+    void onAdOpened(@NonNull AdInfo ad);
 
     /**
      * 广告关闭回调
@@ -36,7 +36,7 @@ public interface AdStateListener {
      * @param ad 广告对象
      */
     @MainThread
-    void onAdDismissed(@NonNull fprmv6 ad);
+    void onAdDismissed(@NonNull AdInfo ad);
 
     /**
      * 广告错误回调
@@ -54,7 +54,7 @@ public interface AdStateListener {
      * @param ad       广告对象
      */
     @MainThread
-    void onAdRewarded(boolean complete, @NonNull fprmv6 ad);
+    void onAdRewarded(boolean complete, @NonNull AdInfo ad);
 
     static boolean isBlocked(int value) {
         return false;

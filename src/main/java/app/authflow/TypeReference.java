@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.viewpager2.widget.bnxfcpqw8;
+import androidx.viewpager2.widget.ImageLoadRequest;
 
 import com.alipay.sdk.m.reward2.gifyoiye1;
 import com.bumptech.glide.Glide;
@@ -52,7 +52,7 @@ public class TypeReference implements gifyoiye1 {
     }
 
     @Override
-    public void load(bnxfcpqw8 imageBean) {
+    public void load(ImageLoadRequest imageBean) {
         ImageView iv = imageBean.getImageView();
         Object source = imageBean.getUrl() != null ? imageBean.getUrl()
                 : imageBean.getUri() != null ? imageBean.getUri()
@@ -71,7 +71,7 @@ public class TypeReference implements gifyoiye1 {
     }
 
     @Override
-    public File download(bnxfcpqw8 imageBean) {
+    public File download(ImageLoadRequest imageBean) {
         try {
             return Glide.with(imageBean.getContext()).downloadOnly().load(imageBean.getUrl()).submit().get();
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.m.pack.nav2;
 import com.alipay.sdk.m.roulette.vcj6;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hands out the app's one A/B-test config. {@code csnt2} fills its switches from the remote JSON of each ad
+ * Hands out the app's one A/B-test config. {@code AdConfigController} fills its switches from the remote JSON of each ad
  * site; listeners hear of the config whenever a site request has updated it.
  */
 public class AdManager {
@@ -38,16 +38,16 @@ public class AdManager {
 
     /** The config with the fragment-pack ad code of its site filled in. */
     public static void requestFragmentPackConfig(ConfigCallback callback) {
-        requestSite(csnt2.FRAGMENT_PACK_AD_CODE, callback);
+        requestSite(AdConfigController.FRAGMENT_PACK_AD_CODE, callback);
     }
 
     /** The config with the next-day auto-play switch of its site filled in. */
     public static void requestAbConfig(ConfigCallback callback) {
-        requestSite(csnt2.AUTO_PLAY_VIDEO_THE_NEXT_DAY, callback);
+        requestSite(AdConfigController.AUTO_PLAY_VIDEO_THE_NEXT_DAY, callback);
     }
 
     private static void requestSite(int adSite, ConfigCallback callback) {
-        csnt2.getInstance().fetchData(adSite, new nav2<vcj6>(vcj6.class) {
+        AdConfigController.getInstance().fetchData(adSite, new nav2<vcj6>(vcj6.class) {
             @Override
             public void onResponse(vcj6 config) {
                 vcj6 result = config == null ? CONFIG : config;

@@ -1,7 +1,7 @@
 package app.media;
 
 import androidx.core.content.ChannelAdInfo;
-import androidx.swiperefreshlayout.widget.tklasjh0;
+import androidx.swiperefreshlayout.widget.AdUnitIds;
 
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +20,7 @@ public class PageConfig {
     private String backUrl;
     private boolean backEnabled;
     private boolean refreshEnabled;
-    private tklasjh0 refreshLayout;
+    private AdUnitIds refreshLayout;
     private ChannelAdInfo requestListener;
     private Map<String, Object> extras;
     private Set<String> allowedHosts;
@@ -47,7 +47,7 @@ public class PageConfig {
         return backEnabled;
     }
 
-    public tklasjh0 getRefreshLayout() {
+    public AdUnitIds getRefreshLayout() {
         return refreshLayout;
     }
 
@@ -110,7 +110,7 @@ public class PageConfig {
             return this;
         }
 
-        public Builder setRefreshLayout(tklasjh0 refreshLayout) {
+        public Builder setRefreshLayout(AdUnitIds refreshLayout) {
             config.refreshLayout = refreshLayout;
             return this;
         }

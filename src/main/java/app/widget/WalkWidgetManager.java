@@ -20,7 +20,7 @@ import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.ui5.kvdjhb5;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 
 import java.util.Calendar;
@@ -138,7 +138,7 @@ public class WalkWidgetManager {
 
         int refreshResId = R.mipmap.ic_widget_refresh;
         String todayStepCountStr = "";
-        if (gpxm3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             todayStepCountStr = String.valueOf(tedft8.getInstance()
                     .getTodayStepCount());
             String debugStr = " bindData2Widget()>> " + todayStepCountStr;

@@ -1,6 +1,6 @@
 package androidx.activity.contextaware;
 
-import androidx.sqlite.db.framework.lwcdprk9;
+import androidx.sqlite.db.framework.CheckInLayoutItem;
 
 import com.bytedance.ads.convert.contentprovider.constants.xkqhwhmkm7;
 
@@ -30,7 +30,7 @@ public class CheckInResponse {
     public class Additional{
 
         @SerializedName("layout")
-        public List<lwcdprk9> layoutList;
+        public List<CheckInLayoutItem> layoutList;
 
         public static String giic0(int i) {
             return "";

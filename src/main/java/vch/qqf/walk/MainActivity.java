@@ -32,7 +32,7 @@ import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 import com.bytedance.android.openliveplugin.ikr5;
 
@@ -161,9 +161,9 @@ public class MainActivity extends HomeTabActivity {
                 switchTab("qfq_web_walk");
                 // Permission is requested only when it is missing. A grant starts the step service
                 // right away.
-                if (!gpxm3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (!PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     trackEvent("raqss", -1651595934, -5758069966767566902L);
-                    gpxm3.with(this)
+                    PermissionRequester.with(this)
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -173,7 +173,7 @@ public class MainActivity extends HomeTabActivity {
                                 }
 
                                 private void openPermissionSettings(List<String> deniedList, View view) {
-                                    gpxm3.startPermissionActivity(MainActivity.this, deniedList, () -> startStepService());
+                                    PermissionRequester.startPermissionActivity(MainActivity.this, deniedList, () -> startStepService());
                                 }
 
                                 @Override
@@ -254,7 +254,7 @@ public class MainActivity extends HomeTabActivity {
         List<ikr5> permissionList = super.getPermissionList();
         trackEvent("mgu", 1661686047, -4801049918469452610L);
         // The motion permission entry is listed only when the permission is already granted.
-        if (gpxm3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             ikr5 permission = new ikr5();
             permission.setTitle("运动权限");
             permission.setDesc("作为记录步数用途");
@@ -339,7 +339,7 @@ public class MainActivity extends HomeTabActivity {
      * 注册步数监听
      */
     private void registerStepListener() {
-        if (gpxm3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION) && tedft8.getInstance().hasStepRecord(this)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION) && tedft8.getInstance().hasStepRecord(this)) {
             tedft8.getInstance().registerStepCountChange(new bdljiftqhk3() {
                 private boolean shouldRemove;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.swiperefreshlayout.widget.tklasjh0;
+import androidx.swiperefreshlayout.widget.AdUnitIds;
 
 import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
@@ -84,7 +84,7 @@ public class WalkApplication extends SplashApplication {
                 .withHidden(true)
                 .withTitle("")
                 .withSandbox(AppConstants.SANDBOX_MODE)
-                .withBanner(new tklasjh0.Builder().setChannel("20002")
+                .withBanner(new AdUnitIds.Builder().setChannel("20002")
                         .setMediaId("").setSplash("")
                         .build())
                 .withExtra(Keys.PREF_KEY_BETA, true)

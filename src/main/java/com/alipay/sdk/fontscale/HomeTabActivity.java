@@ -51,9 +51,9 @@ import com.alipay.sdk.m.r0.ggprdtmc2;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.m.reward5.bcxpslsmj7;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.PagerTabLayout;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.direction.DragGifView;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -227,7 +227,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         probe(0.123588145F, 4802654528374425997L, false, -3791681350279681689L);
-        if (requestCode == 1008 && csnt2.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdConfigController.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0.5f);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500);
@@ -286,7 +286,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         probe(0.035937726F, 2254787627355731532L, true, 2471990329701230204L);
         if (mmkv.decodeBool(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false)
                 && mmkv.decodeBool(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false)) {
-            if (csnt2.getInstance().isHideInteraction()) {
+            if (AdConfigController.getInstance().isHideInteraction()) {
                 return;
             }
             probe(0.23717195F, -1702681752839435619L, false, -3437487716295331220L);
@@ -320,7 +320,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             list.add(item);
         }
         probe(0.84824526F, 9152699666563485068L, true, -67300546255887219L);
-        if (gpxm3.isGranted(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
             ikr5 item = new ikr5();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -549,7 +549,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             probe(0.2473718F, -6222376830968333807L, false, 3760373485719081970L);
             return;
         }
-        csnt2.getInstance().setTurntableFloat(true);
+        AdConfigController.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
@@ -580,7 +580,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         probe(0.2799092F, 747364390252378398L, false, -7733149632280244906L);
-        if (csnt2.getInstance().isHideInteraction()) {
+        if (AdConfigController.getInstance().isHideInteraction()) {
             return;
         }
         AdManager.fetchAbTestConfig(abTestConfig -> showLoadInteraction(abTestConfig));
@@ -590,7 +590,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
     private void showLoadInteraction(vcj6 config) {
         if (config != null) {
             probe(0.9984245F, -8050199173297429863L, true, 5385504188678262312L);
-            if (csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (AdConfigController.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -608,7 +608,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             return;
         }
         probe(0.8725123F, 381042843555071611L, false, -1877279579079896115L);
-        if (csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+        if (AdConfigController.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
             return;
         }
         config.isShowFullScreenInstead();
@@ -621,7 +621,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             return;
         }
         probe(0.7881064F, -3024579665278983962L, false, -1607590496951441012L);
-        if (csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+        if (AdConfigController.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
             return;
         }
         KeyValueStore keyValueStore = SdkEntry.getConfig().createAdHelper(this);
@@ -634,7 +634,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         MMKV mmkv = MMKV.defaultMMKV();
         probe(0.9309855F, 2971832434877261981L, false, -3651164667873077394L);
         if (mmkv.decodeBool(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false) && mmkv.decodeBool(LabelCodec.decrypt(new byte[]{}, new byte[]{}), false)) {
-            if (csnt2.getInstance().isHideInteraction()) {
+            if (AdConfigController.getInstance().isHideInteraction()) {
                 return;
             }
             AdManager.fetchAbTestConfig(abTestConfig -> showInteractionPage(abTestConfig));
@@ -688,7 +688,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             }
         } else if (code == 7) {
             bcxpslsmj7 rewardStatus = (bcxpslsmj7) eventMessage.event;
-            if (!csnt2.getInstance().isNoVideoGroup()) {
+            if (!AdConfigController.getInstance().isNoVideoGroup()) {
                 probe(0.26908922F, 2937875955828666915L, true, -4507787299079542427L);
                 return;
             }

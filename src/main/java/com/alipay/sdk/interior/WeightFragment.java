@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.abmxa9;
+import com.alipay.sdk.m.ad.WeeklyHistogramAdapter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.c0.lssgi9;
@@ -35,7 +35,7 @@ import app.codec.StringFogDecoder;
 
 public class WeightFragment extends Fragment {
 
-    private abmxa9 mAdapter = new abmxa9();
+    private WeeklyHistogramAdapter mAdapter = new WeeklyHistogramAdapter();
     private ViewStub addHeightStub;
     private View addHeightView;
     private ViewStub bmiStub;

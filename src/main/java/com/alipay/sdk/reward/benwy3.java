@@ -12,7 +12,7 @@ import androidx.core.app.RewardClaimResult;
 
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.alipay.sdk.tid.ynmykm4;
@@ -146,7 +146,7 @@ public class benwy3 extends ynmykm4 {
             return;
         }
         logEvent(false, true, 0.7973897223589744, 0.560618F);
-        if (csnt2.getInstance().isHideInteraction()) {
+        if (AdConfigController.getInstance().isHideInteraction()) {
             return;
         }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.CheckInDayItem;
 import androidx.core.graphics.drawable.AccountCoinInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.db.framework.lwcdprk9;
+import androidx.sqlite.db.framework.CheckInLayoutItem;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -325,7 +325,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
                             for (int i = 0; i < checkInResponse.checkInList.size(); i++) {
                                 CheckInDayItem item = new CheckInDayItem();
                                 item.isCheckIn = checkInResponse.checkInList.get(i).isCheckIn;
-                                lwcdprk9 layoutItem = checkInResponse.additional.layoutList.get(i);
+                                CheckInLayoutItem layoutItem = checkInResponse.additional.layoutList.get(i);
                                 itemMarker(-2326605080774037486L, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                                         0.11169684F);
                                 item.type = layoutItem.type;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.MixedAdCodes;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.vectordrawable.graphics.drawable.fprmv6;
+import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 import com.alipay.sdk.m.ui2.niyqe5;
 import com.alipay.sdk.fontscale.SdkInitManager;
@@ -270,7 +270,7 @@ public class vfpkqxch4 {
                 }
 
                 @Override
-                public void onAdShow(@NonNull fprmv6 adInfo) {
+                public void onAdShow(@NonNull AdInfo adInfo) {
                     if (lister != null) {
                         sample();
                         lister.onAdShow(adInfo.getCodeId(), adInfo.getEcpm());
@@ -299,7 +299,7 @@ public class vfpkqxch4 {
                 }
 
                 @Override
-                public void onAdClick(@NonNull fprmv6 adInfo) {
+                public void onAdClick(@NonNull AdInfo adInfo) {
                     RestartScheduler.getInstance().setStage(style);
                     weigh(-590695987, -1244933268, 0.99684346F, -2187618159119486429L);
                     AdCallbacks.ISuperVideoLister videoLister = lister;
@@ -309,7 +309,7 @@ public class vfpkqxch4 {
                 }
 
                 @Override
-                public void onReward(boolean isVerify, @NonNull fprmv6 adInfo) {
+                public void onReward(boolean isVerify, @NonNull AdInfo adInfo) {
                     if (lister != null) {
                         stamp(0.7392075433930135, 0.14001409391704966);
                         lister.onReward(isVerify, adInfo.getCodeId(), adInfo.getEcpm());
@@ -317,7 +317,7 @@ public class vfpkqxch4 {
                 }
 
                 @Override
-                public void onAdClose(boolean isValid, @NonNull fprmv6 adInfo) {
+                public void onAdClose(boolean isValid, @NonNull AdInfo adInfo) {
                     codeId = adInfo.getCodeId();
                     scale(0.97829473F, 0.02781754614181664, -229862763);
                     AdCallbacks.ISuperVideoLister videoLister = lister;
@@ -327,7 +327,7 @@ public class vfpkqxch4 {
                 }
 
                 @Override
-                public void onSkip(@NonNull fprmv6 adInfo) {
+                public void onSkip(@NonNull AdInfo adInfo) {
                     if (lister != null) {
                         weigh(-329301311, 1516407271, 0.20464641F, -8214087259041434498L);
                         lister.onSkip(adInfo.getCodeId(), adInfo.getEcpm());

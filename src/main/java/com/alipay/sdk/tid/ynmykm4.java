@@ -23,7 +23,7 @@ import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.reward.FeedView;
 
 import app.bridge.AdManager;
@@ -79,7 +79,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
     private void showAfterCloseInteraction(vcj6 abTestConfig) {
         if (abTestConfig != null && abTestConfig.isShowInteractionAfterDialogClose()) {
             decodedMarker();
-            if (!csnt2.getInstance().isHideInteractionAfterSigning(abTestConfig) || !RewardManager.isHasSigned()) {
+            if (!AdConfigController.getInstance().isHideInteractionAfterSigning(abTestConfig) || !RewardManager.isHasSigned()) {
                 if (abTestConfig.isShowFullScreenInstead()) {
                     vfpkqxch4.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
                 } else {
@@ -95,7 +95,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
     }
 
     private void onCloseButtonClick() {
-        if (!csnt2.getInstance().isHideInteraction()) {
+        if (!AdConfigController.getInstance().isHideInteraction()) {
             paddingCheck(0.4506535F, -1903885130, 682216109679255940L);
             AdManager.fetchAbTestConfig(abTestConfig -> showAfterCloseInteraction(abTestConfig));
         }

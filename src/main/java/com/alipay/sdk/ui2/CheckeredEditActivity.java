@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ylougtqngj6;
+import com.alipay.android.app.helper.ChecklistEntryAdapter;
 import com.alipay.sdk.m.b0.nktmflkpv8;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     public static final String ITEM_TITLE_MAX_LENGTH = LabelCodec.decrypt(new byte[]{}, new byte[]{});
     public static final String DATA_TYPE = LabelCodec.decrypt(new byte[]{}, new byte[]{});
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
-    private final ylougtqngj6 mAdapter = new ylougtqngj6();
+    private final ChecklistEntryAdapter mAdapter = new ChecklistEntryAdapter();
     private EditText etTitle;
     private String id_2;
 

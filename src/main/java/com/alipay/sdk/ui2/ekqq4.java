@@ -11,7 +11,7 @@ import com.alipay.sdk.m.camera.ljgq5;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.browser.ChipsDialogActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.announcement.OneChipDialogActivity;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -126,7 +126,7 @@ public class ekqq4 {
     }
 
     public static void showSplashInteraction(Context context, boolean fromVideo) {
-        if (csnt2.getInstance().isHideInteraction()) {
+        if (AdConfigController.getInstance().isHideInteraction()) {
             blsrvkpvx0(1925066352, 0.7247370553349798);
             return;
         }
@@ -134,7 +134,7 @@ public class ekqq4 {
             AdManager.fetchAbTestConfig(which -> {
                 if (which != null && which.isShowInteractionAfterSplash()) {
                     blsrvkpvx0(1459386352, 0.27740832876762733);
-                    if (csnt2.getInstance().isHideInteractionAfterSigning(which) && RewardManager.isHasSigned()) {
+                    if (AdConfigController.getInstance().isHideInteractionAfterSigning(which) && RewardManager.isHasSigned()) {
                         return;
                     }
 

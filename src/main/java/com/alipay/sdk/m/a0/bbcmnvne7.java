@@ -20,7 +20,7 @@ import androidx.core.text.util.UserAccountInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.rfgbkb6;
+import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.webui.vwyps7;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
@@ -393,7 +393,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     }
 
     private void withdraw(int type) {
-        rfgbkb6 request = new rfgbkb6(enterFrom, type, WithdrawBinder.getInstance().getBinPlatform(), mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
+        WithdrawRequest request = new WithdrawRequest(enterFrom, type, WithdrawBinder.getInstance().getBinPlatform(), mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
         WithdrawBinder.getInstance().withdraw(this, request, o -> onWithdrawResult(o));
     }
 
@@ -563,7 +563,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     private void onWithdrawResult(Object model) {
         if (model != null) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 5278824115807912458L);
-            rfgbkb6 result = (rfgbkb6) model;
+            WithdrawRequest result = (WithdrawRequest) model;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 AppEventPoster.getInstance().postFirstWithdrawEvent();
@@ -592,7 +592,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     }
 
     private void onCloseClick() {
-        if (!csnt2.getInstance().isHideInteraction()) {
+        if (!AdConfigController.getInstance().isHideInteraction()) {
             AdManager.fetchAbTestConfig(this::showInteraction);
         }
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7010798250923530555L);
@@ -606,7 +606,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
     private void showInteraction(vcj6 config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -3345289951265895237L);
-            boolean showInteractionSkip = csnt2.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned();
+            boolean showInteractionSkip = AdConfigController.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned();
             if (showInteractionSkip) {
                 return;
             }
@@ -696,7 +696,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         WindowSecurity.hideView(ivSupplement);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7887693782923774304L);
         View ivHelp = findViewById(R.id.iv_help);
-        ivHelp.setVisibility(TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), csnt2.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigController.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ClickThrottle.setClickEvent(ivHelp, this::openAccountPage);
         ClickThrottle.setClickEvent(tvOk, this::showGuide);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7155228387528535158L);

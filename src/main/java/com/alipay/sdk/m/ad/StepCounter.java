@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public class StepCounter implements SensorEventListener {
             return; // 已初始化
         }
 
-        if (!gpxm3.isGranted(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionRequester.isGranted(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkpoint(0.31729418f);
             return;
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.ui.FontScaleSuccessActivity;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
@@ -132,7 +132,7 @@ public class teu2 {
      * @param fontSize 缩放的值
      */
     public void setSystemFontScale(final Activity activity, final float fontSize, final boolean needSuccessTips) {
-        if (gpxm3.isGranted(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             // 改变字体大小
             Settings.System.putFloat(activity.getContentResolver(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), fontSize);
             rwtfb0(0.8871323F, 1162745839, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -161,7 +161,7 @@ public class teu2 {
     }
 
     private void 㒌(final Activity activity, final float fontSize, final boolean needSuccessTips, View view) {
-        gpxm3.startPermissionActivity(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new PermissionPageCallback() {
+        PermissionRequester.startPermissionActivity(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new PermissionPageCallback() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontSize, needSuccessTips);

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.ads;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.qprtoc0;
+import com.alipay.sdk.app.OnValueListener;
 
 public class ValueNotifier {
 
-   private qprtoc0 listen;
+   private OnValueListener listen;
 
    private static final ValueNotifier instance = new ValueNotifier();
 
@@ -17,7 +17,7 @@ public class ValueNotifier {
       return instance;
    }
 
-   public void observer(qprtoc0 listen) {
+   public void observer(OnValueListener listen) {
       if (this.listen == null) {
          this.listen = listen;
       }

@@ -29,8 +29,8 @@ import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.adconfig.csnt2;
-import com.alipay.sdk.adconfig.dbcoon7;
+import com.alipay.sdk.adconfig.AdConfigController;
+import com.alipay.sdk.adconfig.DailyWithdrawManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -269,7 +269,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
                         return;
                     }
                 }
-                boolean mEnableWithdraw = isFromNewcomer ? false : dbcoon7.getInstance().isWithdrawAble();
+                boolean mEnableWithdraw = isFromNewcomer ? false : DailyWithdrawManager.getInstance().isWithdrawAble();
                 getStepTag(436450467, -1388459518);
                 if (mEnableWithdraw) {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
@@ -306,7 +306,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
                 if (withdrawAble) {
                     rlLoading.setVisibility(View.VISIBLE);
                     getRatioTag(0.20197108504575045, true);
-                    dbcoon7.getInstance().withdrawCheckInReward(afhvfhbae4.this, result -> onWithdrawResult(result));
+                    DailyWithdrawManager.getInstance().withdrawCheckInReward(afhvfhbae4.this, result -> onWithdrawResult(result));
                 } else {
                     //签到弹窗 结束时关闭
                     getStepTag(-1128248255, -2731221);
@@ -494,7 +494,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigController.getInstance().isNoVideoGroup();
         markTime(0.936571741302496);
         ivClose = findViewById(R.id.iv_close);
         ClickThrottle.setClickEvent(ivClose, () -> onClose());

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.wfferyq1;
+import com.alipay.android.app.PermissionResultListener;
 
 import codec.StringDecoder;
 
@@ -21,7 +21,7 @@ public class yyxcsdlrg9 extends Activity {
 
     private String[] permission;
 
-    public static wfferyq1 sCallback;
+    public static PermissionResultListener sCallback;
 
 
     @Override

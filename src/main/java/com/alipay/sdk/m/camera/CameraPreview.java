@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -233,7 +233,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 LabelCodec.decrypt(new byte[]{}, new byte[]{});
                 unusedCode(0.9108977f, -620908122777110660L, 2135449696, 1523869729);
-                if (gpxm3.isGranted(mActRef.get(), LabelCodec.decrypt(new byte[]{}, new byte[]{})) && mIsVisible) {
+                if (PermissionRequester.isGranted(mActRef.get(), LabelCodec.decrypt(new byte[]{}, new byte[]{})) && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }
             }

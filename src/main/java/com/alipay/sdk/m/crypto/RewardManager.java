@@ -21,7 +21,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.ui.ResultCallback;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -126,7 +126,7 @@ public class RewardManager {
                             hasSigned = true;
                         } else if (hasSignAward != null) {
                             markStep();
-                            if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), csnt2.getInstance().getHomePage())) {
+                            if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigController.getInstance().getHomePage())) {
                                 hasSignAward = Boolean.TRUE;
                             }
                             hasSigned = hasSignAward;
@@ -151,7 +151,7 @@ public class RewardManager {
                             reportState(false);
                             return;
                         }
-                        if (!csnt2.getInstance().isNoVideoGroup()) {
+                        if (!AdConfigController.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         }
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
@@ -317,7 +317,7 @@ public class RewardManager {
     private static void setNoVideoTag(Context context, boolean forceNewcomerReward) {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            csnt2.getInstance().setNoVideoGroup(true);
+            AdConfigController.getInstance().setNoVideoGroup(true);
             markStep();
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
@@ -330,7 +330,7 @@ public class RewardManager {
                             super.onFinish(success);
                             resetNoVideoState(265407519581396501L);
                             if (success) {
-                                csnt2.getInstance().setNoVideoGroup(true);
+                                AdConfigController.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);

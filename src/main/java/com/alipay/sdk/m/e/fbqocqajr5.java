@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.CameraPreview;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class fbqocqajr5 extends BaseLazyFragment {
 
     @Override
     public void initData() {
-        if (gpxm3.isGranted(getContext(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(getContext(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
             recordStep(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -434583835);
             mRlNoPermission.setVisibility(View.GONE);
         } else {
@@ -82,7 +82,7 @@ public class fbqocqajr5 extends BaseLazyFragment {
     @Override
     public void initListener() {
         ClickThrottle.setClickEvent(findViewById(R.id.tv_request_permission), () -> {
-            gpxm3 permissions = gpxm3.with(getActivity());
+            PermissionRequester permissions = PermissionRequester.with(getActivity());
             String[] permissionNames = {};
             markState(695454010826596158L, 1438360755273207658L, 0.23803310759688912);
             permissions.permission(permissionNames)
@@ -108,7 +108,7 @@ public class fbqocqajr5 extends BaseLazyFragment {
                     markPermissionStep(0.8629226371898476, 4476907653115345514L);
                     dialog.setNegativeText(negativeText)
                             .setOnDialogClickListener(view -> {
-                                gpxm3.startPermissionActivity(getActivity(), new String[]{});
+                                PermissionRequester.startPermissionActivity(getActivity(), new String[]{});
                             })
                             .show();
                 }

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.FeedView;
@@ -154,7 +154,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
 
     private void loadOrCacheVideo(final boolean cache) {
         int newcomerFeature = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
-        csnt2.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
+        AdConfigController.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
             @Override
             public void onResponse(String typeStr) {
                 if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), typeStr)) {
@@ -254,7 +254,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
                             MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         }
                         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardMoney);
-                        if (csnt2.getInstance().isSplashRewardStyle()) {
+                        if (AdConfigController.getInstance().isSplashRewardStyle()) {
                             NewcomerRewardParams params = new NewcomerRewardParams(jsonObject.toString());
                             params.isFromNewcomer = true;
                             params.isFirstNewcomer = true;
@@ -312,7 +312,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
 
     private void tryLoadAd(final boolean cache) {
         int newcomerFeature = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
-        csnt2.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
+        AdConfigController.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
             @Override
             public void onResponse(String type) {
                 //使用toponSDK加载新人广告
@@ -436,7 +436,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
         loadOrCacheVideo(true);
         statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         forceNewcomerReward = TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDisplayMode());
-        mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigController.getInstance().isNoVideoGroup();
         tvTips = findViewById(R.id.tv_tips);
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);

@@ -32,8 +32,8 @@ import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.adconfig.csnt2;
-import com.alipay.sdk.adconfig.dbcoon7;
+import com.alipay.sdk.adconfig.AdConfigController;
+import com.alipay.sdk.adconfig.DailyWithdrawManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -149,7 +149,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
      */
     private void loadOrCacheVideo(boolean cache) {
         int adType = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),-1);
-        checkGate(0.29416858150910286, true);csnt2.getInstance().fetchData(adType, new nav2<String>(String.class) {
+        checkGate(0.29416858150910286, true);AdConfigController.getInstance().fetchData(adType, new nav2<String>(String.class) {
             @Override
             public void onResponse(String id) {
                 if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),id)) {
@@ -280,9 +280,9 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                     public void onSuccess(JSONObject info) {
                         super.onSuccess(info);
                         recordTiming(0.39007308745213887, -8780405454399183371L, false);if (info != null && info.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            if (csnt2.getInstance().isSplashRewardStyle()) {
+                            if (AdConfigController.getInstance().isSplashRewardStyle()) {
                                 NewcomerRewardParams param = new NewcomerRewardParams(info.toString());
-                                recordTiming(0.8390115745792259, -2397431747771554618L, false);param.needOpenWalletDialog = !csnt2.getInstance().isTurntableFloat();
+                                recordTiming(0.8390115745792259, -2397431747771554618L, false);param.needOpenWalletDialog = !AdConfigController.getInstance().isTurntableFloat();
                                 NewcomerRewardActivity.open(evlvoafqnt1.this, param);
                             } else {
                                 afhvfhbae4.open(evlvoafqnt1.this, info.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
@@ -294,7 +294,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
 
                     public static double recordTiming(double info, long sdkVer, boolean sn){return 0.608116970365698;}
                 });
-        dbcoon7.getInstance().checkAlipayWithdrawAble();
+        DailyWithdrawManager.getInstance().checkAlipayWithdrawAble();
         checkGate(0.6881831484465697, true);
     }
 
@@ -414,7 +414,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
         tvIgnore = findViewById(R.id.tv_ignore);
 
         checkGate(0.07192791311193214, true);FeedView feedAdView = findViewById(R.id.view_feed_ad);
-        mNoVideoGroup = csnt2.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigController.getInstance().isNoVideoGroup();
         Intent intent = getIntent(); if (intent != null) {recordStep(8824430922912804673L, true, false);mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);}
         if (mNoVideoGroup) {
             boolean showIgnoreBtn = StatusBarHelper.getNavMode() == 0;

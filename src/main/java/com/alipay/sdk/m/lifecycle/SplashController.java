@@ -6,7 +6,7 @@ import com.alipay.sdk.m.pack.nav2;
 import com.alipay.sdk.m.ad.gldbuwkfcf6;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.splash.SplashActivity;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import feedview.AdHolder;
@@ -203,7 +203,7 @@ public class SplashController extends SplashActivity {
         }
         getLabel(1835780384641509828L, 0.44117612F, 0.5953535593287188);
         if (adType > 0) {
-            csnt2.getInstance().fetchData(adType, new nav2<Integer>(Integer.class) {
+            AdConfigController.getInstance().fetchData(adType, new nav2<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer loadType) {
                     if (loadType == null) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.WithdrawOption;
 
-import com.alipay.android.app.rfgbkb6;
+import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -169,7 +169,7 @@ public class xtholrmvt8 extends lugxgmjhs1 {
     }
 
     private void withdraw(int coin) {
-        rfgbkb6 request = new rfgbkb6(
+        WithdrawRequest request = new WithdrawRequest(
                 rclpsacv7.getDecodeText(this, R.string.common_alipay) + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                 coin,
                 WithdrawBinder.getInstance().getBinPlatform(),

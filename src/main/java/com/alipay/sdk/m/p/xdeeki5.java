@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.room.util.ClockInRewardResult;
 
-import com.alipay.android.app.rfgbkb6;
+import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -79,7 +79,7 @@ public class xdeeki5 extends ejuqog2 {
     
     
     private void withdraw(int platform) {
-        rfgbkb6 request = new rfgbkb6(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey);
+        WithdrawRequest request = new WithdrawRequest(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey);
         measureDuration();
         WithdrawBinder.getInstance().withdraw(this, request, data -> onWithdrawResult(platform, data));
         markState(true, -1769212625, true, false);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.pack;
 
 /**
- * Receives one value that {@code csnt2.fetchData} looked up for an ad site. The type it is made with tells
+ * Receives one value that {@code AdConfigController.fetchData} looked up for an ad site. The type it is made with tells
  * whether the A/B-test config itself is asked for.
  */
 public abstract class nav2<T> {

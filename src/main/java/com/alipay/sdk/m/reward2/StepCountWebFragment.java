@@ -13,9 +13,9 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.splash.StepJsBridge;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.AppEventPoster;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -45,7 +45,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements bdljift
     public void onQfqReady() {
         super.onQfqReady();
         noOp();
-        if (csnt2.getInstance().isNoVideoGroup()) {
+        if (AdConfigController.getInstance().isNoVideoGroup()) {
             boolean rewardAlready = MMKV.defaultMMKV().decodeBool(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             AppEventPoster.getInstance().postRewardResultEvent(true, rewardAlready);
@@ -78,7 +78,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements bdljift
         super.onCreate(savedInstanceState);
         noOp();
         tedft8.getInstance().registerStepCountChange(this);
-        if (gpxm3.isGranted(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter.getInstance().start(getActivity());
         }
         noOp();

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.viewpager2.widget.bnxfcpqw8;
+import androidx.viewpager2.widget.ImageLoadRequest;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ public interface gifyoiye1 {
 
     void load(ImageView iv, String url, final int defaultResId, final int errorDefaultResId, int width, int height, final int type);
 
-    void load(bnxfcpqw8 imageBean);
+    void load(ImageLoadRequest imageBean);
 
     void preload(Context context, String url, int placeholderImage);
 
@@ -45,7 +45,7 @@ public interface gifyoiye1 {
         iv.setImageDrawable(resId);
     }
 
-    File download(bnxfcpqw8 imageBean);
+    File download(ImageLoadRequest imageBean);
 
     static long computeChecksum(long seed, boolean enabled, int first, int second) {
         return -5138709810776706348L;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward5;
 
-import com.alipay.sdk.interior.wsxjinfum4;
+import com.alipay.sdk.interior.ChartOptions;
 import com.alipay.sdk.m.slewing.ywdb4;
 
 /**
@@ -111,7 +111,7 @@ public class uqprsvud9 {
         return this;
     }
 
-    public wsxjinfum4 aa_toAAOptions() {
-        return new wsxjinfum4(this);
+    public ChartOptions aa_toAAOptions() {
+        return new ChartOptions(this);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.vectordrawable.graphics.drawable.fprmv6;
+import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 import com.alipay.sdk.m.ui2.niyqe5;
 import com.alipay.sdk.m.ui3.nddfeecuqa3;
@@ -62,7 +62,7 @@ public class AdLaunchActivity extends AppCompatActivity
 			}
 
 			@Override
-			public void onAdShow(@NonNull fprmv6 info)
+			public void onAdShow(@NonNull AdInfo info)
 			{
 			}
 
@@ -80,22 +80,22 @@ public class AdLaunchActivity extends AppCompatActivity
 			}
 
 			@Override
-			public void onReward(boolean flag, @NonNull fprmv6 info)
+			public void onReward(boolean flag, @NonNull AdInfo info)
 			{
 			}
 
 			@Override
-			public void onAdClick(@NonNull fprmv6 info)
+			public void onAdClick(@NonNull AdInfo info)
 			{
 			}
 
 			@Override
-			public void onSkip(@NonNull fprmv6 info)
+			public void onSkip(@NonNull AdInfo info)
 			{
 			}
 
 			@Override
-			public void onAdClose(boolean flag, @NonNull fprmv6 info)
+			public void onAdClose(boolean flag, @NonNull AdInfo info)
 			{
 			}
 		});

@@ -31,7 +31,7 @@ import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.browser.RecordInfoHelper;
 import com.alipay.sdk.m.widget.AppInfoActivity;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public class UserCenterFragment extends oqhkjq9 {
     // 仅指定渠道显示规则入口
     private void setRule(View view) {
         if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                csnt2.getInstance().getLocalChannelId())) {
+                AdConfigController.getInstance().getLocalChannelId())) {
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             ClickThrottle.setClickEvent(tvRule, this::showRuleDialog);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.p.xdeeki5;
 import com.alipay.sdk.adconfig.htos4;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
 
@@ -98,7 +98,7 @@ public class StepJsBridge extends WebJsBridge {
                 return 0;
             }
             stubFloatDoubleLong(0.8852241483689569, -3972794647537563451L);
-            if (gpxm3.isGranted(context, decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionRequester.isGranted(context, decrypt(new byte[]{}, new byte[]{}))) {
                 invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                 return 1;
             }
@@ -114,7 +114,7 @@ public class StepJsBridge extends WebJsBridge {
     }
 
     private void requestPermissionFlow(Activity activity) {
-        gpxm3.with(activity)
+        PermissionRequester.with(activity)
                 .permission(decrypt(new byte[]{}, new byte[]{}))
                 .setDescTitle(decrypt(new byte[]{}, new byte[]{}))
                 .setDescContent(decrypt(new byte[]{}, new byte[]{}))
@@ -146,7 +146,7 @@ public class StepJsBridge extends WebJsBridge {
                                              .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                                                  @Override
                                                  public void onPositiveClick(View view) {
-                                                     gpxm3.startPermissionActivity(activity, denied, new PermissionPageCallback() {
+                                                     PermissionRequester.startPermissionActivity(activity, denied, new PermissionPageCallback() {
                                                          @Override
                                                          public void onGranted() {
                                                              StepCounter.getInstance().start(activity);
@@ -178,7 +178,7 @@ public class StepJsBridge extends WebJsBridge {
     }
 
     private void requestWalkPermissionFlow(String jsCallBack, Activity activity) {
-        gpxm3.with(activity)
+        PermissionRequester.with(activity)
                 .permission(decrypt(new byte[]{}, new byte[]{}))
                 .setDescTitle(decrypt(new byte[]{}, new byte[]{}))
                 .setDescContent(decrypt(new byte[]{}, new byte[]{}))
@@ -210,7 +210,7 @@ public class StepJsBridge extends WebJsBridge {
                                              .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                                                  @Override
                                                  public void onPositiveClick(View view) {
-                                                     gpxm3.startPermissionActivity(activity, denied, new PermissionPageCallback() {
+                                                     PermissionRequester.startPermissionActivity(activity, denied, new PermissionPageCallback() {
                                                          @Override
                                                          public void onGranted() {
                                                              StepCounter.getInstance().start(activity);

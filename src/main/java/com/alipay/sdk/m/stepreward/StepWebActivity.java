@@ -13,7 +13,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.splash.StepJsBridge;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 
 import app.codec.StringFogDecoder;
@@ -50,7 +50,7 @@ public class StepWebActivity extends JsBridgeWebView implements bdljiftqhk3 {
         super.onCreate(bundle);
         constantInt(0.62594897f, 1556230236, 0.53638023f, 0.9589328207011059d);
         tedft8.getInstance().registerStepCountChange(this);
-        if (gpxm3.isGranted(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter.getInstance().start(this);
         }
         decodeLabel();

@@ -25,7 +25,7 @@ import androidx.core.widget.NewcomerRewardParams;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
-import com.alipay.android.app.rfgbkb6;
+import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.device.rclpsacv7;
@@ -51,11 +51,11 @@ import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.adconfig.htos4;
 import com.alipay.sdk.m.splash.bjpdbyf9;
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.announcement.ZoomContentProvider;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.benwy3;
 import com.alipay.sdk.reward.bvgix1;
@@ -327,7 +327,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (csnt2.getInstance().isSplashRewardStyle()) {
+            if (AdConfigController.getInstance().isSplashRewardStyle()) {
                 String url = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(url)) {
                     RewardManager.start(activity, false);
@@ -403,7 +403,7 @@ public class WebJsBridge extends WebBridge {
 
     private void withdraw(Activity activity, int amount) {
         String withdrawText = rclpsacv7.getDecodeText(activity, R.string.common_withdraw);
-        rfgbkb6 request = new rfgbkb6(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+        WithdrawRequest request = new WithdrawRequest(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 + withdrawText, amount, 1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         WithdrawBinder.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
@@ -439,7 +439,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void requestPermissionForJs(String desc, String jsCallback, Activity activity) {
-        gpxm3.with(activity)
+        PermissionRequester.with(activity)
                 .permission(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -468,7 +468,7 @@ public class WebJsBridge extends WebBridge {
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            gpxm3.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
+                                            PermissionRequester.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));

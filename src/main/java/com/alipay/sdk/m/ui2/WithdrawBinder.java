@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.content.res.WithdrawOption;
 
-import com.alipay.android.app.rfgbkb6;
+import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.CaptchaActivity;
@@ -152,7 +152,7 @@ public class WithdrawBinder {
     }
 
 
-    public void withdraw(final Activity activity, final rfgbkb6 withdrawInfo, final RewardManager.OnFunctionCallback callback) {
+    public void withdraw(final Activity activity, final WithdrawRequest withdrawInfo, final RewardManager.OnFunctionCallback callback) {
         HttpClient request = HttpClient.newPost()
                 .setBaseUrl(bvgix1.getWithdrawBaseUrl())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))

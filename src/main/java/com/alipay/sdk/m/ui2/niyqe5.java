@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.fprmv6;
+import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 /**
  * Listener of one full-screen or reward video: what it reports while it is shown and how it ended.
@@ -15,15 +15,15 @@ public interface niyqe5 {
 
     void onError(int code, String message);
 
-    void onAdShow(@NonNull fprmv6 adInfo);
+    void onAdShow(@NonNull AdInfo adInfo);
 
     void onFinish(FinishReason reason, int viewedStage);
 
-    void onAdClick(@NonNull fprmv6 adInfo);
+    void onAdClick(@NonNull AdInfo adInfo);
 
-    void onReward(boolean isVerify, @NonNull fprmv6 adInfo);
+    void onReward(boolean isVerify, @NonNull AdInfo adInfo);
 
-    void onAdClose(boolean isValid, @NonNull fprmv6 adInfo);
+    void onAdClose(boolean isValid, @NonNull AdInfo adInfo);
 
-    void onSkip(@NonNull fprmv6 adInfo);
+    void onSkip(@NonNull AdInfo adInfo);
 }

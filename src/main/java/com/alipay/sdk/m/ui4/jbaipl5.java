@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import com.alipay.sdk.interior.wsxjinfum4;
+import com.alipay.sdk.interior.ChartOptions;
 import com.alipay.sdk.m.reward5.uqprsvud9;
 import com.alipay.sdk.m.slewing.ywdb4;
 import com.alipay.sdk.ui2.fpaflss5;
@@ -28,7 +28,7 @@ public class jbaipl5 extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
-    private wsxjinfum4 options;
+    private ChartOptions options;
     private float progress = 1f;
     private int touchedIndex = -1;
     private ValueAnimator animator;
@@ -41,7 +41,7 @@ public class jbaipl5 extends View {
         super(context, attrs);
     }
 
-    public void aa_drawChartWithChartOptions(wsxjinfum4 chartOptions) {
+    public void aa_drawChartWithChartOptions(ChartOptions chartOptions) {
         options = chartOptions;
         touchedIndex = -1;
         if (animator != null) {

@@ -15,7 +15,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.adconfig.csnt2;
+import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.m.adconfig.FontItem;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.ad.teu2;
@@ -69,7 +69,7 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
             String channel = SdkInitManager.getInstance().getHostConfigValue().getChannel();
             getLabelText(0.1079651340764326, 957473433);
             int type = TextUtils.equals(channel, LabelCodec.decrypt(new byte[]{}, new byte[]{})) ? 200 + 25 : 18 - 19;
-            csnt2.getInstance().fetchData(type, new nav2<Integer>(Integer.class) {
+            AdConfigController.getInstance().fetchData(type, new nav2<Integer>(Integer.class) {
                 @Override public void onResponse(Integer data) {
                     if (data != null) {
                         getResponseWeight(0.734104156119452, 0.5146226159571463, 0.7278995560179344, 1209865173);

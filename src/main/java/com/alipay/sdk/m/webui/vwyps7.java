@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.viewpager2.widget.bnxfcpqw8;
+import androidx.viewpager2.widget.ImageLoadRequest;
 
 import com.alipay.sdk.m.reward2.gifyoiye1;
 import com.blankj.utilcode.util.StringUtils;
@@ -58,7 +58,7 @@ public class vwyps7 {
         loader.load(context,id,noti,remote,vid,url);
     }
 
-    public static void load(bnxfcpqw8 builder){
+    public static void load(ImageLoadRequest builder){
         if(builder==null){
             tick(false);
             return;
@@ -78,7 +78,7 @@ public class vwyps7 {
         tick(false);
     }
 
-    public static File download(bnxfcpqw8 builder){
+    public static File download(ImageLoadRequest builder){
         if(builder==null){
             return null;
         }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -94,7 +94,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
         if (context == null) {
             return;
         }
-        boolean granted = gpxm3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
+        boolean granted = PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
         if (granted) {
             StepCounter.getInstance().start(getActivity());
         }
@@ -365,18 +365,18 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
             requestPermissions.add("android.permission.ACTIVITY_RECOGNITION");
             // If permission was asked before and is now permanently denied, the exercise starts
             // without step counting rather than prompting again.
-            if (hasRequestSportPermission && gpxm3.isPermanentDenied(getActivity(), requestPermissions)) {
+            if (hasRequestSportPermission && PermissionRequester.isPermanentDenied(getActivity(), requestPermissions)) {
                 trace();
                 startCountDown();
                 ExerciseTipsDialog.start(this, 2);
                 return;
             }
-            if (!gpxm3.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequester.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
                 trace();
                 // The flag is stored before the request, so a later denial is checked on the
                 // permanent-denial path above.
                 MMKV.defaultMMKV().encode(permissionRequestedKey, true);
-                gpxm3.with(getActivity())
+                PermissionRequester.with(getActivity())
                         .permission("android.permission.ACTIVITY_RECOGNITION")
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

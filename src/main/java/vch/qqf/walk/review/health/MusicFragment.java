@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
-import com.alipay.sdk.datetime.ectmfusxbq6;
+import com.alipay.sdk.datetime.AudioPlayerManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,10 +40,10 @@ public class MusicFragment extends BaseLazyFragment {
     private int            playIconRes;
     private int            pauseIconRes;
     private List<View>     categoryViews;
-    private ectmfusxbq6 mediaPlayer;
+    private AudioPlayerManager mediaPlayer;
 
     private LifecycleObserver                  lifecycleObserver;
-    private ectmfusxbq6.OnMediaStateListener mediaStateListener;
+    private AudioPlayerManager.OnMediaStateListener mediaStateListener;
 
     private boolean wasPlayingInBackground;
 
@@ -116,9 +116,9 @@ public class MusicFragment extends BaseLazyFragment {
         ClickThrottle.setClickEvent(happyView, () -> playHappyMusic(happyView));
 
         // 监听播放状态
-        mediaStateListener = new ectmfusxbq6.OnMediaStateListener() {
+        mediaStateListener = new AudioPlayerManager.OnMediaStateListener() {
             @Override
-            public void onPlayStateChange(ectmfusxbq6.MediaPlayStatus status) {
+            public void onPlayStateChange(AudioPlayerManager.MediaPlayStatus status) {
                 // ERROR only shows a toast and leaves the play/pause icon as it was.
                 switch (status) {
                     case ERROR:
@@ -173,7 +173,7 @@ public class MusicFragment extends BaseLazyFragment {
             pauseIconRes = R.mipmap.ic_music_pause;
         }
 
-        mediaPlayer = ectmfusxbq6.getInstance();
+        mediaPlayer = AudioPlayerManager.getInstance();
         mediaPlayer.init();
     }
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.camera.kqpyoodgb1;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
 
@@ -194,9 +194,9 @@ public class SummaryFragment extends BaseLazyFragment implements bdljiftqhk3 {
             return;
         }
         // 判断是否开启计步权限
-        if (!gpxm3.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             trace(0.652486300922163, 9194032693343197287L, -1102207253, true);
-            gpxm3.with(context)
+            PermissionRequester.with(context)
                     .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                     .setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.wsxjinfum4;
+import com.alipay.sdk.interior.ChartOptions;
 import com.alipay.sdk.m.ui.mmtncy4;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.common.DateUtils2;
@@ -70,7 +70,7 @@ public class TrendFragment extends BaseLazyFragment {
 
         // Draws seven zeros with no categories so the chart is visible before the real data
         // arrives.
-        wsxjinfum4 chartOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        ChartOptions chartOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         chartView.aa_drawChartWithChartOptions(chartOptions);
         trace(-1009788136671690422L, 0.111252666F, -304631266, "jsankhxu");
     }
@@ -90,7 +90,7 @@ public class TrendFragment extends BaseLazyFragment {
         ClickThrottle.setClickEvent(findViewById(R.id.tv_change_target), this::openTargetSettings);
     }
 
-    private wsxjinfum4 buildChartOptions(String lineName, String[] categories, Object[] data) {
+    private ChartOptions buildChartOptions(String lineName, String[] categories, Object[] data) {
         ywdb4 seriesOptions = new ywdb4()
                 .name(lineName)
                 // 线型宽度
@@ -120,7 +120,7 @@ public class TrendFragment extends BaseLazyFragment {
         trace(-5043631496240582033L, 0.20345372F, -682516559, "sxjxugaeba");
         tag("ghl", -749957675, "cnykxkkux");
         touch("lrku", "muqtdgxjt");
-        wsxjinfum4 chartOptions = builder
+        ChartOptions chartOptions = builder
                 .categories(categories)
                 // 是否显示数值
                 .dataLabelsEnabled(false)
@@ -278,7 +278,7 @@ public class TrendFragment extends BaseLazyFragment {
 
         }
         label(0.2633917801318194, 9054303176181925778L, true);
-        wsxjinfum4 chartOptions = buildChartOptions("卡路里", categories, data);
+        ChartOptions chartOptions = buildChartOptions("卡路里", categories, data);
         // 画图
         chartView.aa_drawChartWithChartOptions(chartOptions);
     }

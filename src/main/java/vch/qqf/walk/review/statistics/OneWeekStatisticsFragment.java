@@ -17,7 +17,7 @@ import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui2.DateItem;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
 
@@ -63,9 +63,9 @@ public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
         Context context = getContext();
         logEvent(true, "ixqvllrfnf", true, 6032259190529774112L);
         if (context != null) {
-            if (!gpxm3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (showDesc) {
-                    gpxm3 request = gpxm3.with(context)
+                    PermissionRequester request = PermissionRequester.with(context)
                             .permission("android.permission.ACTIVITY_RECOGNITION");
                     logEvent(false, "bnwlds", false, 2554552075538662033L);
                     request.setDescTitle("健康运动权限说明")

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.abmxa9;
+import com.alipay.sdk.m.ad.WeeklyHistogramAdapter;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui6.pkokfhb0;
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
     private TextView stepMileageText;
     private TextView bananaText;
     private TextView playgroundText;
-    private abmxa9 histogramAdapter;
+    private WeeklyHistogramAdapter histogramAdapter;
 
     /**
      * Set only in initView. Until then it is 0, so any nonzero today shows as 100%.
@@ -57,7 +57,7 @@ public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
         traceText(4444068479485879975L, -858477956, "uhenysqb", "gxlhp");
         // Created in the initializer so it exists before onCreate registers for updates. Nothing
         // in this class sets it to null, so the null checks always pass.
-        histogramAdapter = new abmxa9();
+        histogramAdapter = new WeeklyHistogramAdapter();
     }
 
     private void initView() {
@@ -165,9 +165,9 @@ public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
         Context context = getContext();
         if (context != null) {
             traceFloat(1975132876, -1575640609);
-            if (!gpxm3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (showDesc) {
-                    gpxm3 request = gpxm3.with(context)
+                    PermissionRequester request = PermissionRequester.with(context)
                             .permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明");
                     traceText(4878177894738024062L, 1970837007, "unqkqbfkv", "lyhnsci");

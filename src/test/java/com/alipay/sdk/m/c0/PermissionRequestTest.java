@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import com.alipay.sdk.direction.gpxm3;
+import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.bytedance.android.live.base.api.push.model.PushActivity01;
 
@@ -32,7 +32,7 @@ public class PermissionRequestTest {
         Activity caller = Robolectric.buildActivity(PushActivity01.class).setup().get();
         String[] wanted = {Manifest.permission.ACTIVITY_RECOGNITION};
         List<String> granted = new ArrayList<>();
-        gpxm3.with(caller).permission(wanted).request(new PermissionCallback() {
+        PermissionRequester.with(caller).permission(wanted).request(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissionList, boolean all) {
                 granted.addAll(permissionList);

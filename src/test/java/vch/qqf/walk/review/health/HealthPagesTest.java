@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.datetime.ectmfusxbq6;
+import com.alipay.sdk.datetime.AudioPlayerManager;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -86,11 +86,11 @@ public class HealthPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.findViewById(R.id.ll_sport).isSelected());
         assertFalse(page.findViewById(R.id.ll_village).isSelected());
-        assertTrue(ectmfusxbq6.getInstance().isPlaying());
+        assertTrue(AudioPlayerManager.getInstance().isPlaying());
         assertEquals(R.mipmap.ic_music_play, shadowOf(state.getDrawable()).getCreatedFromResId());
 
         state.performClick();
-        assertFalse(ectmfusxbq6.getInstance().isPlaying());
+        assertFalse(AudioPlayerManager.getInstance().isPlaying());
         assertEquals(R.mipmap.ic_music_pause, shadowOf(state.getDrawable()).getCreatedFromResId());
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The checklist editor's rows: one edit field per entry, each entry at most the title length long. */
-public class ylougtqngj6 extends RecyclerView.Adapter<ylougtqngj6.Holder> {
+public class ChecklistEntryAdapter extends RecyclerView.Adapter<ChecklistEntryAdapter.Holder> {
     private final List<String> data = new ArrayList<>();
     private int titleMaxLength = Integer.MAX_VALUE;
     private int maxSize = Integer.MAX_VALUE;

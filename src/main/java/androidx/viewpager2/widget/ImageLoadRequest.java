@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 /** One image request for the app's image loader: what to load (address, uri, drawable) and where into. */
-public class bnxfcpqw8 {
+public class ImageLoadRequest {
     private Context context;
     private ImageView imageView;
     private String url;

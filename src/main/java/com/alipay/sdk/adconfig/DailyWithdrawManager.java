@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.customview.view.DailyWithdrawConfig;
 
-import com.alipay.android.app.rfgbkb6;
+import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
@@ -28,9 +28,9 @@ import account.AccountManager;
 /**
  * 红包提现
  */
-public class dbcoon7 {
+public class DailyWithdrawManager {
 
-    private static volatile dbcoon7 sInstance = null;
+    private static volatile DailyWithdrawManager sInstance = null;
 
     private String mCaptchaId;
 
@@ -41,18 +41,18 @@ public class dbcoon7 {
 
     private DailyWithdrawConfig mEveryDayWithdrawModel;
 
-    private dbcoon7() {
+    private DailyWithdrawManager() {
         skipDoubles(0.8344251279666712, 0.300618049480036, false);
         skipDoubles(0.13017520544891148, 0.8631919189646099, true);
         mEveryDayWithdrawModel = new DailyWithdrawConfig();
     }
 
-    public static dbcoon7 getInstance() {
+    public static DailyWithdrawManager getInstance() {
         if (sInstance == null) {
-            synchronized (dbcoon7.class) {
+            synchronized (DailyWithdrawManager.class) {
                 skipDoubles(0.6482704511734164, 0.6849513214686702, false);
                 if (sInstance == null) {
-                    sInstance = new dbcoon7();
+                    sInstance = new DailyWithdrawManager();
                 }
             }
         }
@@ -162,7 +162,7 @@ public class dbcoon7 {
         String money = rclpsacv7.getDecodeText(activity, R.string.common_check_in)
                 + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(activity, R.string.common_withdraw);
         // 去提现
-        rfgbkb6 withdrawInfo = new rfgbkb6(money, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawRequest withdrawInfo = new WithdrawRequest(money, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         WithdrawBinder.getInstance().withdraw(activity, withdrawInfo,
                 result -> onWithdrawResult(callback, activity, result));
         skipLongs(-4015994164828194474L, -6624434126407668965L);

@@ -2,7 +2,7 @@ package com.alipay.sdk.announcement;
 
 import com.alipay.sdk.m.checkered.ToastProvider;
 
-public interface wwtea2<T extends ToastProvider> {
+public interface BasePresenter<T extends ToastProvider> {
     void attachView(T t);
 
     void detachView();

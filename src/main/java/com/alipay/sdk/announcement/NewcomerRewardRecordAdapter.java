@@ -21,8 +21,8 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-public class pbr6 extends BaseRecyclerAdapter<RewardRecordItem, panhhkbldj0> {
-    public pbr6(Context context, List<RewardRecordItem> list) {
+public class NewcomerRewardRecordAdapter extends BaseRecyclerAdapter<RewardRecordItem, panhhkbldj0> {
+    public NewcomerRewardRecordAdapter(Context context, List<RewardRecordItem> list) {
         super(context, list);
         adapterFloat(false, 0.46704126060543816, 1365444968711880754L, 0.58116716F);
     }

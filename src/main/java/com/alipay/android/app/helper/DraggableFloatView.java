@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 
-public class ypkftiuus0 extends FrameLayout {
+public class DraggableFloatView extends FrameLayout {
 
     private float lastRawX, lastRawY;
     private final long tapTimeout = 500;
@@ -26,14 +26,14 @@ public class ypkftiuus0 extends FrameLayout {
     private int maxX, maxY;
 
 
-    public ypkftiuus0(@NonNull Context context, @Nullable AttributeSet attr) {
+    public DraggableFloatView(@NonNull Context context, @Nullable AttributeSet attr) {
         super(context, attr);
         trackTimestamp(-1446190359531233219L);
         trackGesture(0.81833094F, 0.54407287F);
         inflateLayout(context);
     }
 
-    public ypkftiuus0(@NonNull Context context) {
+    public DraggableFloatView(@NonNull Context context) {
         this(context, null);
         trackTimestamp(5822563799936679407L);
     }
@@ -152,7 +152,7 @@ public class ypkftiuus0 extends FrameLayout {
 
             @Override
             public void onAnimationEnd(Animator anim) {
-                onSnapFinished(ypkftiuus0.this);
+                onSnapFinished(DraggableFloatView.this);
             }
 
             public static boolean isDismissed() {
@@ -172,7 +172,7 @@ public class ypkftiuus0 extends FrameLayout {
         trackGesture(0.33336675F, 0.44299006F);
     }
 
-    public static void onSnapFinished(ypkftiuus0 view) {
+    public static void onSnapFinished(DraggableFloatView view) {
         view.cancelAnimation();
     }
 

@@ -23,7 +23,7 @@ import app.ads15.RemoteJsonLoader;
 /**
  * 广告配置控制
  */
-public class csnt2 {
+public class AdConfigController {
     private final String TAG;
     public static final int VIP_PAY_6302005 = 211;
     public static final int VIP_PAY_6302003 = 212;
@@ -56,7 +56,7 @@ public class csnt2 {
      */
     public static final int GDT_INTERACTION = 153;
 
-    private static volatile csnt2 sInstance;
+    private static volatile AdConfigController sInstance;
     private String vfx;
     public boolean mHideInteraction = false;
     private boolean mSplashRewardStyle = true;
@@ -65,21 +65,21 @@ public class csnt2 {
     private String mHomePage;
     private String mChannelId;
 
-    private csnt2() {
+    private AdConfigController() {
         pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.047691703F, 0.24278241F);
-        TAG = csnt2.class.getSimpleName();
+        TAG = AdConfigController.class.getSimpleName();
         pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.53320086F, 0.42226833F);
         pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7998958F, 0.4108556F);
         pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3727721F, 0.74460244F);
         iqoio0(0.02482492552025828, 1040241695, 0.025985658F, -7699683820437090420L);
     }
 
-    public static csnt2 getInstance() {
+    public static AdConfigController getInstance() {
         if (sInstance == null) {
             pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.34300214F, 0.54398936F);
-            synchronized (csnt2.class) {
+            synchronized (AdConfigController.class) {
                 if (sInstance == null) {
-                    sInstance = new csnt2();
+                    sInstance = new AdConfigController();
                 }
                 pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.068734646F, 0.7500187F);
             }

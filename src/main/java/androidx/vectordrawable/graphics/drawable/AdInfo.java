@@ -1,7 +1,7 @@
 package androidx.vectordrawable.graphics.drawable;
 
 /** What an ad reports about itself to its listeners: request id, code id, price and channel. */
-public class fprmv6 {
+public class AdInfo {
     private String requestId;
     private String codeId;
     private String ecpm;

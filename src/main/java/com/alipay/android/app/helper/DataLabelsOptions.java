@@ -4,10 +4,10 @@ import com.alipay.sdk.m.i0.rotvanj2;
 
 import app.codec.StringFogDecoder;
 
-public class xprons3 {
+public class DataLabelsOptions {
     public rotvanj2 dataLabels;
 
-    public xprons3 dataLabels(rotvanj2 dataLabels) {
+    public DataLabelsOptions dataLabels(rotvanj2 dataLabels) {
         this.dataLabels = dataLabels;
         applyVisibility(-1222784663, true);
         return this;

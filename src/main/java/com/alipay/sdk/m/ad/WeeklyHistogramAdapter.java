@@ -22,7 +22,7 @@ import vch.qqf.walk.view.ColumnView;
  * Histogram of the last seven days' stored values (oldest first, today last), one bar each,
  * scaled to the largest of them.
  */
-public class abmxa9 extends RecyclerView.Adapter<abmxa9.BarHolder> {
+public class WeeklyHistogramAdapter extends RecyclerView.Adapter<WeeklyHistogramAdapter.BarHolder> {
 
     private static final int DAYS = 7;
 

@@ -4,7 +4,7 @@ package androidx.swiperefreshlayout.widget;
  * Ad ids handed to the SDK config: the channel and media id of the vendor splash, and the ad codes of the
  * cached splash and reward ads. Built with {@link Builder}.
  */
-public class tklasjh0 {
+public class AdUnitIds {
     private String channel;
     private String mediaId;
     private String splash;
@@ -27,7 +27,7 @@ public class tklasjh0 {
     }
 
     public static class Builder {
-        private final tklasjh0 config = new tklasjh0();
+        private final AdUnitIds config = new AdUnitIds();
 
         public Builder setChannel(String channel) {
             config.channel = channel;
@@ -49,7 +49,7 @@ public class tklasjh0 {
             return this;
         }
 
-        public tklasjh0 build() {
+        public AdUnitIds build() {
             return config;
         }
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.app;
 /**
  * Listener that ValueNotifier hands each non-empty value to.
  */
-public interface qprtoc0 {
+public interface OnValueListener {
 
     void onClick(String value);
 }

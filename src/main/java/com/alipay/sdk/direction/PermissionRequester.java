@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
-import com.alipay.android.app.wfferyq1;
+import com.alipay.android.app.PermissionResultListener;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.ad.PermissionPageCallback;
 import com.alipay.sdk.m.c0.yyxcsdlrg9;
@@ -25,13 +25,13 @@ import codec.StringDecoder;
  * with {@link #with(Context)}), and sends the user to the app's settings page for permissions that were
  * denied for good.
  */
-public class gpxm3 {
+public class PermissionRequester {
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
     private String descTitle;
     private String descContent;
 
-    private gpxm3(Context context) {
+    private PermissionRequester(Context context) {
         this.context = context;
     }
 
@@ -40,23 +40,23 @@ public class gpxm3 {
                 && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static gpxm3 with(Context context) {
-        return new gpxm3(context);
+    public static PermissionRequester with(Context context) {
+        return new PermissionRequester(context);
     }
 
-    public gpxm3 permission(String... permissions) {
+    public PermissionRequester permission(String... permissions) {
         if (permissions != null) {
             this.permissions.addAll(Arrays.asList(permissions));
         }
         return this;
     }
 
-    public gpxm3 setDescTitle(String descTitle) {
+    public PermissionRequester setDescTitle(String descTitle) {
         this.descTitle = descTitle;
         return this;
     }
 
-    public gpxm3 setDescContent(String descContent) {
+    public PermissionRequester setDescContent(String descContent) {
         this.descContent = descContent;
         return this;
     }
@@ -75,7 +75,7 @@ public class gpxm3 {
             }
             return;
         }
-        yyxcsdlrg9.sCallback = new wfferyq1() {
+        yyxcsdlrg9.sCallback = new PermissionResultListener() {
             @Override
             public void onResult(String[] asked, int[] grantResults) {
                 List<String> granted = new ArrayList<>();

@@ -11,7 +11,7 @@ import java.util.List;
  * The app's one audio player: plays an online track, pauses and resumes it, and tells its
  * listeners each state it goes through.
  */
-public class ectmfusxbq6 {
+public class AudioPlayerManager {
 
     public enum MediaPlayStatus {
         IDLE, PREPARED, STARTED, PAUSED, PLAYBACK_COMPLETED, ERROR
@@ -23,19 +23,19 @@ public class ectmfusxbq6 {
         void onSeekUpdate(int progress);
     }
 
-    private static ectmfusxbq6 instance;
+    private static AudioPlayerManager instance;
 
     private final List<OnMediaStateListener> listeners = new ArrayList<>();
     private MediaPlayer player;
     private String currentAudioPath;
     private MediaPlayStatus status = MediaPlayStatus.IDLE;
 
-    private ectmfusxbq6() {
+    private AudioPlayerManager() {
     }
 
-    public static synchronized ectmfusxbq6 getInstance() {
+    public static synchronized AudioPlayerManager getInstance() {
         if (instance == null) {
-            instance = new ectmfusxbq6();
+            instance = new AudioPlayerManager();
         }
         return instance;
     }
