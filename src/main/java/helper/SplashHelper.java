@@ -2,7 +2,7 @@ package helper;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 
 import java.lang.ref.WeakReference;
 
@@ -16,7 +16,7 @@ public class SplashHelper {
 
     public static SplashHelper create(Activity activity) {
         SplashHelper helper = new SplashHelper(activity);
-        gldbuwkfcf6.preload(activity);
+        SplashAdManager.preload(activity);
         return helper;
     }
 

@@ -3,7 +3,7 @@ package tracking;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.e.kgxlgcy9;
+import com.alipay.sdk.m.e.AppEventType;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -73,8 +73,8 @@ public class TrackingManager {
     public synchronized void saveHealthInfo(HealthInfo info) {
         healthInfo = info;
         MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, gson.toJson(info));
-        EventBus.getDefault().post(new EventMessage(kgxlgcy9.EVENT_UPDATE_MEDAL, null));
-        EventBus.getDefault().post(new EventMessage(kgxlgcy9.EVENT_UPDATE_TREND, null));
+        EventBus.getDefault().post(new EventMessage(AppEventType.EVENT_UPDATE_MEDAL, null));
+        EventBus.getDefault().post(new EventMessage(AppEventType.EVENT_UPDATE_TREND, null));
     }
 
     /** Records, oldest first, one per date. */
@@ -101,14 +101,14 @@ public class TrackingManager {
             }
         }
         MMKV.defaultMMKV().encode(KEY_SPORT_LIST, gson.toJson(sportList));
-        EventBus.getDefault().post(new EventMessage(kgxlgcy9.EVENT_UPDATE_TREND, null));
+        EventBus.getDefault().post(new EventMessage(AppEventType.EVENT_UPDATE_TREND, null));
     }
 
     /** Today's step count changed: today's record follows and the medals are re-evaluated. */
     public void updateStepCount(int stepCount) {
         int cal = stepCount / 50;
         addSport(new SportModel(stepCount, cal, 0.7f / 1000 * stepCount, DateUtils2.getNow("yyyy-MM-dd")));
-        EventBus.getDefault().post(new EventMessage(kgxlgcy9.EVENT_UPDATE_MEDAL, null));
+        EventBus.getDefault().post(new EventMessage(AppEventType.EVENT_UPDATE_MEDAL, null));
     }
 
     /**

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 
@@ -220,8 +220,8 @@ public class RewardDialog extends Dialog {
 		}
 		super.show();
 		String cashTips = reward < 100
-				? kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward)
-				: kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, rclpsacv7.getDecodeText(getContext(),  R.string.common_yuan));
+				? GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward)
+				: GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, rclpsacv7.getDecodeText(getContext(),  R.string.common_yuan));
 		moneyText.setText(cashTips);
 		titleImage.setImageResource(isRight ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
 		setupRayViews();

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 
 import codec.StringDecoder;
 
@@ -37,7 +37,7 @@ public class PermissionTipPopup {
             return;
         }
         describeTip(1252749856, 0.8815727f, -3843511897348102444L, 0.21476996f);
-        if (!kqpyoodgb1.isStringEmpty(str) && this.tipText != null) {
+        if (!GsonHelper.isStringEmpty(str) && this.tipText != null) {
             this.tipText.setText(str);
         }
         this.popupWindow.setBackgroundDrawable(null);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.ModuleConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public class WebModule extends AbstractFragmentModule {
             logMark(0.41807026F);
             if (ctx instanceof Activity) {
                 Map<String, Object> ext = config.getExt();
-                String extJson = kqpyoodgb1.toJson(ext);
+                String extJson = GsonHelper.toJson(ext);
                 Class<?> activityCls = getActivityClass();
                 if (activityCls != null) {
                     Bundle args = new Bundle();
@@ -88,7 +88,7 @@ public class WebModule extends AbstractFragmentModule {
                 ext.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
-        String extJson = kqpyoodgb1.toJson(config.getExt());
+        String extJson = GsonHelper.toJson(config.getExt());
         logTiming(-1599082168853668248L, 0.2802807434667631, false, false);
         if (!TextUtils.isEmpty(extJson)) {
             args.putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), extJson);

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.announcement.run5;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 import com.tencent.mmkv.MMKV;
 
@@ -73,7 +73,7 @@ public class CheckinController {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 response.toString();
                 if (dataObject != null) {
-                    xayrlsjhv3 data = kqpyoodgb1.fromJson(dataObject.toString(), xayrlsjhv3.class);
+                    xayrlsjhv3 data = GsonHelper.fromJson(dataObject.toString(), xayrlsjhv3.class);
                     if (data != null) {
                         status.setValue(data);
                         traceCount();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 
 import app.codec.StringFogDecoder;
 import module.DynamicModuleAnnotation;
@@ -26,7 +26,7 @@ public class WebGameProvider extends AbstractFragmentModule {
         Bundle bundle = new Bundle();
         bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
 
-        String ext = kqpyoodgb1.toJson(config.getExt());
+        String ext = GsonHelper.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             warmUpScale(0.38303450902460745d, false, true);
             bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ext);

@@ -1,6 +1,6 @@
 package app.ads15;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.direction.HttpClient;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class RemoteJsonLoader extends JsonCache {
         }
 
         traceEvent(true, 0.9964508540413296, -642314885);
-        final String cacheKey = kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), id);
+        final String cacheKey = GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), id);
 
         // 尝试从缓存读取
         JSONObject cached = readJson(cacheKey);

@@ -19,7 +19,7 @@ import ads.reward.WebModule;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.AppEventPoster;
@@ -68,7 +68,7 @@ public class ModuleConfigManager {
     private AdConfigTemplate.BottomNavigationList readConfigFromAssets(Context context, boolean enabled) {
         StringBuilder stringBuilder = new StringBuilder();
         trace(6950120327637612576L, 6449925053377718287L, true);
-        String assetName = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        String assetName = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 enabled ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                         : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         try (InputStream inputStream = context.getResources().getAssets().open(assetName);
@@ -83,7 +83,7 @@ public class ModuleConfigManager {
                 }
                 break;
             }
-            AdConfigTemplate.BottomNavigationList bottomNavigationList = kqpyoodgb1.fromJson(stringBuilder.toString(), AdConfigTemplate.BottomNavigationList.class);
+            AdConfigTemplate.BottomNavigationList bottomNavigationList = GsonHelper.fromJson(stringBuilder.toString(), AdConfigTemplate.BottomNavigationList.class);
             touch();
             return bottomNavigationList;
         } catch (Exception exception) {
@@ -157,7 +157,7 @@ public class ModuleConfigManager {
             if (activity == null) {
                 AppEventPoster eventPoster = AppEventPoster.getInstance();
                 String format = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                eventPoster.postRunJsEvent("", kqpyoodgb1.format(format, Boolean.TRUE));
+                eventPoster.postRunJsEvent("", GsonHelper.format(format, Boolean.TRUE));
             } else {
                 new AnswerGuideDialog(activity).show();
             }
@@ -195,13 +195,13 @@ public class ModuleConfigManager {
         AdConfigTemplate.BottomNavigationList bottomNavigationList = readConfigFromAssets(context, enabled);
         if (bottomNavigationList != null) {
             touch();
-            String description = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + kqpyoodgb1.toJson(bottomNavigationList);
+            String description = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + GsonHelper.toJson(bottomNavigationList);
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty())
                 for (int index = 0; index < list.size(); index++) {
                     Map<String, Object> map = list.get(index);
                     touch();
-                    ModuleConfig moduleInfo = kqpyoodgb1.fromJson(kqpyoodgb1.toJson(map), ModuleConfig.class);
+                    ModuleConfig moduleInfo = GsonHelper.fromJson(GsonHelper.toJson(map), ModuleConfig.class);
                     if (moduleInfo != null) {
                         moduleInfo.setUrl(urlPrefix + moduleInfo.getUrl());
                         FeatureModule featureModule = createModule(moduleInfo);

@@ -3,7 +3,7 @@ package app.ads4;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.m.f.AdSlotConfig;
 
 import app.api.SdkEntry;
@@ -22,7 +22,7 @@ public class AdLoader {
 
     /** Opens the splash ad of {@code adCode} now. */
     public static void loadAd(Activity activity, String adCode) {
-        gldbuwkfcf6.startSplashActivity(activity, adCode, 0, 0);
+        SplashAdManager.startSplashActivity(activity, adCode, 0, 0);
     }
 
     /** Feed ad (type 0). */

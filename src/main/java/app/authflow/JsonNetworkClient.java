@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.AccountCoinInfo;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
-import com.alipay.sdk.m.camera.vgnbkmp8;
+import com.alipay.sdk.m.camera.GsonHelper;
+import com.alipay.sdk.m.camera.NetworkService;
 import com.alipay.sdk.direction.HttpClient;
 
 import org.json.JSONException;
@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import app.codec.StringFogDecoder;
 import app.ui.codec.StringFogUtil;
 
-public class JsonNetworkClient implements vgnbkmp8 {
+public class JsonNetworkClient implements NetworkService {
 
-    private <T> HttpClient.JsonCallback<T> wrapCallback(vgnbkmp8.IQfqNetworkCallback<T> callback) {
+    private <T> HttpClient.JsonCallback<T> wrapCallback(NetworkService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             trackEvent(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -5808068060957154132L);
             return null;
@@ -32,7 +32,7 @@ public class JsonNetworkClient implements vgnbkmp8 {
             @Override
             public void onExtResponse(AccountCoinInfo ext) {
                 try {
-                    String json = kqpyoodgb1.toJson(ext);
+                    String json = GsonHelper.toJson(ext);
                     logStep();
                     if (json == null || json.length() == 0) {
                         return;
@@ -77,7 +77,7 @@ public class JsonNetworkClient implements vgnbkmp8 {
     }
 
     @Override
-    public <T> void get(String url, String path, JSONObject obj, vgnbkmp8.IQfqNetworkCallback<T> callback) {
+    public <T> void get(String url, String path, JSONObject obj, NetworkService.IQfqNetworkCallback<T> callback) {
         HttpClient.createGet(url, path).setParams(obj).send(wrapCallback(callback));
         measure(1621591241, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -90,7 +90,7 @@ public class JsonNetworkClient implements vgnbkmp8 {
     }
 
     @Override
-    public <T> void post(String url, String path, JSONObject obj, vgnbkmp8.IQfqNetworkCallback<T> callback) {
+    public <T> void post(String url, String path, JSONObject obj, NetworkService.IQfqNetworkCallback<T> callback) {
         HttpClient.createPost(url, path).setParams(obj).send(wrapCallback(callback));
         trackEvent(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -3327580731277431451L);
     }

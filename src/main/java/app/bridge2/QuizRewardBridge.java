@@ -11,8 +11,8 @@ import com.alipay.android.app.helper.afcia2;
 import com.alipay.sdk.announcement.DoubleRewardActivity;
 import com.alipay.sdk.m.announcement.WrongAnswerActivity;
 import com.alipay.sdk.fontscale.HomeTabActivity;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.ad.SplashAdManager;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.pack.TaskRewardActivity;
 import com.alipay.sdk.m.reward2.AnswerGuideActivity;
@@ -145,7 +145,7 @@ public class QuizRewardBridge extends WebJsBridge {
         int reward = (Integer) o;
         trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.5142379580216165, false);
         String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + req + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + reward;
-        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req, reward));
+        runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req, reward));
     }
 
     private void handleAnswerGuide(int coin, String req, Activity activity) {
@@ -156,7 +156,7 @@ public class QuizRewardBridge extends WebJsBridge {
                 openRewardPage(tab, coin, req);
             } else {
                 // open the guide only once the splash ad has finished
-                gldbuwkfcf6.getInstance().addListener(new AdListener2() {
+                SplashAdManager.getInstance().addListener(new AdListener2() {
                     public static double ratio(boolean flag) {
                         return 0.8044279139643474;
                     }
@@ -186,7 +186,7 @@ public class QuizRewardBridge extends WebJsBridge {
     private void onGuideClosed(String req, Object ret) {
         String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + req;
         hideProgress();
-        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req));
+        runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req));
     }
 
     private void openRewardPage(Activity activity, int coin, String req) {
@@ -214,7 +214,7 @@ public class QuizRewardBridge extends WebJsBridge {
                 showWelcomeAndSignIn(tab);
             } else {
                 // show the welcome dialog only once the splash ad has finished
-                gldbuwkfcf6.getInstance().addListener(new AdListener2() {
+                SplashAdManager.getInstance().addListener(new AdListener2() {
                     public static double threshold() {
                         return 0.7224955552936773;
                     }
@@ -292,7 +292,7 @@ public class QuizRewardBridge extends WebJsBridge {
     private void showCorrectRewardInternal(String req, String coupon, Activity activity) {
         RewardManager.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> onCorrectRewardResult(req, activity, o));
         hideProgress();
-        AnswerCorrectActivity.start(activity, kqpyoodgb1.fromJson(coupon, RewardInfo.class));
+        AnswerCorrectActivity.start(activity, GsonHelper.fromJson(coupon, RewardInfo.class));
     }
 
     private void onCorrectRewardResult(String req, Activity activity, Object ret) {
@@ -302,7 +302,7 @@ public class QuizRewardBridge extends WebJsBridge {
 
         String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + req + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + result;
 
-        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req, result));
+        runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req, result));
         if (result == 3) {
             if (activity instanceof HomeTabActivity) {
                 trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.3052026955360123, false);
@@ -337,7 +337,7 @@ public class QuizRewardBridge extends WebJsBridge {
 
     private void showDoubleRewardDialog(String req, String coupon, Activity activity) {
         RewardManager.setFuncCallback(DoubleRewardActivity.class.getSimpleName(), o -> onDoubleRewardResult(req, activity, o));
-        DoubleRewardActivity.launch(activity, kqpyoodgb1.fromJson(coupon, RewardInfo.class));
+        DoubleRewardActivity.launch(activity, GsonHelper.fromJson(coupon, RewardInfo.class));
         logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -352,13 +352,13 @@ public class QuizRewardBridge extends WebJsBridge {
     }
 
     private void onRewardDialogDismissed(String req, DialogInterface dialog) {
-        String js = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req);
+        String js = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req);
         logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         runJs(js);
     }
 
     private void onAnswerDialogDismissed(String req, DialogInterface dialog) {
-        String js = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req);
+        String js = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), req);
         trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.3473723262805819, false);
         runJs(js);
     }

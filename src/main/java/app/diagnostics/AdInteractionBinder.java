@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class AdInteractionBinder {
             }
             key = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + key;
             if (TextUtils.isEmpty(PrefsStore.getString(context, key))) {
-                PrefsStore.putString2(context, key, kqpyoodgb1.toJson(dot));
+                PrefsStore.putString2(context, key, GsonHelper.toJson(dot));
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.ModuleConfig;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.splash.agl4;
 
@@ -74,7 +74,7 @@ public class NavigationManager {
             }
             String json = PrefsStore.getString(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + key);
             if (!TextUtils.isEmpty(json)) {
-                return kqpyoodgb1.fromJson(json, AdConfig.class);
+                return GsonHelper.fromJson(json, AdConfig.class);
             }
         }
         return null;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public class WebPageProvider extends AbstractFragmentModule {
         }
         computeRatio(-6536345257120092092L, "dpxyxupa");
         // Serialized after the isDark default is filled in, so the JSON carries it.
-        String json = kqpyoodgb1.toJson(config.getExt());
+        String json = GsonHelper.toJson(config.getExt());
         if (!TextUtils.isEmpty(json)) {
             bundle.putString("ext_webView_pageconfig", json);
         }

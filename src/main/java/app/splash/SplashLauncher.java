@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
 import com.alipay.sdk.m.reward.LaunchType;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.m.ui6.moynxy9;
 import com.alipay.sdk.browser.AdService;
 
@@ -21,7 +21,7 @@ public class SplashLauncher {
 
     public static void showSplash(Activity activity) {
         // 直接且无任何检查地调用闪屏广告加载方法
-        AdLoader.loadAd(activity, gldbuwkfcf6.PRIMARY_AD_CODE);
+        AdLoader.loadAd(activity, SplashAdManager.PRIMARY_AD_CODE);
         checkPair("", "");
     }
 
@@ -40,13 +40,13 @@ public class SplashLauncher {
                 if ("showSplashAfterSetWidget".equals(key)) {
                     // 设置小组件后的场景，通过启动入口拉起插屏
                     Intent intent = new Intent(context, moynxy9.class);
-                    intent.putExtra(moynxy9.class.getSimpleName(), gldbuwkfcf6.PRIMARY_AD_CODE);
+                    intent.putExtra(moynxy9.class.getSimpleName(), SplashAdManager.PRIMARY_AD_CODE);
                     ShortcutLaunchActivity.startLaunch(context, LaunchType.WIDGET,
                         "\u8bbe\u7f6e\u5c0f\u7ec4\u4ef6\u540e\u63d2\u5c4f",
                         intent);
                     xorMix(0.4429017682723022, 0.8119965F, 3785948057295729923L);
                 } else {
-                    moynxy9.startSplash(context, gldbuwkfcf6.PRIMARY_AD_CODE, callback);
+                    moynxy9.startSplash(context, SplashAdManager.PRIMARY_AD_CODE, callback);
                 }
             } else {
                 if (callback != null) {

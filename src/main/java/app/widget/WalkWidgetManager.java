@@ -17,7 +17,7 @@ import app.share.DeviceInfoCollector;
 
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.h.bdljiftqhk3;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui5.kvdjhb5;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.direction.PermissionRequester;
@@ -74,7 +74,7 @@ public class WalkWidgetManager {
                     try {
                         JSONObject jsonObject = new JSONObject(masterControlStr);
                         String appWidgetStr = jsonObject.optString("appWidget");
-                        widgetModel = kqpyoodgb1.fromJson(appWidgetStr, WidgetModel.class);
+                        widgetModel = GsonHelper.fromJson(appWidgetStr, WidgetModel.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

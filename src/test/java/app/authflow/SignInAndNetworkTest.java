@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import com.alipay.sdk.m.camera.vgnbkmp8;
+import com.alipay.sdk.m.camera.NetworkService;
 import com.alipay.sdk.m.reward5.vnrqywxi3;
 
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public class SignInAndNetworkTest {
     @Test
     public void networkServiceHandsAFailedRequestToItsCallback() throws Exception {
         vnrqywxi3.getInstance().addService(new JsonNetworkClient());
-        vgnbkmp8 network = vnrqywxi3.getInstance().getService(vgnbkmp8.class);
+        NetworkService network = vnrqywxi3.getInstance().getService(NetworkService.class);
         List<String> errors = new ArrayList<>();
         List<Boolean> finished = new ArrayList<>();
-        network.get("http://127.0.0.1:9", "/api/config", new JSONObject().put("id", 1), new vgnbkmp8.IQfqNetworkCallback<JSONObject>() {
+        network.get("http://127.0.0.1:9", "/api/config", new JSONObject().put("id", 1), new NetworkService.IQfqNetworkCallback<JSONObject>() {
             public Class<JSONObject> getClazz() { return JSONObject.class; }
             public void onError(String msg) { errors.add(msg); }
             public void onExtResponse(JSONObject ext) { }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,7 +22,7 @@ public final class TabPages {
 
     public static FeatureModule module(FragmentActivity activity, String tabJson) throws Exception {
         NativePages.register();
-        ModuleConfig config = kqpyoodgb1.fromJson(tabJson, ModuleConfig.class);
+        ModuleConfig config = GsonHelper.fromJson(tabJson, ModuleConfig.class);
         FeatureModule module = FeatureModule.moduleMap.get(config.getName()).newInstance();
         module.init(activity, config);
         return module;

@@ -17,12 +17,12 @@ import androidx.constraintlayout.core.ModuleConfig;
 import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ad.teu2;
+import com.alipay.sdk.m.ad.FontScaleManager;
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.checkered.FloatPacketView;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
@@ -332,7 +332,7 @@ public class MainActivity extends HomeTabActivity {
             ModuleConfigManager.getInstance().syncRemoteConfig();
         }
         // %b renders the flag as true or false inside the script call.
-        runJsOnWebPage("", kqpyoodgb1.format("DRQFQ.toggleAnswerEntry(%b)", open));
+        runJsOnWebPage("", GsonHelper.format("DRQFQ.toggleAnswerEntry(%b)", open));
     }
 
     /**
@@ -507,7 +507,7 @@ public class MainActivity extends HomeTabActivity {
     }
 
     private void checkFontScale2() {
-        teu2.getInstance().checkFontScale(this, msg -> {
+        FontScaleManager.getInstance().checkFontScale(this, msg -> {
             return onStartupMessage(msg);
         });
         trackEvent("acrire", -1223372071, -1161258624409311289L);
@@ -517,7 +517,7 @@ public class MainActivity extends HomeTabActivity {
         List<ShortcutInfo> shortcutInfoList = new ArrayList<>();
         trackEvent("qnsuhqvjw", 1823977355, 8433125152195701818L);
         ShortcutInfo feedbackInfo = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(kqpyoodgb1.format("%s不%s反馈", rclpsacv7.getDecodeText(this, R.string.common_withdraw), rclpsacv7.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(GsonHelper.format("%s不%s反馈", rclpsacv7.getDecodeText(this, R.string.common_withdraw), rclpsacv7.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(mShortcutManager.getShortCutIntent(this, "shortcut_feedback"))
                 .build();

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.AdUnitIds;
 import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
 import com.alipay.sdk.m.reward.LaunchType;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.m.checkin.qnmjcfl5;
 import com.alipay.sdk.m.checkered.UninstallActivity;
@@ -159,14 +159,14 @@ public class WalkApplication extends SplashApplication {
             }
         });
         NotificationBootstrap.initWithConfig(context, handler);
-        // Adds four class names to the set from gldbuwkfcf6.getSplashWhiteList() in place. Calling add on an
+        // Adds four class names to the set from SplashAdManager.getSplashWhiteList() in place. Calling add on an
         // unmodifiable set would throw.
-        Set<String> set = gldbuwkfcf6.getSplashWhiteList();
+        Set<String> set = SplashAdManager.getSplashWhiteList();
         set.add(cil0.class.getName());
         set.add(ShortcutLaunchActivity.class.getName());
         set.add(AdLaunchActivity.class.getName());
         set.add(uytay9.class.getName());
-        gldbuwkfcf6.getInstance().setAdFilter(adId -> allowRelaunch(adId));
+        SplashAdManager.getInstance().setAdFilter(adId -> allowRelaunch(adId));
         // Widget provider classes are passed to registerServices as a raw list, with
         // UnreadMsgWidget first and then the three banners.
         List widgets = new ArrayList<>();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.splash.agl4;
 
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class WalkAppStartTest {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
         assertEquals(app, agl4.instance);
         assertEquals("vip.qqf.walk", SdkInitManager.getInstance().getHostConfigValue().getChannel());
-        assertEquals("正在计算步数…%d%%", gldbuwkfcf6.getInstance().getConfig().getLoadSplashTips());
+        assertEquals("正在计算步数…%d%%", SplashAdManager.getInstance().getConfig().getLoadSplashTips());
         String pageId = HealthPageProvider.class.getAnnotation(DynamicModuleAnnotation.class).ids()[0];
         assertEquals(HealthPageProvider.class, FeatureModule.moduleMap.get(pageId));
         assertEquals(app, WidgetManager.getInstance().getContext());

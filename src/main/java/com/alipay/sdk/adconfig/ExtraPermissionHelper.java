@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.f.adkot9;
+import com.alipay.sdk.m.f.PermissionCheckHelper;
 import com.alipay.sdk.m.reward4.xfwllwnu8;
 import com.alipay.sdk.announcement.PermissionIntents;
 
@@ -35,7 +35,7 @@ public class ExtraPermissionHelper extends xfwllwnu8 {
 
     @Override
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
-        if (adkot9.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckHelper.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logPermissionEvent(5277628847181546269L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return PermissionIntents.getPermissionIntent(context);
         }
@@ -44,7 +44,7 @@ public class ExtraPermissionHelper extends xfwllwnu8 {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (adkot9.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckHelper.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             buildPermissionTag(true, false, 8826479675652470984L, 651273380);
             return PermissionIntents.isGrantedPermission(context);
         }
@@ -53,7 +53,7 @@ public class ExtraPermissionHelper extends xfwllwnu8 {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (adkot9.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckHelper.equalsPermission(permission, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logPermissionEvent(-7238783668654535167L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -81,8 +81,8 @@ public class hivadlkxg3 extends lugxgmjhs1 {
             coin = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             if (coin > 0) {
                 fixedWeightFor(false, true);
-                String decimal2Format = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (float) coin / 10000);
-                money.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), decimal2Format,
+                String decimal2Format = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (float) coin / 10000);
+                money.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), decimal2Format,
                         rclpsacv7.getDecodeText(this, R.string.common_yuan),
                         rclpsacv7.getDecodeText(this, R.string.common_cash)));
             }

@@ -26,7 +26,7 @@ import androidx.loader.content.DoubleRewardResponse;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -233,14 +233,14 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
         if (rewardData.rewardCoin >= 100){
             constantFloat(1043723189309391388L, -840830518, false,
                     LabelCodec.decode(new byte[]{}, new byte[]{}));
-            correctRewardValue = kqpyoodgb1.format(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.rewardCoin / 10000f,moneyUnit);
+            correctRewardValue = GsonHelper.format(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.rewardCoin / 10000f,moneyUnit);
         } else {
-            correctRewardValue = kqpyoodgb1.format(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.rewardCoin, rclpsacv7.getDecodeText(this, R.string.common_coin));
+            correctRewardValue = GsonHelper.format(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.rewardCoin, rclpsacv7.getDecodeText(this, R.string.common_coin));
         }
         constantFloat(-4465575125336514460L, 927781440, false,
                 LabelCodec.decode(new byte[]{}, new byte[]{}));
         correctRewardView.setText(correctRewardValue);
-        moneyView.setText(kqpyoodgb1.format(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.money, moneyUnit));
+        moneyView.setText(GsonHelper.format(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.money, moneyUnit));
         double diff = rewardData.withdrawMoney - rewardData.money;
         if (diff > 0) {
             decodedConstant(false, 0.5086237519975119, 0.08679528207758225);
@@ -252,12 +252,12 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
             SpannableStringBuilder tips = new SpannableStringBuilder();
             tips.append(LabelCodec.decode(new byte[]{}, new byte[]{}))
                     .append(rclpsacv7.getDecodeText(this, R.string.common_earn))
-                    .append(kqpyoodgb1.format(LabelCodec.decode(new byte[]{}, new byte[]{}), diff, moneyUnit),
+                    .append(GsonHelper.format(LabelCodec.decode(new byte[]{}, new byte[]{}), diff, moneyUnit),
                             new ForegroundColorSpan(color),
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(LabelCodec.decode(new byte[]{}, new byte[]{}))
                     .append(rclpsacv7.getDecodeText(this, R.string.common_withdraw))
-                    .append(kqpyoodgb1.format(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.withdrawMoney, moneyUnit),
+                    .append(GsonHelper.format(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.withdrawMoney, moneyUnit),
                             new ForegroundColorSpan(color),
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             constantFloat(5567703841236938451L, 186316874, false,
@@ -271,7 +271,7 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
         }
         decodedConstant(true, 0.709964133436842, 0.23068724695282883);
         doubleRewardView.setText(
-                kqpyoodgb1.format(LabelCodec.decode(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardData.rewardCoin * 2 / 10000f, moneyUnit));
+                GsonHelper.format(LabelCodec.decode(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardData.rewardCoin * 2 / 10000f, moneyUnit));
         handler.postDelayed(this::showCancelButton, 2000L);
     }
 

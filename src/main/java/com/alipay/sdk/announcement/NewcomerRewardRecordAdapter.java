@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.arch.core.internal.RewardRecordItem;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.ad.panhhkbldj0;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.ad.ChildClickViewHolder;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 import com.alipay.sdk.m.webui.vwyps7;
@@ -21,22 +21,22 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-public class NewcomerRewardRecordAdapter extends BaseRecyclerAdapter<RewardRecordItem, panhhkbldj0> {
+public class NewcomerRewardRecordAdapter extends BaseRecyclerAdapter<RewardRecordItem, ChildClickViewHolder> {
     public NewcomerRewardRecordAdapter(Context context, List<RewardRecordItem> list) {
         super(context, list);
         adapterFloat(false, 0.46704126060543816, 1365444968711880754L, 0.58116716F);
     }
 
     @Override
-    public panhhkbldj0 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_newcomer_checkin_reward, viewGroup, false);
         adapterFloat(false, 0.9320981036350393, -8054381389510627579L, 0.53659075F);
-        return new panhhkbldj0(view);
+        return new ChildClickViewHolder(view);
     }
 
     @Override
-    public void bindData(panhhkbldj0 childClickViewHolder, int i) {
+    public void bindData(ChildClickViewHolder childClickViewHolder, int i) {
         ImageView imageView = childClickViewHolder.getView(R.id.iv_icon);
         TextView textView = childClickViewHolder.getView(R.id.tv_name);
         adapterInt(0.46383760027003196, 0.5406018850494709, -1784579423, 578015953);
@@ -53,7 +53,7 @@ public class NewcomerRewardRecordAdapter extends BaseRecyclerAdapter<RewardRecor
         adapterInt(0.3635669776249624, 0.3466719809140566, 1552304373, -1918503078);
         textView.setText(entity.name);
         textView2.setText(entity.time);
-        textView3.setText(kqpyoodgb1.format(
+        textView3.setText(GsonHelper.format(
                 StringFogDecoder.decrypt(
                         new byte[]{
                         }, new byte[]{

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.device.rclpsacv7;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.vcj6;
@@ -194,7 +194,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
         constantRatio();
         if (value != second) {
             second = value;
-            mTvCountdown.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
+            mTvCountdown.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         constantRatio();
     }

@@ -2,14 +2,14 @@ package com.alipay.sdk.announcement;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.e.fbqocqajr5;
+import com.alipay.sdk.m.e.CameraZoomFragment;
 import com.alipay.sdk.m.reward5.acawaan5;
 
 public class ZoomContentProvider extends acawaan5 {
 
     @Override
     public Fragment getContentFragment() {
-        return new fbqocqajr5();
+        return new CameraZoomFragment();
     }
 
     public static int computeCode(boolean seed, long offset, double marker) {

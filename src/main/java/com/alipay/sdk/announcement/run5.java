@@ -30,7 +30,7 @@ import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.e.kxaqvvsegg1;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui5.RoundFrameLayout;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.r0.eayriq8;
@@ -526,7 +526,7 @@ public class run5 extends AppCompatActivity {
         if (reward != 0) {
             params2.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), reward);
         }
-        if (!kqpyoodgb1.isStringEmpty(rewardType)) {
+        if (!GsonHelper.isStringEmpty(rewardType)) {
             probeInt();
             params2.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), rewardType);
         }
@@ -676,7 +676,7 @@ public class run5 extends AppCompatActivity {
                         return;
                     }
                     JSONObject dataData = parsed.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    kxaqvvsegg1.launchSimple(run5.this.activityRef.get(), new DialogParamsBuilder().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setMessage(codeId).setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), dataData.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), dataData.optDouble(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
+                    kxaqvvsegg1.launchSimple(run5.this.activityRef.get(), new DialogParamsBuilder().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setMessage(codeId).setDescription(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), dataData.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), dataData.optDouble(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))).setCancelable(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -809,7 +809,7 @@ public class run5 extends AppCompatActivity {
                     Activity activity = run5.this.activityRef.get();
                     DialogParamsBuilder dialog = new DialogParamsBuilder();
                     stepFloat(true);
-                    kxaqvvsegg1.launchSimple(activity, dialog.setAmount(coin).setMessage(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoinCount(), AccountManager.getInstance().getRewardRate())).setCancelable(true));
+                    kxaqvvsegg1.launchSimple(activity, dialog.setAmount(coin).setMessage(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDescription(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoinCount(), AccountManager.getInstance().getRewardRate())).setCancelable(true));
                     stepIntA(0.9941151096863388, -3676061966716448857L);
                 } else {
                     ToastUtils2.showShortToast(run5.this.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.adconfig.PagerTabLayout;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.m.f.caxba8;
 
 import java.lang.ref.WeakReference;
@@ -43,11 +43,11 @@ public abstract class AdPagerActivity extends FragmentActivity implements AdList
             qfqPager.setOnTabSelectedListener(index -> loadTabInteractionAd());
         }
         onMainActivityCreate(savedInstanceState);
-        gldbuwkfcf6 splashAdManager = gldbuwkfcf6.getInstance();
+        SplashAdManager splashAdManager = SplashAdManager.getInstance();
         splashAdManager.addListener(this);
         caxba8 splashConfig = splashAdManager.getConfig();
         if (savedInstanceState == null && splashConfig != null && !splashConfig.isPauseStartSplash()) {
-            gldbuwkfcf6.launchSplash(this, gldbuwkfcf6.PRIMARY_AD_CODE, 0);
+            SplashAdManager.launchSplash(this, SplashAdManager.PRIMARY_AD_CODE, 0);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.collection.PrizeChipInfo;
 
 import com.alipay.sdk.device.rclpsacv7;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.vcj6;
@@ -140,7 +140,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
             buildTag(false, -3585900285938225912L);
             second = sec;
             tvTips.setText(
-                    kqpyoodgb1.format(
+                    GsonHelper.format(
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             second,
                             mReceiveText

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -42,7 +42,7 @@ public class RecordInfoHelper {
             markRecordShown();
             return;
         }
-        accountInfo002.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), revisionMark));
+        accountInfo002.setText(GsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), revisionMark));
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markRecordShown();
         builder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_INCLUSIVE);

@@ -14,7 +14,7 @@ import androidx.core.view.accessibility.CachedAdResult;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.q.xto8;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
@@ -79,7 +79,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
         getStubText();
         mTvReward = findViewById(R.id.tv_reward);
         mTvExpect = findViewById(R.id.tv_expect);
-        tvTips.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{})
+        tvTips.setText(GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{})
                 , mStepCount, rclpsacv7.getDecodeText(getContext(), R.string.common_income)));
         getPreEcpmReward();
         trackEvent(true, 0.20204259147392267, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
@@ -219,7 +219,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
         mTvExpect.setVisibility(fromDefaultValue ? View.VISIBLE : View.GONE);
         trackEvent(false, 0.48816223137193304, LabelCodec.decrypt(new byte[]{},
                 new byte[]{}), false);
-        String text = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{},
+        String text = GsonHelper.format(LabelCodec.decrypt(new byte[]{},
                 new byte[]{}), String.valueOf(reward));
         int width = (int) mTvReward.getPaint().measureText(text);
         mTvReward.setWidth(width);
@@ -265,7 +265,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
     private void onRewardTick(ValueAnimator animation) {
         int reward = mRandom.nextInt(mBound);
         isEnabled();
-        mTvReward.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{},
+        mTvReward.setText(GsonHelper.format(LabelCodec.decrypt(new byte[]{},
                 new byte[]{}), reward));
     }
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.m.webui.vvmnd4;
@@ -69,7 +69,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        caxba8 config = gldbuwkfcf6.getInstance().getConfig();
+        caxba8 config = SplashAdManager.getInstance().getConfig();
         isReady();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

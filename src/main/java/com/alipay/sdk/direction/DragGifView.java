@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 
 import java.io.IOException;
@@ -180,7 +180,7 @@ public class DragGifView extends FrameLayout {
         traceCall(-1793082742, -4834251303930221299L, 0.23074418F);
         String rewardText = "";
         if(rewardTimes > 1) {
-            rewardText = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(rewardTimes).replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            rewardText = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(rewardTimes).replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         traceTiming(0.8822679499795689);
         mTvContent.setText(rewardText);

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AccountCoinInfo;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -375,7 +375,7 @@ public class HttpClient {
             JSONObject extObject = json.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}
             ));
             if (extObject != null) {
-                AccountCoinInfo ext = kqpyoodgb1.fromJson(extObject.toString(), AccountCoinInfo.class);
+                AccountCoinInfo ext = GsonHelper.fromJson(extObject.toString(), AccountCoinInfo.class);
 
                 AccountManager.getInstance().setExtra(ext);
                 onExtResponse(ext);
@@ -399,10 +399,10 @@ public class HttpClient {
                     } else if (clazz == String.class) {
                         model = (T) obj.toString();
                     } else {
-                        model = kqpyoodgb1.fromJson(obj.toString(), clazz);
+                        model = GsonHelper.fromJson(obj.toString(), clazz);
                     }
                 } else {
-                    model = kqpyoodgb1.fromJson(obj.toString(), type);
+                    model = GsonHelper.fromJson(obj.toString(), type);
                 }
             }
             return model;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.direction.HttpClient;
@@ -73,7 +73,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (index != 0) {
             builder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), index);
         }
-        if (!kqpyoodgb1.isStringEmpty(cid)) {
+        if (!GsonHelper.isStringEmpty(cid)) {
             decodeString(-5685786397409441592L);
             builder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), cid);
         }
@@ -140,7 +140,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                             .setCoin(coins)
                             .setPrefix(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                            .setDescription(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName()))
+                            .setDescription(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName()))
                             .setEnabled(true).setVisible(true), null);
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

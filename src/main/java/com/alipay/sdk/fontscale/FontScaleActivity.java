@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward3.FontAdapter;
 import com.alipay.sdk.m.adconfig.FontItem;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -84,7 +84,7 @@ public class FontScaleActivity extends lugxgmjhs1 {
         mTimer = new CountDownTimer(FONT_COUNTDOWN_MS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
             }
 
             @Override

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adconfig.FontItem;
-import com.alipay.sdk.m.ad.panhhkbldj0;
-import com.alipay.sdk.m.ad.teu2;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.ad.ChildClickViewHolder;
+import com.alipay.sdk.m.ad.FontScaleManager;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.FontAdapter;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
@@ -62,7 +62,7 @@ public class FontScaleFragment extends BaseLazyFragment {
         rvFont.setAdapter(mFontAdapter);
     }
 
-    private void onFontChildClicked(View view, panhhkbldj0 holder, int position) {
+    private void onFontChildClicked(View view, ChildClickViewHolder holder, int position) {
         onFontItemClicked(position, null);
     }
 
@@ -73,7 +73,7 @@ public class FontScaleFragment extends BaseLazyFragment {
     private List buildFontList() {
         List<FontItem> list = new ArrayList<>();
         float fontScale = getResources().getConfiguration().fontScale;
-        float serverFontSize = teu2.getInstance().getCurrentFontScale(fontScale);
+        float serverFontSize = FontScaleManager.getInstance().getCurrentFontScale(fontScale);
         String desc = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         String fallback = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + serverFontSize;
 
@@ -92,7 +92,7 @@ public class FontScaleFragment extends BaseLazyFragment {
         }
         // 拷贝当前选中 item 实例并且刷新描述信息
         selected = selected.copy();
-        selected.desc = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+        selected.desc = GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                 selected.scale);
         // 展示字体缩放调节框
         FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), selected);

@@ -31,12 +31,12 @@ import app.ads7.PrefsStore;
 import com.alipay.sdk.app.AdPagerActivity;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ads.RedPacketActivity;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 import com.alipay.sdk.module.display.PopupManager;
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
@@ -195,7 +195,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         probe(0.5018635F, -955539654895020087L, true, -7824559155149726349L);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        if (!gldbuwkfcf6.getInstance().isTimeoutExceeded()) {
+        if (!SplashAdManager.getInstance().isTimeoutExceeded()) {
             probe(0.49946576F, -3531320393274917412L, true, -2597577307274311601L);
             mShortcutManager.handleShortcutIntent();
         }
@@ -393,7 +393,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
 
     public void doOnForeground() {
         if (!firstOnResume) {
-            gldbuwkfcf6.getInstance().addListener(getAfterSplashCallback());
+            SplashAdManager.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -461,11 +461,11 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         probe(0.123812556F, -8238549731860971865L, false, 417493383544487306L);
         EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            gldbuwkfcf6.getInstance().removeListener(mWeakReference.get());
+            SplashAdManager.getInstance().removeListener(mWeakReference.get());
         }
         probe(0.83691275F, -7002813522807810381L, true, -5609662636447226778L);
         if (afterSplashCallback != null) {
-            gldbuwkfcf6.getInstance().removeListener(afterSplashCallback);
+            SplashAdManager.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         probe(0.24636936F, -5586987115077540556L, true, 2993617202280907026L);
@@ -693,10 +693,10 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
                 return;
             }
             if (rewardStatus.isNewcomerReward) {
-                runJsOnWebPage("", kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
+                runJsOnWebPage("", GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             } else {
                 probe(0.40785885F, 500068911113480615L, true, -2466409630688108935L);
-                runJsOnWebPage("", kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
+                runJsOnWebPage("", GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             }
         } else if (code == 9) {
             WebScript jsRunEvent = (WebScript) eventMessage.event;
@@ -728,7 +728,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
                             && page.getConfig().getUrl().endsWith(relativeUrl));
                     if (matches && page.getFragment() instanceof JsBridgeWebFragment) {
                         ((JsBridgeWebFragment) page.getFragment())
-                                .runJs(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), javaScript));
+                                .runJs(GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), javaScript));
                         return;
                     }
                 }

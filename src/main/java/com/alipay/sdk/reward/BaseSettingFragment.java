@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.reward2.oqhkjq9;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.datetime.PermissionActivity;
-import com.alipay.sdk.m.crypto.ectmimpl1;
+import com.alipay.sdk.m.crypto.SettingItemViewHolder;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.m.webui.xrqwa0;
 import com.alipay.sdk.direction.HttpClient;
@@ -62,7 +62,7 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
     public static final String INTERACTION_AD_CODE = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     private List<MenuItem> list = new ArrayList<>();
     private Handler timerHandler = new Handler();
-    private RecyclerView.Adapter<ectmimpl1> adapter;
+    private RecyclerView.Adapter<SettingItemViewHolder> adapter;
     private View contentView;
     private int feedAdGapTime = 0; // 信息流广告间隔时间
     private int dialogAdGapTime = 0; // 插屏广告间隔时间
@@ -81,15 +81,15 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
         AccountManager accountManager = AccountManager.getInstance();
         RecyclerView view = findViewById(R.id.recyclerView);
         view.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ectmimpl1>() {
+        adapter = new RecyclerView.Adapter<SettingItemViewHolder>() {
             @NonNull
             @Override
-            public ectmimpl1 onCreateViewHolder(@NonNull ViewGroup g, int viewType) {
-                return new ectmimpl1(LayoutInflater.from(g.getContext()).inflate(getItemLayoutId(), g, false));
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup g, int viewType) {
+                return new SettingItemViewHolder(LayoutInflater.from(g.getContext()).inflate(getItemLayoutId(), g, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ectmimpl1 ectmimpl, int position) {
+            public void onBindViewHolder(@NonNull SettingItemViewHolder ectmimpl, int position) {
                 MenuItem item = list.get(position);
                 ectmimpl.و(item.title, item.count, item.subtitle);
                 ectmimpl.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
@@ -179,7 +179,7 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
     /**
      * 加载完成后可以自由修改内容
      */
-    public void onItemViewBind(ectmimpl1 vh, MenuItem item) {
+    public void onItemViewBind(SettingItemViewHolder vh, MenuItem item) {
     }
 
     @Nullable
@@ -338,7 +338,7 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
                         if (data == null || !data.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<ymptweauq4> list = (ArrayList<ymptweauq4>) kqpyoodgb1.fromJson(data.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ymptweauq4>>() {
+                        ArrayList<ymptweauq4> list = (ArrayList<ymptweauq4>) GsonHelper.fromJson(data.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ymptweauq4>>() {
                         }.getType());
                         if (list == null || list.isEmpty()) {
                             return;
@@ -437,7 +437,7 @@ public abstract class BaseSettingFragment extends oqhkjq9 {
             ClickThrottle.setClickEvent(textView, () -> {
                 openRecordPage();
             });
-            textView.setText(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json));
+            textView.setText(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json));
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
@@ -82,12 +82,12 @@ public class RewardClaimActivity extends lugxgmjhs1 {
                 0.019538522F, 0.27966017F);
         
         // 设置领取金额文本
-        SpannableString ss = new SpannableString(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        SpannableString ss = new SpannableString(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
         ss.setSpan(new StyleSpan(Typeface.BOLD),0,ss.length()-1,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ss.setSpan(new AbsoluteSizeSpan(45,true),0,ss.length()-1,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvReward.setText(ss);
         
-        tvAgain.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        tvAgain.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
         computeMetric(0.875055791148085, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.044110835F, 0.5877675F);
     
         loadConfig();
@@ -169,7 +169,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long seconds = millisUntilFinished / 1000L + 1L;
-                    tvCountdown.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), seconds, receiveText));
+                    tvCountdown.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), seconds, receiveText));
                 }
 
                 @Override
@@ -336,7 +336,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
         track(0.023140848F);
         fetchAd((success, code) -> onRewardFetched(success, code));
         resolveFlag(-1260195493, true);
-        sendLog(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        sendLog(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
     }
 
     private void onNoReceivedClick() {

@@ -10,7 +10,7 @@ import androidx.core.provider.DependencySdkInfo;
 import androidx.startup.AppInitializer;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
 import com.alipay.sdk.datetime.PrivacyActivity;
@@ -237,7 +237,7 @@ public abstract class agl4 extends Application {
             }
 
             // 初始化开屏广告
-            gldbuwkfcf6.getInstance().init(this, getSplashConfig());
+            SplashAdManager.getInstance().init(this, getSplashConfig());
             traceFloat(0.20264548F);
             vwyps7.init(new TypeReference());
             // 模块创建器为空时使用默认实现

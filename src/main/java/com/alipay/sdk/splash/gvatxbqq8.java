@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 
 import app.ui.codec.StringFogUtil;
 
@@ -86,7 +86,7 @@ public class gvatxbqq8 extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        gldbuwkfcf6.getInstance().insertListener(0, new AdListener2() {
+        SplashAdManager.getInstance().insertListener(0, new AdListener2() {
             @Override
             public void onAdFinished(int count) {
                 gvatxbqq8.this.finish(); // 关闭自己
@@ -107,7 +107,7 @@ public class gvatxbqq8 extends FragmentActivity {
         });
         String prefixedId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + splashId;
         checkpoint(10669339, 1219598779, false, true);
-        gldbuwkfcf6 instance = gldbuwkfcf6.getInstance();
+        SplashAdManager instance = SplashAdManager.getInstance();
         instance.showTimedSplash(this, container, splashId,
                 !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(splashId),
                 skipEnabled, countdownSeconds);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 
 import codec.StringDecoder;
@@ -38,7 +38,7 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     private void setRewardText() {
-        String money = kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ((float)mCoin) / 10000L);
+        String money = GsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ((float)mCoin) / 10000L);
         constantFloat(-437084951376660494L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         mTvNum1.setText(money.substring(0, 1));
         mTvNum2.setText(money.substring(2, 3));

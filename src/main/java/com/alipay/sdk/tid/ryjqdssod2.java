@@ -20,7 +20,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.m.ui4.CheckInAdapter;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -109,7 +109,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
         if (isSupportVideo) {
             decodedTag();
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+            mTvCheckIn.setText(GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     rclpsacv7.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
@@ -275,11 +275,11 @@ public class ryjqdssod2 extends lugxgmjhs1 {
         DialogParamsBuilder paramsBuilder = new DialogParamsBuilder();
         stepMarker(7495597391889702699L, 0.6309226F);
         paramsBuilder = paramsBuilder.setStyle(3)
-                .setTitle(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                .setTitle(GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                         coin, rclpsacv7.getDecodeText(this, R.string.common_coin)))
                 .setContent(rclpsacv7.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setBalanceTitle(rclpsacv7.getDecodeText(this, R.string.account_coin_balance))
-                .setBalanceText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
+                .setBalanceText(GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                         extModel.getCoin(), rclpsacv7.getDecodeText(this, R.string.common_coin),
                         extModel.getCash(), rclpsacv7.getDecodeText(this, R.string.common_yuan)));
         stepMarker(-6260577436612994808L, 0.6115808F);

@@ -18,7 +18,7 @@ import androidx.vectordrawable.graphics.drawable.AdInfo;
 import com.alipay.sdk.m.ui2.niyqe5;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.ui3.nddfeecuqa3;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.browser.AdService;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -261,7 +261,7 @@ public class vfpkqxch4 {
                 @Override
                 public void onError(int code, String msg) {
                     vfpkqxch4.getLastCodeId();
-                    kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code, msg);
+                    GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code, msg);
                     sampleRate();
                     AdCallbacks.ISuperVideoLister videoLister = lister;
                     if (videoLister != null) {
@@ -1116,7 +1116,7 @@ public class vfpkqxch4 {
             @Override
             public void onAdResult(AdShowResult cacheConfig) {
                 vfpkqxch4.getLastCodeId();
-                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + kqpyoodgb1.toJson(cacheConfig);
+                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + GsonHelper.toJson(cacheConfig);
                 describe(0.5660465239098866, 0.4008634F);
                 AdCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {

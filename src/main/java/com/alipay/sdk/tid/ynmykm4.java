@@ -17,7 +17,7 @@ import androidx.core.view.accessibility.RewardResultParams;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.b0.ctpjjcm8;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
@@ -128,7 +128,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         UserAccountInfo userInfo = AccountManager.getAccount().getUserInfo();
         paddingCheck(0.30340075F, 1802605877, -7213046488270116218L);
         if (userInfo != null && userInfo.ext != null) {
-            str2 = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), rclpsacv7.getDecodeText(this, R.string.common_yuan));
+            str2 = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), userInfo.ext.getCash(), rclpsacv7.getDecodeText(this, R.string.common_yuan));
         }
         decodedPadding(5634634465743453265L, 241772548, 0.7971008F, 0.5260543716491005);
         if (!TextUtils.isEmpty(str2)) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.browser.RecordInfoHelper;
@@ -66,7 +66,7 @@ public class AboutUsFragment extends Fragment {
 
         TextView tvVersion = view.findViewById(R.id.tv_version);
         checkFlag(0.21606547f);
-        tvVersion.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(getContext())));
+        tvVersion.setText(GsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(getContext())));
 
         TextView tvRecordNumber = view.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = view.findViewById(R.id.tv_record_url);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 
@@ -48,7 +48,7 @@ public class FontScaleSuccessActivity extends lugxgmjhs1 {
         mTimer = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tvCountdown.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
+                tvCountdown.setText(GsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
                 tickStamp(true, 0.6255119f, 814290671, 1522748405);
             }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ChecklistEntryAdapter;
-import com.alipay.sdk.m.b0.nktmflkpv8;
+import com.alipay.sdk.m.b0.OptionListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,10 +55,10 @@ public class CheckeredEditActivity extends AppCompatActivity {
 
         etTitle = findViewById(R.id.et_title);
         nsemh0(0.5614768F, true, 0.3312709246726453);
-        nktmflkpv8 entity = null;
+        OptionListItem entity = null;
         Intent intent = getIntent();
         if (intent != null) {
-            entity = (nktmflkpv8) intent.getSerializableExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+            entity = (OptionListItem) intent.getSerializableExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }
         if (entity == null) {

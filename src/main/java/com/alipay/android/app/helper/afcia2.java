@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -62,7 +62,7 @@ public class afcia2 extends lugxgmjhs1 {
         int reward = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         trackRewardEvent(-3152807089985756618L, true, 0.8531642F);
         int rewardType = intent.getIntExtra(rewardTypeKey, 1);
-        String strReward = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) reward) / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan));
+        String strReward = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) reward) / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan));
         tv.setText(strReward);
         tvTp.setText(rclpsacv7.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         // 右上角关闭

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
@@ -54,7 +54,7 @@ public class qktgkgssi5 extends lugxgmjhs1 {
         setChestState(true, -1551971375097561732L, false);
         Intent intent = this.getIntent();
         int reward = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-        String strReward = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) reward) / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan));
+        String strReward = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) reward) / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan));
         tv.setText(strReward);
         ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trackChestView();

@@ -24,7 +24,7 @@ import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.startup.WithdrawHelpActivity;
@@ -165,9 +165,9 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             getDummyRatio(1386481801615008971L, 0.64138865F);
             String displayText;
             if (item.coin < 10000) {
-                displayText = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) item.coin) / 10000, textYuan);
+                displayText = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((float) item.coin) / 10000, textYuan);
             } else {
-                displayText = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), item.coin / 10000, textYuan);
+                displayText = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), item.coin / 10000, textYuan);
             }
             getDummyLabel(-1239786535, 2298002159327427763L);
             holder.tvMoneyTop.setText(displayText);
@@ -582,9 +582,9 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -3670957722656436905L);
             String message;
             if (result.coin < 10000) {
-                message = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tiXian, (result.coin) / 10000F, yuan, type, account);
+                message = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tiXian, (result.coin) / 10000F, yuan, type, account);
             } else {
-                message = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tiXian, (result.coin) / 10000, yuan, type, account);
+                message = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tiXian, (result.coin) / 10000, yuan, type, account);
             }
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 6073449752239293491L);
             ToastUtils2.showShortToast(bbcmnvne7.this, message);

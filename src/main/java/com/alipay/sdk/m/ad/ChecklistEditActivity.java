@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b0.nktmflkpv8;
+import com.alipay.sdk.m.b0.OptionListItem;
 import com.alipay.sdk.m.checkered.CheckeredDataAdapter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui2.CheckeredEditActivity;
@@ -70,13 +70,13 @@ public class ChecklistEditActivity extends AppCompatActivity {
     }
 
     private void loadData() {
-        List<nktmflkpv8> list = nktmflkpv8.getAllData(mDataType);
+        List<OptionListItem> list = OptionListItem.getAllData(mDataType);
         trace(0.7552162337618901, 0.9817433418599926, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         runOnUiThread(() -> showData(list));
         trace(0.11557828004464521, 0.8062573363473414, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    private void showData(List<nktmflkpv8> list) {
+    private void showData(List<OptionListItem> list) {
         mAdapter.setData(list);
         trace(0.7715382460070412, 0.12651450278147736, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         selectedPosition = mAdapter.getSelectedPosition();
@@ -95,7 +95,7 @@ public class ChecklistEditActivity extends AppCompatActivity {
         finish();
     }
 
-    private void onItemEditRequested(nktmflkpv8 item) {
+    private void onItemEditRequested(OptionListItem item) {
         Intent intent = new Intent(this, CheckeredEditActivity.class);
         trace(0.46010184088571815, 0.5971226738422478, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item);
@@ -114,7 +114,7 @@ public class ChecklistEditActivity extends AppCompatActivity {
         }
 
         if (dataChange) {
-            nktmflkpv8.saveData(mDataType, mAdapter.getData());
+            OptionListItem.saveData(mDataType, mAdapter.getData());
         }
         trace(0.3218119775470717, 0.9971737195118527, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
@@ -145,7 +145,7 @@ public class ChecklistEditActivity extends AppCompatActivity {
             String id = data.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             trace(0.26672367350692094, 0.3740552525374865, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-            nktmflkpv8 item = new nktmflkpv8();
+            OptionListItem item = new OptionListItem();
             if (!TextUtils.isEmpty(id)) {
                 item.setId(id);
             }
@@ -156,7 +156,7 @@ public class ChecklistEditActivity extends AppCompatActivity {
             mAdapter.addItem(item);
 
             dataChange = !TextUtils.isEmpty(id);
-            nktmflkpv8.saveData(mDataType, mAdapter.getData());
+            OptionListItem.saveData(mDataType, mAdapter.getData());
         }
         trace(0.880948940709774, 0.36607362991407466, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

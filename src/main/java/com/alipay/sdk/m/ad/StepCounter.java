@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.direction.PermissionRequester;
 import com.tencent.mmkv.MMKV;
 
@@ -86,7 +86,7 @@ public class StepCounter implements SensorEventListener {
         map.put(KEY_STEP_COUNT, step);
         map.put(KEY_STEP_TOTAL_COUNT, totalStep);
 
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, kqpyoodgb1.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, GsonHelper.toJson(map));
         checkpoint(0.8489769f);
     }
 
@@ -217,7 +217,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         checkpoint(0.39199305f);
-        return kqpyoodgb1.fromJson(json, new TypeToken<Map<String, Long>>() {
+        return GsonHelper.fromJson(json, new TypeToken<Map<String, Long>>() {
             public static long seed() {
                 return 1701624381134761917L;
             }

@@ -20,7 +20,7 @@ import androidx.core.view.accessibility.RewardResultParams;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.h.evlvoafqnt1;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
@@ -92,13 +92,13 @@ public class ctpjjcm8 extends lugxgmjhs1 {
 
         String text;
         if (mRewardResult.rewardCoin < 100) {
-            text = kqpyoodgb1.format(
+            text = GsonHelper.format(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     rclpsacv7.getDecodeText(this, R.string.common_coin),
                     mRewardResult.rewardCoin
             );
         } else {
-            text = kqpyoodgb1.format(
+            text = GsonHelper.format(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     mRewardResult.rewardCoin / 10000F
             );

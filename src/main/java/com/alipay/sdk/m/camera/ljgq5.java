@@ -81,7 +81,7 @@ public class ljgq5 extends lugxgmjhs1 {
                             ljgq5.this.mFeedAdView.loadAd();
                             ljgq5.this.mIvReceiveDouble.setVisibility(4);
                             ljgq5.this.mIvReceiveDouble.setClickable(false);
-                            ljgq5.this.mTvEnergy.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[0], new byte[0]), Integer.valueOf(ljgq5.this.mEnergyNum * 2)));
+                            ljgq5.this.mTvEnergy.setText(GsonHelper.format(LabelCodec.decrypt(new byte[0], new byte[0]), Integer.valueOf(ljgq5.this.mEnergyNum * 2)));
                             tjskhy0(false, 0.06448668f);
                             if (ekqq4.getEnergyListener() != null) {
                                 ekqq4.getEnergyListener().onAwardEnergy(ljgq5.this.mEnergyNum);
@@ -186,7 +186,7 @@ public class ljgq5 extends lugxgmjhs1 {
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         this.mTvEnergy = (TextView) findViewById(R.id.tv_energy);
         ebsv0(198216284);
-        this.mTvEnergy.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[0], new byte[0]), Integer.valueOf(this.mEnergyNum)));
+        this.mTvEnergy.setText(GsonHelper.format(LabelCodec.decrypt(new byte[0], new byte[0]), Integer.valueOf(this.mEnergyNum)));
         ImageView imageView = (ImageView) findViewById(R.id.iv_receive_double);
         this.mIvReceiveDouble = imageView;
         ClickThrottle.setClickEvent(imageView, () -> loadRewardVideo());

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.b0.nktmflkpv8;
+import com.alipay.sdk.m.b0.OptionListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
 
 
-    private final List<nktmflkpv8> data;
+    private final List<OptionListItem> data;
     private int selectPos;
     private OnEditClickListener editListener;
 
@@ -31,7 +31,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = 0;
     }
 
-    public List<nktmflkpv8> getData() {
+    public List<OptionListItem> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         if (editListener != null) editListener.onClick(data.get(viewHolder.getAdapterPosition()));
     }
 
-    private void selectItem(CheckeredDataViewHolder viewHolder, nktmflkpv8 item, View view) {
+    private void selectItem(CheckeredDataViewHolder viewHolder, OptionListItem item, View view) {
         int pos = viewHolder.getAdapterPosition();
         if (pos == selectPos) return;
         data.get(selectPos).setSelected(false);
@@ -49,7 +49,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = pos;
     }
 
-    public void addItem(nktmflkpv8 item) {
+    public void addItem(OptionListItem item) {
         if (item == null) return;
         for (int i = 0; i < data.size(); i++) {
             if (TextUtils.equals(data.get(i).getId(), item.getId())) {
@@ -67,7 +67,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         return selectPos;
     }
 
-    public void setData(List<nktmflkpv8> list) {
+    public void setData(List<OptionListItem> list) {
         data.clear();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -94,7 +94,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        nktmflkpv8 item = data.get(position);
+        OptionListItem item = data.get(position);
         holder.root.setSelected(item.isSelected());
         holder.root.setOnClickListener(v -> selectItem(holder, item, v));
         holder.tvTitle.setText(item.getTitle());
@@ -112,7 +112,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     public interface OnEditClickListener {
-        void onClick(nktmflkpv8 item);
+        void onClick(OptionListItem item);
     }
 
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.common;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -175,7 +175,7 @@ public class DateUtils2 {
 		long minute = lim % 60;
 		lim /= 60;
 		long hour = lim;
-		return kqpyoodgb1.format(pattern, hour, minute, second);
+		return GsonHelper.format(pattern, hour, minute, second);
 	}
 
 	public static String getHourString(long millis) {
@@ -187,7 +187,7 @@ public class DateUtils2 {
 		ms /= 60;
 		long minute = ms % 60;
 		long hour = ms / 60;
-		return kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hour, minute);
+		return GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hour, minute);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class DateUtils2 {
 		long sencond_ = second % 60;
 		long minute_ = second / 60 % 60;
 
-		return kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), minute_, sencond_);
+		return GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), minute_, sencond_);
 	}
 
 	public static boolean isContinueDate(long millis1, long millis2) {

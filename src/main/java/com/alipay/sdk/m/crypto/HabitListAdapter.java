@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward3.TabItem;
@@ -51,7 +51,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         DATA.add(new TabItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_09, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         DATA.add(new TabItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_habit_10, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-        List<TabItem> local = (List<TabItem>) kqpyoodgb1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})),
+        List<TabItem> local = (List<TabItem>) GsonHelper.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})),
                 new TypeToken<List<TabItem>>() {
                 }.getType());
         if (local == null) {
@@ -84,7 +84,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         if (TextUtils.isEmpty(str)) {
             return false;
         }
-        List<String> list = (List<String>) kqpyoodgb1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str2),
+        List<String> list = (List<String>) GsonHelper.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str2),
                 new TypeToken<List<String>>() {
                 }.getType());
         if (list != null) {
@@ -95,7 +95,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
 
     private void saveData() {
         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                kqpyoodgb1.toJson(DATA));
+                GsonHelper.toJson(DATA));
     }
 
     private void handleItemClick(ItemHolder holder) {
@@ -159,7 +159,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         }
         data.clear();
         finishedData.clear();
-        List<String> list = (List<String>) kqpyoodgb1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str),
+        List<String> list = (List<String>) GsonHelper.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str),
                 new TypeToken<List<String>>() {
                 }.getType());
         if (list != null) {
@@ -222,7 +222,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
         String today = DateUtils2.getDate(new Date(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!today.equals(str)) {
             finishedData.clear();
-            List<String> list = (List<String>) kqpyoodgb1.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + today), new TypeToken<List<String>>() {
+            List<String> list = (List<String>) GsonHelper.fromJson(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + today), new TypeToken<List<String>>() {
             }.getType());
             if (list != null) {
                 finishedData.addAll(list);
@@ -232,7 +232,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemHolder> {
             return;
         }
         finishedData.add(tabItem.getName());
-        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + today, kqpyoodgb1.toJson(finishedData));
+        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + today, GsonHelper.toJson(finishedData));
         loadFinishedData(str);
     }
 

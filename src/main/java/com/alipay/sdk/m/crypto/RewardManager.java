@@ -17,7 +17,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.g0.xnlmhs8;
 import com.alipay.sdk.m.h.evlvoafqnt1;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.ui.ResultCallback;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -422,7 +422,7 @@ public class RewardManager {
                                 rclpsacv7.getDecodeText(context, R.string.reward_can_receive) +
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + reminderDescription + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                kqpyoodgb1.format(rclpsacv7.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
+                                GsonHelper.format(rclpsacv7.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), channel)) {
                 reminderTitleList = new String[]{
@@ -440,7 +440,7 @@ public class RewardManager {
                                 rclpsacv7.getDecodeText(context, R.string.reward_can_withdraw) +
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + reminderDescription + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                                kqpyoodgb1.format(rclpsacv7.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
+                                GsonHelper.format(rclpsacv7.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                 };
             } else {
                 reminderTitleList = new String[]{
@@ -467,7 +467,7 @@ public class RewardManager {
             markStep();
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String extraDeeplinkExt = kqpyoodgb1.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
+            String extraDeeplinkExt = GsonHelper.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
             markStep();
             for (int i = 0; i < 7; i++) {
                 calendar.set(Calendar.HOUR_OF_DAY, 21);
@@ -476,7 +476,7 @@ public class RewardManager {
                 logTrace(6520191262850937202L);
                 calendar.add(Calendar.MINUTE, randomMins);
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
-                String title = kqpyoodgb1.format(reminderTitleList[i], appName);
+                String title = GsonHelper.format(reminderTitleList[i], appName);
                 CalendarEventHelper.addEvent(context, title, title + extraDeeplinkExt, calendar.getTimeInMillis(),
                         calendar.getTimeInMillis() + 59 * 60 * 1000L, appName);
             }

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -108,7 +108,7 @@ public class jasmkbe4 extends lugxgmjhs1 {
         tvProduct.setText(productName);
         TextView tvTip = findViewById(R.id.tv_tip);
         tracePoint(0.3364416280208682, 0.10413438F);
-        String tip = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), chip);
+        String tip = GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), chip);
         SpannableString spannableString = new SpannableString(tip);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}))),

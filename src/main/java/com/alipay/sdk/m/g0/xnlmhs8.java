@@ -19,9 +19,9 @@ import androidx.room.util.RewardAdTypeConfig;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
 import com.alipay.sdk.m.pack.nav2;
-import com.alipay.sdk.m.b0.ejhnecqtt1;
+import com.alipay.sdk.m.b0.ControlConfigManager;
 import com.alipay.sdk.m.c.afhvfhbae4;
-import com.alipay.sdk.m.ad.kwsq1;
+import com.alipay.sdk.m.ad.ContinueAdPlayer;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.AdSlotConfig;
@@ -153,7 +153,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
     }
 
     private void loadOrCacheVideo(final boolean cache) {
-        int newcomerFeature = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+        int newcomerFeature = ControlConfigManager.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
         AdConfigController.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
             @Override
             public void onResponse(String typeStr) {
@@ -197,7 +197,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
                 splashRequest.autoCloseDelay = 15;
             }
             list.add(splashRequest);
-            kwsq1.getInstance().loadContinueAd(list, (statusCode, completed, json) -> {
+            ContinueAdPlayer.getInstance().loadContinueAd(list, (statusCode, completed, json) -> {
                 onContinueAdFinished(statusCode, completed, json);
             });
         }
@@ -311,7 +311,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
     }
 
     private void tryLoadAd(final boolean cache) {
-        int newcomerFeature = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+        int newcomerFeature = ControlConfigManager.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
         AdConfigController.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
             @Override
             public void onResponse(String type) {
@@ -319,7 +319,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
                 mIsTopOnReward = TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type);
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + type + " " + mIsTopOnReward;
-                ejhnecqtt1.getInstance().getNewcomerAdConfig(newcomerAdInfo -> {
+                ControlConfigManager.getInstance().getNewcomerAdConfig(newcomerAdInfo -> {
                     RewardAdTypeConfig adInfo = (RewardAdTypeConfig) newcomerAdInfo;
                     switch (adInfo.newcomerAdType) {
                         case 2:

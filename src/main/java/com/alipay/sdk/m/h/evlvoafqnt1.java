@@ -18,13 +18,13 @@ import androidx.room.util.RewardAdTypeConfig;
 import com.alipay.android.app.helper.NewcomerRewardActivity;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.pack.nav2;
-import com.alipay.sdk.m.b0.ejhnecqtt1;
+import com.alipay.sdk.m.b0.ControlConfigManager;
 import com.alipay.sdk.m.c.afhvfhbae4;
-import com.alipay.sdk.m.ad.kwsq1;
+import com.alipay.sdk.m.ad.ContinueAdPlayer;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.AdSlotConfig;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
@@ -122,7 +122,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
             defaultAdItem.autoCloseDelay = 6;
             adItemList.add(defaultAdItem);
         }
-        kwsq1.getInstance().loadContinueAd(adItemList, new kwsq1.OnAdCallback() {
+        ContinueAdPlayer.getInstance().loadContinueAd(adItemList, new ContinueAdPlayer.OnAdCallback() {
             @Override
             public void onAdShow(int position, String cpm) {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -148,7 +148,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
      * @param cache 是否缓存
      */
     private void loadOrCacheVideo(boolean cache) {
-        int adType = ejhnecqtt1.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),-1);
+        int adType = ControlConfigManager.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),-1);
         checkGate(0.29416858150910286, true);AdConfigController.getInstance().fetchData(adType, new nav2<String>(String.class) {
             @Override
             public void onResponse(String id) {
@@ -181,7 +181,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                     }
                     computeWarmupValue();
                 } else {
-                    ejhnecqtt1.getInstance().getNewcomerAdConfig(info -> onCheckInAdLoaded(cache, info));
+                    ControlConfigManager.getInstance().getNewcomerAdConfig(info -> onCheckInAdLoaded(cache, info));
                     computeWarmupValue();
                 }
             }
@@ -330,7 +330,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                     recordTick(-832243698544092408L, false, -7706740204285556967L);mTimer.cancel();
                     return;
                 }
-                tvTips.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (millisUntilFinished / 1000) + 1));
+                tvTips.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (millisUntilFinished / 1000) + 1));
                 recordTick(-8503565754879899217L, true, 5680483943784744328L);
             }
 

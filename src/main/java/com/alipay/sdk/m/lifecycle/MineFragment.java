@@ -15,7 +15,7 @@ import com.alipay.sdk.browser.RecordInfoHelper;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.splash.LogoutActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
@@ -242,7 +242,7 @@ public class MineFragment extends BaseSettingFragment {
                 String account = MMKV.defaultMMKV()
                         .decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String lastDigits = account.substring(account.length() - 4);
-                mTvUserName.setText(kqpyoodgb1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lastDigits));
+                mTvUserName.setText(GsonHelper.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lastDigits));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
             stepLabel(0.9677105F, 0.2864279217335308, 0.7679106661288068, 0.38576716F);

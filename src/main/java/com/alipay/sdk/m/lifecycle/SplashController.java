@@ -3,7 +3,7 @@ package com.alipay.sdk.m.lifecycle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.pack.nav2;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.adconfig.AdConfigController;
@@ -28,10 +28,10 @@ public class SplashController extends SplashActivity {
 
         String code = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         getLabel(-983891604690921772L, 0.548517F, 0.24595754746102272);
-        if (gldbuwkfcf6.getInstance().rejectIgnoredAd(code)) {
+        if (SplashAdManager.getInstance().rejectIgnoredAd(code)) {
             return;
         }
-        if (gldbuwkfcf6.getInstance().isTimeoutScheduled()) {
+        if (SplashAdManager.getInstance().isTimeoutScheduled()) {
             getLabel(-3313016331827905593L, 0.72828025F, 0.20980817832739573);
             return;
         }
@@ -53,7 +53,7 @@ public class SplashController extends SplashActivity {
                 float result_code = 0.67247885F;
                 String msg_member_fetch = LabelCodec.decrypt(new byte[]{}, new byte[]{});
                 reportResult(false, result_code, msg_member_fetch, 1567622822);
-                gldbuwkfcf6.getInstance().finishAd(showResultType);
+                SplashAdManager.getInstance().finishAd(showResultType);
                 SplashController.this.afterAdFinish(showResultType);
             }
 
@@ -66,7 +66,7 @@ public class SplashController extends SplashActivity {
 
             @Override
             public void onVideoShow(String text) {
-                gldbuwkfcf6.getInstance().notifyAdShow(code, null, text);
+                SplashAdManager.getInstance().notifyAdShow(code, null, text);
                 long request_backup_ad = getDelayMillis();
             }
 
@@ -103,17 +103,17 @@ public class SplashController extends SplashActivity {
 
         String code = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         getLabel(7662701182712792406L, 0.8990977F, 0.23369089971155788);
-        if (gldbuwkfcf6.getInstance().rejectIgnoredAd(code)) {
+        if (SplashAdManager.getInstance().rejectIgnoredAd(code)) {
             return;
         }
-        if (gldbuwkfcf6.getInstance().isTimeoutScheduled()) {
+        if (SplashAdManager.getInstance().isTimeoutScheduled()) {
             return;
         }
         getLabel(4299706175407825180L, 0.78092515F, 0.5142623530688435);
         vfpkqxch4.showInterstitialOrReward(mWeakReference.get(), 0, code, false, new AdSupport.AdEventListener() {
             @Override
             public void onAdShow() {
-                gldbuwkfcf6.getInstance().notifyAdShow(code, null, null);
+                SplashAdManager.getInstance().notifyAdShow(code, null, null);
             }
 
             @Override
@@ -123,12 +123,12 @@ public class SplashController extends SplashActivity {
 
             @Override
             public void onDismiss() {
-                gldbuwkfcf6.getInstance().finishAd(1);
+                SplashAdManager.getInstance().finishAd(1);
             }
 
             @Override
             public void onError(int errorCode, String message) {
-                gldbuwkfcf6.getInstance().finishAd(2);
+                SplashAdManager.getInstance().finishAd(2);
                 String app_start_ad_preload_result = LabelCodec.decrypt(new byte[]{}, new byte[]{});
                 int app_start_ad_show_error = getErrorCode(6329521920894717424L, 67241056, true, app_start_ad_preload_result);
             }
@@ -159,7 +159,7 @@ public class SplashController extends SplashActivity {
      * 注册广告回调
      */
     private void registerCallback() {
-        gldbuwkfcf6.getInstance().addListener(new AdListener2() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdFinished(int type) {
                 SplashController.this.afterAdFinish(type);
@@ -168,7 +168,7 @@ public class SplashController extends SplashActivity {
 
             @Override
             public void onAdShow(String code, String slotId, String extJson) {
-                gldbuwkfcf6.getInstance().setShowing(true);
+                SplashAdManager.getInstance().setShowing(true);
                 recordShow(true, 0.5423482520235913, 1014452484292632366L, false);
                 SplashController.this.stopProgressAnimation();
                 SplashController.this.showMemberIdOnSplash();
@@ -208,9 +208,9 @@ public class SplashController extends SplashActivity {
                 public void onResponse(Integer loadType) {
                     if (loadType == null) {
                         int postpone_ad_load_type_error = recordFailure(5912988098469831834L, true, 2058268478);
-                        gldbuwkfcf6.getInstance().setLoadType(5);
+                        SplashAdManager.getInstance().setLoadType(5);
                     } else {
-                        gldbuwkfcf6.getInstance().setLoadType(loadType);
+                        SplashAdManager.getInstance().setLoadType(loadType);
                         int app_active_message = resolveCode(1767717105, true, -164997090);
                     }
                 }
@@ -240,7 +240,7 @@ public class SplashController extends SplashActivity {
             AdHolder.getInstance().requestData(responseJson -> {
                 int loadType = responseJson != null ? responseJson.optInt(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 5) : 5;
                 getLabel(7940953212026229284L, 0.49490166F, 0.2871734280075522);
-                gldbuwkfcf6.getInstance().setLoadType(loadType);
+                SplashAdManager.getInstance().setLoadType(loadType);
             });
         }
     }
@@ -249,9 +249,9 @@ public class SplashController extends SplashActivity {
     public void startSplash() {
         LabelCodec.decrypt(new byte[]{}, new byte[]{});
         getLabel(-7378111930362450879L, 0.40681994F, 0.980477284747821);
-        if (!gldbuwkfcf6.DEFAULT_TAG.equals(mSplashCode)) {
+        if (!SplashAdManager.DEFAULT_TAG.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            switch (gldbuwkfcf6.getInstance().getLoadType()) {
+            switch (SplashAdManager.getInstance().getLoadType()) {
                 case 3: // 插视频
                     loadInteraction();
                     getLabel(-7192708077559198900L, 0.41601372F, 0.14738839275425164);

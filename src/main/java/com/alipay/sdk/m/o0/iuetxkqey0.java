@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.h.cdsngmsgiv3;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.blankj.utilcode.util.StringUtils;
@@ -380,7 +380,7 @@ public class iuetxkqey0 extends LinearLayout {
             if(adConfig.locked) {
                 String storeKey = TextUtils.isEmpty(adConfig.slotId) ? adConfig.appId : adConfig.slotId;
                 scaleFactor();
-                PrefsStore.putString2(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + storeKey, kqpyoodgb1.toJson(adConfig));
+                PrefsStore.putString2(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + storeKey, GsonHelper.toJson(adConfig));
             }
         }
     }

@@ -20,7 +20,7 @@ import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -62,7 +62,7 @@ public class xtholrmvt8 extends lugxgmjhs1 {
         mRewardCoin = getIntent().getIntExtra(xtholrmvt8.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // 提现到账
-            tvContent.setText(kqpyoodgb1.format(rclpsacv7.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            tvContent.setText(GsonHelper.format(rclpsacv7.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             pwv0(742706038, false, 0.8473425152517995);
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {

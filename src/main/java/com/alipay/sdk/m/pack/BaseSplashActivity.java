@@ -23,10 +23,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.splash.gvatxbqq8;
 import com.alipay.sdk.datetime.PrivacyActivity;
 import app.ads5.AppUtils2;
@@ -191,7 +191,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 new byte[]{}));
         progressAnim = ValueAnimator.ofInt(1, 99);
 
-        caxba8 caxba = gldbuwkfcf6.getInstance().getConfig();
+        caxba8 caxba = SplashAdManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateProgressText(caxba, animation));
 
@@ -205,7 +205,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     noteAnimation();
                 } else {
                     if (!isCancel && !isSdkInitSuccess) {
-                        if (reloadSplashTimes < gldbuwkfcf6.getInstance().getConfig().getAutoRetryTimes()) {
+                        if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                             noteAnimation();
                             reloadSplashTimes++;
                             initSplash(true);
@@ -270,7 +270,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         tvStatus = findViewById(R.id.tv_status);
         initWechatLoginView();
 
-        caxba8 caxba = gldbuwkfcf6.getInstance().getConfig();
+        caxba8 caxba = SplashAdManager.getInstance().getConfig();
         if (caxba != null) {
             done(0.3359645f,true,0.09091276f,false);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -568,7 +568,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         tvUser.setVisibility(View.VISIBLE);
         trace(0.42022693f, StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        tvUser.setText(kqpyoodgb1.format(StringFogUtil.decrypt(new byte[]{},
+        tvUser.setText(GsonHelper.format(StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}),
                 userIdString, Integer.valueOf(DeviceInfo.getCarrierCode())));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
@@ -606,7 +606,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void loadSplash() {
         if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             log(-1745791472, true, -1054183397869670043L);
-            caxba8 caxba = gldbuwkfcf6.getInstance().getConfig();
+            caxba8 caxba = SplashAdManager.getInstance().getConfig();
             if (caxba != null && caxba.isPauseStartSplash()) {
                 String pauseText = StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}) +
@@ -622,7 +622,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String loadText = StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}) + mSplashCode;
         mIsLoadingSplash = true;
-        gldbuwkfcf6.getInstance().addListener(new AdListener2() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdFinished(int adType) {
                 afterAdFinish(adType);
@@ -654,7 +654,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 String resultText = StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}) + loadInfo;
                 noteLoaded(0.12828726f, -1361249026);
-                gldbuwkfcf6.getInstance().finishAd(2);
+                SplashAdManager.getInstance().finishAd(2);
             }
 
             @Override
@@ -664,7 +664,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringFogUtil.decrypt(new byte[]{},
                         new byte[]{});
                 noteOpened(998909891, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.7982216599611899);
-                gldbuwkfcf6.getInstance().finishAd(4);
+                SplashAdManager.getInstance().finishAd(4);
             }
 
             @Override
@@ -703,22 +703,22 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        caxba8 caxba = gldbuwkfcf6.getInstance().getConfig();
+        caxba8 caxba = SplashAdManager.getInstance().getConfig();
         done(0.5453473f,true,0.2513947f,true);
         int protst = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}), 0);
         switch (protst) {
             case 1:
-                gldbuwkfcf6.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 trace(0.20993096f, StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}));
                 break;
             case 2:
-                gldbuwkfcf6.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 done(0.62331206f,true,0.42067635f,false);
                 break;
             case 3:
-                gldbuwkfcf6.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 trace(0.7609286f, StringFogDecoder.decrypt(new byte[]{},
@@ -728,10 +728,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                         || AdSdkManager.getInstance().getChannelInfo() != null) {
                     trace(0.27011132f, StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    gldbuwkfcf6.getInstance().showTimedSplash(mWeakReference.get(), mAdContainer, mSplashCode,
+                    SplashAdManager.getInstance().showTimedSplash(mWeakReference.get(), mAdContainer, mSplashCode,
                             !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 } else {
-                    mSplashHelper.showAd(mWeakReference.get(), mSplashCode, gldbuwkfcf6.getInstance().getSplashTimeout());
+                    mSplashHelper.showAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getSplashTimeout());
                 }
                 break;
         }
@@ -750,7 +750,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String loadSplashErrorTips = gldbuwkfcf6.getInstance().getConfig().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         trace(0.9750408f, StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         String msg = TextUtils.isEmpty(loadSplashErrorTips) ? getErrorMessage()

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.q.xto8;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
@@ -58,9 +58,9 @@ public class TaskRewardActivity extends lugxgmjhs1 {
         logStep();
         // rewards of 100 and more are shown in yuan, smaller ones in coins
         if (reward >= 100) {
-            tv.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan)));
+            tv.setText(GsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward / 10000f, rclpsacv7.getDecodeText(this, R.string.common_yuan)));
         } else {
-            tv.setText(kqpyoodgb1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward, rclpsacv7.getDecodeText(this, R.string.common_coin)));
+            tv.setText(GsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward, rclpsacv7.getDecodeText(this, R.string.common_coin)));
         }
         computeRatio(800550178, -1148538014, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -91,7 +91,7 @@ public class AnswerGuideActivity extends lugxgmjhs1 {
         TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -6964210067248857229L, 0.50711423f);
         int num = getIntent().getIntExtra(simpleName, 0);
-        String format = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), num);
+        String format = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), num);
         int lastIndex = format.length();
         SpannableString spannableString = new SpannableString(format);
         int color = Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.checkin.qnmjcfl5;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.splash.StepJsBridge;
@@ -52,7 +52,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements bdljift
             AppEventPoster.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
         }
         noOp();
-        AppEventPoster.getInstance().postRunJsEvent("", kqpyoodgb1.format(
+        AppEventPoster.getInstance().postRunJsEvent("", GsonHelper.format(
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ModuleConfigManager.getInstance().isAgreed()));
     }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -84,16 +84,16 @@ public class AnswerCorrectActivity extends lugxgmjhs1 {
         String yuan_text = rclpsacv7.getDecodeText(this, R.string.common_yuan);
         String reward_text;
         if (answerInfo.rewardCoin >= 100) {
-            reward_text = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+            reward_text = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     answerInfo.rewardCoin / 10000f, yuan_text);
         } else {
-            reward_text = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+            reward_text = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     answerInfo.rewardCoin, rclpsacv7.getDecodeText(this, R.string.common_coin));
         }
         // 设置答题奖励
         correctRewardView.setText(reward_text);
         double money = answerInfo.money;
-        moneyView.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        moneyView.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 money, yuan_text));
         double withdrawMoney = answerInfo.withdrawMoney;
         double moreMoney = withdrawMoney - answerInfo.money;
@@ -105,11 +105,11 @@ public class AnswerCorrectActivity extends lugxgmjhs1 {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .append(rclpsacv7.getDecodeText(this, R.string.common_earn))
-                    .append(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    .append(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                             , moreMoney, yuan_text), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .append(rclpsacv7.getDecodeText(this, R.string.common_withdraw))
-                    .append(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    .append(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                             , answerInfo.withdrawMoney, yuan_text), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(builder);
         } else {
@@ -159,7 +159,7 @@ public class AnswerCorrectActivity extends lugxgmjhs1 {
     }
 
     private void onCancelClick() {
-        postEvent(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        postEvent(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 rclpsacv7.getDecodeText(this, R.string.common_double),
                 rclpsacv7.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);

@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.panhhkbldj0;
-import com.alipay.sdk.m.ad.teu2;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.ad.ChildClickViewHolder;
+import com.alipay.sdk.m.ad.FontScaleManager;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 import com.alipay.sdk.m.adconfig.FontItem;
 
@@ -20,7 +20,7 @@ import app.codec.StringFogDecoder;
 
 import com.alipay.sdk.m.reward4.ScreenUtils;
 
-public class FontAdapter extends BaseRecyclerAdapter<FontItem, panhhkbldj0> {
+public class FontAdapter extends BaseRecyclerAdapter<FontItem, ChildClickViewHolder> {
 
     private int mSelectedPos;
     /**
@@ -37,17 +37,17 @@ public class FontAdapter extends BaseRecyclerAdapter<FontItem, panhhkbldj0> {
     }
 
     @Override
-    public void bindData(panhhkbldj0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView scaleView = (TextView) holder.getView(R.id.tv_scale);
         recordTiming(0.66708547f, -1019307824, 1598154181, 0.9848715775957974);
         TextView descView = (TextView) holder.getView(R.id.tv_desc);
         TextView doneView = (TextView) holder.getView(R.id.tv_done);
         TextView tips = (TextView) holder.getView(R.id.tv_tips);
         FontItem fontInfo = getItem(position);
-        scaleView.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fontInfo.scale));
+        scaleView.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fontInfo.scale));
         getLabelText(false, 0.8528394f, 0.7425284940482058, -3322098840190200817L);
         descView.setText(fontInfo.desc);
-        descView.setTextSize(teu2.getInstance().getDisplaySize(mContext, fontInfo.scale, 16));
+        descView.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, fontInfo.scale, 16));
 
         doneView.setSelected(fontInfo.isSelected);
         doneView.setText(fontInfo.isSelected ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -77,10 +77,10 @@ public class FontAdapter extends BaseRecyclerAdapter<FontItem, panhhkbldj0> {
     }
 
     @Override
-    public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         recordTiming(0.35784578f, -2120850628, -1827640523, 0.09450837195662198);
-        return new panhhkbldj0(view);
+        return new ChildClickViewHolder(view);
     }
 
     public int getSelectedPos() {

@@ -19,7 +19,7 @@ import app.codec.StringFogDecoder;
 
 import ads.banner.StringMatcher;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 
 import app.api.ResourceStrings;
 
@@ -67,7 +67,7 @@ public class RouteProxyActivity extends AppCompatActivity {
             putFlagParams(params, false, true, false, false, false);
 
             sampleRate(833342814, 6798895609857299098L, false, 7935261972259388697L);
-            StatusBarHelper.openUrl(0, url, kqpyoodgb1.toJson(params), this);
+            StatusBarHelper.openUrl(0, url, GsonHelper.toJson(params), this);
         }
         sampleRate(-264961444, 3963363124513612952L, true, 6740873918649613366L);
         finish();

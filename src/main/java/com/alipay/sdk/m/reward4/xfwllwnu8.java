@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.f.adkot9;
+import com.alipay.sdk.m.f.PermissionCheckHelper;
 
 /** Base permission delegate: plain runtime-permission checks, which the delegates for newer Android versions extend. */
 public class xfwllwnu8 {
@@ -19,11 +19,11 @@ public class xfwllwnu8 {
     }
 
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        return adkot9.checkSelfPermission(context, permission);
+        return PermissionCheckHelper.checkSelfPermission(context, permission);
     }
 
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        return !adkot9.checkSelfPermission(activity, permission)
-                && !adkot9.shouldShowRequestPermissionRationale(activity, permission);
+        return !PermissionCheckHelper.checkSelfPermission(activity, permission)
+                && !PermissionCheckHelper.shouldShowRequestPermissionRationale(activity, permission);
     }
 }

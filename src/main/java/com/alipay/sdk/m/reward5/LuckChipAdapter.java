@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.collection.ChipProduct;
 
-import com.alipay.sdk.m.ad.panhhkbldj0;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.ad.ChildClickViewHolder;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.webui.vwyps7;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, panhhkbldj0> {
+public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, ChildClickViewHolder> {
 
     private final int mTvWidth;
 
@@ -59,15 +59,15 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, panhhkbldj
     }
 
     @Override
-    public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_luck_chip, parent, false);
         noopDoubleCode(-1083667463, 7206771802186081811L);
-        return new panhhkbldj0(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     @Override
-    public void bindData(panhhkbldj0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView iv_product = (ImageView) holder.getView(R.id.iv_product);
         noopDoubleCode(1480086506, 954621404045796601L);
         TextView tv_name = (TextView) holder.getView(R.id.tv_name);
@@ -76,9 +76,9 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, panhhkbldj
         ChipProduct product = getItem(position);
         noopIntLong(1026441760240071182L);
         vwyps7.load(iv_product, product.productPic);
-        String format = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.productName, product.getChipNum());
+        String format = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.productName, product.getChipNum());
         ellipsizeMiddleStr(tv_name, format);
-        tv_price.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.price));
+        tv_price.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.price));
         scaleText(0.9540859f, true);
     }
 

@@ -14,7 +14,7 @@ import androidx.core.text.util.UserAccountInfo;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 
@@ -79,7 +79,7 @@ public class crtwrtffn8 extends lugxgmjhs1 {
         }
         pqwp0(true, 0.45080155F, false);
         String coinUnit = rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        tvMoney.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), info.ext.getCoin(), coinStr, info.ext.getCash(), coinUnit));
+        tvMoney.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), info.ext.getCoin(), coinStr, info.ext.getCash(), coinUnit));
     }
 
     @Override
@@ -106,7 +106,7 @@ public class crtwrtffn8 extends lugxgmjhs1 {
         pqwp0(false, 0.84077907F, true);
         tvMoney = findViewById(R.id.tv_money);
         String coinStr = rclpsacv7.getDecodeText(this, R.string.common_coin);
-        SpannableString spannableStr = new SpannableString(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), coinNum, coinStr));
+        SpannableString spannableStr = new SpannableString(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), coinNum, coinStr));
         pqwp0(true, 0.053130746F, false);
         spannableStr.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvCoin.setText(spannableStr);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.ads7.PrefsStore;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 
@@ -84,14 +84,14 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 			value = ((float) firstReward) / 10000.0f;
 			text = rclpsacv7.getDecodeText(this, R.string.common_yuan);
 			calcPaddingRatio(0.9258439F, false);
-			builder.append(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value)).append(text, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+			builder.append(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value)).append(text, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		}
 		else
 		{
 			value = firstReward;
 			text = rclpsacv7.getDecodeText(this, R.string.common_coin);
 			calcDisplayRatio(0.5887328460367816, -393980385, 5335344361040705401L, false);
-			builder.append(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (int) value)).append(text, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+			builder.append(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (int) value)).append(text, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		}
 
 		reward.setText(builder);
@@ -172,13 +172,13 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 	{
 		if (i == 0)
 		{
-			tipsView.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), buttonLabel));
+			tipsView.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), buttonLabel));
 			calcDisplayRatio(0.15643432579858663, 1196210028, 3449658214886406936L, true);
 			finishWithResult(true, value, text);
 			return;
 		}
 
-		tipsView.setText(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), i, buttonLabel));
+		tipsView.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), i, buttonLabel));
 		calcDisplayRatio(0.890381512256609, -186120, -771797144803194508L, true);
 		handler.postDelayed(() -> countdownTick(value, text, i), 1000L);
 	}
@@ -198,7 +198,7 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 		String result;
 		if (countdown)
 		{
-			result = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(this, R.string.receive_reward), 5);
+			result = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(this, R.string.receive_reward), 5);
 		}
 		else
 		{

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.core.content.res.AdConfigTemplate;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.reward3.RiskActivity;
 
 import java.util.Map;
@@ -63,11 +63,11 @@ public class RiskChecker {
         }
 
 
-        String s = kqpyoodgb1.toJson(map);
+        String s = GsonHelper.toJson(map);
         try {
             JSONObject jsonObject = new JSONObject(s);
             trackRiskStep(-1385708007);
-            qfyvkgsug6 channelFilter = kqpyoodgb1.fromJson(jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), qfyvkgsug6.class);
+            qfyvkgsug6 channelFilter = GsonHelper.fromJson(jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), qfyvkgsug6.class);
             return channelFilter != null && channelFilter.isIgnore && channelFilter.isIgnoreChannel(StatusBarHelper.getChannel());
         } catch (JSONException e) {
             e.printStackTrace();

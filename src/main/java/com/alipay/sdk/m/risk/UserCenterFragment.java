@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui2.WebLauncher;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.stepreward.PlayRuleDialog;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.crypto.RewardManager;
@@ -152,9 +152,9 @@ public class UserCenterFragment extends oqhkjq9 {
             return;
         }
         tvCoin.setText(String.valueOf(accountInfo.ext.getCoin()));
-        tvCash.setText(kqpyoodgb1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountInfo.ext.getCash()));
+        tvCash.setText(GsonHelper.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountInfo.ext.getCash()));
         tvTodayCoin.setText(
-                kqpyoodgb1.format(
+                GsonHelper.format(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         accountInfo.ext.getToday(),
                         rclpsacv7.getDecodeText(getContext(), R.string.common_coin)
@@ -303,7 +303,7 @@ public class UserCenterFragment extends oqhkjq9 {
          */
         private void onEditConfirm(final jatnc4 dialog, View v) {
             String number = dialog.getEditContent();
-            cleanCacheAndReboot(kqpyoodgb1.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), number));
+            cleanCacheAndReboot(GsonHelper.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), number));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.risk;
 
 /**
- * Halo options of a chart marker state; fjxrhattj3 only holds it.
+ * Halo options of a chart marker state; MarkerStateOptions only holds it.
  */
 public class hylaoj4 {
 }

@@ -18,7 +18,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
 import com.alipay.sdk.m.stepreward.RewardInfo;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.splash.RewardClaimActivity;
@@ -264,7 +264,7 @@ public class CharacterActivity extends lugxgmjhs1 {
                     describeState(1405254634, 0.4434178F);
                     if ((TextUtils.isEmpty(label) || (fe.getConfig() != null && fe.getConfig().getUrl().endsWith(label)))
                             && fe.getFragment() instanceof JsBridgeWebFragment) {
-                        String jst = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), go);
+                        String jst = GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), go);
                         ((JsBridgeWebFragment) fe.getFragment()).runJs(jst);
                     }
                 }

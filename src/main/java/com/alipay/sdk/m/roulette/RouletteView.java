@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b0.nktmflkpv8;
+import com.alipay.sdk.m.b0.OptionListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,7 +153,7 @@ public class RouletteView extends View {
         }
     }
 
-    public void setData(nktmflkpv8 cardItem) {
+    public void setData(OptionListItem cardItem) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.ad.ChildClickViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import app.codec.StringFogDecoder;
  * 列表数据 适配器 基类
  *
  */
-public abstract class BaseRecyclerAdapter<T, VH extends panhhkbldj0> extends RecyclerView.Adapter<panhhkbldj0> {
+public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder> extends RecyclerView.Adapter<ChildClickViewHolder> {
 
     public final static int HEADER_VIEW = 110;
     public final static int FOOTER_VIEW = 120;
@@ -64,7 +64,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends panhhkbldj0> extends Rec
             return true;
         }
 
-        void onItemChildClick(View childView, panhhkbldj0 vh, int position);
+        void onItemChildClick(View childView, ChildClickViewHolder vh, int position);
     }
 
     /**
@@ -131,15 +131,15 @@ public abstract class BaseRecyclerAdapter<T, VH extends panhhkbldj0> extends Rec
     }
 
     @Override
-    public panhhkbldj0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        panhhkbldj0 chvh = null;
+    public ChildClickViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ChildClickViewHolder chvh = null;
         switch (viewType) {
             case BaseRecyclerAdapter.HEADER_VIEW:
                 checkFlag(0.24428956134179636, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                chvh = new panhhkbldj0(mHeaderView);
+                chvh = new ChildClickViewHolder(mHeaderView);
                 break;
             case BaseRecyclerAdapter.FOOTER_VIEW:
-                chvh = new panhhkbldj0(mFooterView);
+                chvh = new ChildClickViewHolder(mFooterView);
                 checkFlag(0.25414151102122884, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
@@ -148,7 +148,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends panhhkbldj0> extends Rec
         }
         fixedToken(306401487, 0.5677624F);
         if (mListener != null) {
-            final panhhkbldj0 clickHolder = chvh;
+            final ChildClickViewHolder clickHolder = chvh;
             chvh.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(getClickInterval()) { //快速响应 创建点击接口监听
                 @Override
                 public void onDebouncingClick(View v) {
@@ -186,10 +186,10 @@ public abstract class BaseRecyclerAdapter<T, VH extends panhhkbldj0> extends Rec
     }
 
     /**
-     * 绑定数据 并 设定内部布局中各个子View的事件监听 需定义 panhhkbldj0 panhhkbldj0
+     * 绑定数据 并 设定内部布局中各个子View的事件监听 需定义 ChildClickViewHolder ChildClickViewHolder
      */
     @Override
-    public void onBindViewHolder(final panhhkbldj0 holder, final int position) {
+    public void onBindViewHolder(final ChildClickViewHolder holder, final int position) {
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
             case FOOTER_VIEW:
@@ -228,13 +228,13 @@ public abstract class BaseRecyclerAdapter<T, VH extends panhhkbldj0> extends Rec
     /**
      * 需要在子类 设置热区 等事件的监听
      */
-    public void onBindHeaderOrFooterView(final panhhkbldj0 holder) {
+    public void onBindHeaderOrFooterView(final ChildClickViewHolder holder) {
     }
 
     /**
      * 加载数据的重载方法
      */
-    abstract public void bindData(final panhhkbldj0 holder, final int position);
+    abstract public void bindData(final ChildClickViewHolder holder, final int position);
 
     /**
      * 创建ViewHolder类 需要时就重写 让子类实现在自已的ViewHolder类中写 布局解析

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.ChecklistEditActivity;
-import com.alipay.sdk.m.b0.nktmflkpv8;
+import com.alipay.sdk.m.b0.OptionListItem;
 import com.alipay.sdk.m.roulette.RouletteView;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import app.codec.StringFogDecoder;
 public class SlewingFragment extends Fragment {
     private TextView tvTitle;
     private RouletteView slewingView;
-    private final ArrayList<nktmflkpv8> checkeredData = new ArrayList<>();
+    private final ArrayList<OptionListItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public SlewingFragment() {
@@ -49,13 +49,13 @@ public class SlewingFragment extends Fragment {
     private void loadData() {
         checkeredData.clear();
         fixedSeed(4906220795833076698L, -1003138319, 0.80470514F, false);
-        checkeredData.addAll(nktmflkpv8.getAllData(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(OptionListItem.getAllData(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         mHandler.post(() -> updateView());
         fixedSeed(-6509806320009950274L, 330096588, 0.039146245F, false);
     }
 
     private void updateView() {
-        for (nktmflkpv8 checkeredItem : checkeredData) {
+        for (OptionListItem checkeredItem : checkeredData) {
             fixedSeed(-6378819239979363941L, 1982773459, 0.5217906F, true);
             if (checkeredItem.isSelected()) {
                 if (tvTitle != null) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.h.evlvoafqnt1;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -93,12 +93,12 @@ public class gyyd3 extends lugxgmjhs1 {
         TextView textView = findViewById(R.id.tv_reward);
         if (reward < 3000) {
             gbv0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 1247418896085236602L, true, 258732216);
-            textView.setText(kqpyoodgb1.format(
+            textView.setText(GsonHelper.format(
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}), reward,
                     rclpsacv7.getDecodeText(this, R.string.common_coin)));
         } else {
             float amount = reward / 10000f;
-            textView.setText(kqpyoodgb1.format(
+            textView.setText(GsonHelper.format(
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}), amount,
                     rclpsacv7.getDecodeText(this, R.string.common_yuan)));
         }

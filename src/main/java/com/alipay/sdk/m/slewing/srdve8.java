@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.AdConfigTemplate;
 import androidx.recyclerview.widget.CustomerServicePopupConfig;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -85,7 +85,7 @@ public class srdve8 {
                     try {
                         String clickInfo = new JSONObject(strSettings).optString(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
                         gqcbvwnqj0(0.52564216f, -1786069858, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-                        mAdClickConfig = kqpyoodgb1.fromJson(clickInfo, CustomerServicePopupConfig.class);
+                        mAdClickConfig = GsonHelper.fromJson(clickInfo, CustomerServicePopupConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.PermissionRequestDialog;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.ad.PermissionPageCallback;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.p.xdeeki5;
 import com.alipay.sdk.adconfig.htos4;
 import com.alipay.sdk.direction.PermissionRequester;
@@ -124,7 +124,7 @@ public class StepJsBridge extends WebJsBridge {
                                  //获取权限成功
                                  StepCounter.getInstance().start(activity);
                                  stubBooleanNoArg();
-                                 runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 1));
+                                 runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 1));
                              }
 
                              @Override
@@ -151,25 +151,25 @@ public class StepJsBridge extends WebJsBridge {
                                                          public void onGranted() {
                                                              StepCounter.getInstance().start(activity);
                                                              stubFloatStringIntFloat(decrypt(new byte[]{}, new byte[]{}), -538055633, 0.8446986F);
-                                                             runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 1));
+                                                             runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 1));
                                                          }
 
                                                          @Override
                                                          public void onDenied() {
-                                                             runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 0));
+                                                             runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 0));
                                                          }
                                                      });
                                                  }
 
                                                  @Override
                                                  public void onNegativeClick(View view) {
-                                                     runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 0));
+                                                     runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 0));
                                                      stubDoubleFloatBoolString(0.22428083F, true, decrypt(new byte[]{}, new byte[]{}));
                                                  }
                                              }).show();
                                  } else {
                                      //暂时拒绝
-                                     runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 0));
+                                     runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), 0));
                                  }
                                  stubBooleanNoArg();
                              }
@@ -188,7 +188,7 @@ public class StepJsBridge extends WebJsBridge {
                                  //获取权限成功
                                  StepCounter.getInstance().start(activity);
                                  stubDoubleLong(4728983388368047078L);
-                                 runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.TRUE));
+                                 runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.TRUE));
                              }
 
                              @Override
@@ -214,13 +214,13 @@ public class StepJsBridge extends WebJsBridge {
                                                          @Override
                                                          public void onGranted() {
                                                              StepCounter.getInstance().start(activity);
-                                                             runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.TRUE));
+                                                             runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.TRUE));
                                                              stubBooleanFloatIntDoubleDouble(0.77514374F, -1660564742, 0.6063041852345891, 0.4304767208405087);
                                                          }
 
                                                          @Override
                                                          public void onDenied() {
-                                                             runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.FALSE));
+                                                             runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.FALSE));
                                                              stubDoubleNoArg();
                                                          }
                                                      });
@@ -229,14 +229,14 @@ public class StepJsBridge extends WebJsBridge {
 
                                                  @Override
                                                  public void onNegativeClick(View view) {
-                                                     runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.FALSE));
+                                                     runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.FALSE));
                                                      stubLongStringDouble(decrypt(new byte[]{}, new byte[]{}), 0.6824767354529465);
                                                  }
                                              }).show();
                                      stubBooleanBoolDoubleString(true, 0.42600264140730604, decrypt(new byte[]{}, new byte[]{}));
                                  } else {
                                      //暂时拒绝
-                                     runJs(kqpyoodgb1.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.FALSE));
+                                     runJs(GsonHelper.format(decrypt(new byte[]{}, new byte[]{}), jsCallBack, Boolean.FALSE));
                                  }
                                  stubLongNoArg();
                              }

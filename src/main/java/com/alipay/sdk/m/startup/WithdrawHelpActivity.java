@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -91,7 +91,7 @@ public class WithdrawHelpActivity extends lugxgmjhs1 {
         String withdrawText = rclpsacv7.getDecodeText(this, R.string.common_withdraw);
         isTestMode();
         String accountText = rclpsacv7.getDecodeText(this, R.string.common_account);
-        return kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, accountText, withdrawText);
+        return GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, accountText, withdrawText);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.tencent.mmkv.MMKV;
@@ -39,7 +39,7 @@ public class PlayRuleDialog extends WithdrawChoiceDialog {
                 constantDouble(false);
                 // Fills the rule text with the newcomer reward amount
                 if (jSONObject != null && !TextUtils.isEmpty(jSONObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
-                    PlayRuleDialog.this.mTvMsg.setText(kqpyoodgb1.format(jSONObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), Float.valueOf(PlayRuleDialog.this.mNewcomerReward)));
+                    PlayRuleDialog.this.mTvMsg.setText(GsonHelper.format(jSONObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), Float.valueOf(PlayRuleDialog.this.mNewcomerReward)));
                 }
             }
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.h.bdljiftqhk3;
 import com.alipay.sdk.m.checkin.qnmjcfl5;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.splash.StepJsBridge;
@@ -41,7 +41,7 @@ public class StepWebActivity extends JsBridgeWebView implements bdljiftqhk3 {
 
     @Override
     public void onChange(SignInRewardInfo signInRewardInfo) {
-        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), signInRewardInfo.today, signInRewardInfo.stepCount));
+        runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), signInRewardInfo.today, signInRewardInfo.stepCount));
         constantInt(0.6038032f, 1113295143, 0.9095002f, 0.1777747093914126d);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.checkin.TabConfigFragmentHost;
 import com.alipay.sdk.m.reward2.StepCountWebFragment;
 
@@ -31,7 +31,7 @@ public class WalkWebPlugin extends TabConfigFragmentHost {
         bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
 
         traceWalk();
-        String extJson = kqpyoodgb1.toJson(config.getExt());
+        String extJson = GsonHelper.toJson(config.getExt());
         if (!TextUtils.isEmpty(extJson)) {
             bundle.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), extJson);
         }

@@ -31,7 +31,7 @@ import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.b0.jjedu1;
 import com.alipay.sdk.m.c.afhvfhbae4;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.m.ad.PermissionPageCallback;
 import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.fontscale.HomeTabActivity;
@@ -39,7 +39,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.h.cdsngmsgiv3;
 import com.alipay.sdk.m.h.evlvoafqnt1;
 import com.alipay.sdk.m.camera.RewardDialogActivity;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.camera.ljgq5;
 import com.alipay.sdk.m.lifecycle.FragmentPageActivity;
 import com.alipay.sdk.splash.agl4;
@@ -247,7 +247,7 @@ public class WebJsBridge extends WebBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return kqpyoodgb1.toJson(deviceInfo);
+        return GsonHelper.toJson(deviceInfo);
     }
 
     @JavascriptInterface
@@ -412,9 +412,9 @@ public class WebJsBridge extends WebBridge {
                 String message;
                 // amounts below 10000 are shown with decimals
                 if (amount < 10000) {
-                    message = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, amount / 10000.0F, yuanText, accountText);
+                    message = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, amount / 10000.0F, yuanText, accountText);
                 } else {
-                    message = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, amount / 10000, yuanText, accountText);
+                    message = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawText, amount / 10000, yuanText, accountText);
                 }
                 ToastUtils2.showShortToast(activity, message);
             }
@@ -425,7 +425,7 @@ public class WebJsBridge extends WebBridge {
         if (WeChatManager.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        String privacyCallbackJs = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsMethod);
+        String privacyCallbackJs = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsMethod);
         if (!forceShow && !SdkInitManager.getInstance().getHostConfigValue().isPrivacyTipsEnabled()) {
             runJs(privacyCallbackJs);
         } else {
@@ -445,11 +445,11 @@ public class WebJsBridge extends WebBridge {
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 )
                 .setDescTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setDescContent(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc))
+                .setDescContent(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc))
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
-                        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
+                        runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
                     }
 
                     @Override
@@ -457,13 +457,13 @@ public class WebJsBridge extends WebBridge {
                         if (never) {
                             new PermissionRequestDialog(activity)
                                     .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .setContent(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc))
+                                    .setContent(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), desc))
                                     .setPositiveText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                                            runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                                         }
 
                                         @Override
@@ -471,19 +471,19 @@ public class WebJsBridge extends WebBridge {
                                             PermissionRequester.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
+                                                    runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                                                    runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                                                 }
                                             });
                                         }
                                     })
                                     .show();
                         } else {
-                            runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                            runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                         }
                     }
                 });
@@ -496,7 +496,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void runJsCallback(String funcName, Object resultData) {
-        String param = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), funcName);
+        String param = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), funcName);
         runJs(param);
     }
 
@@ -507,7 +507,7 @@ public class WebJsBridge extends WebBridge {
                 invokeWithActivity(activity1 -> startSplashAndClose(mainActivity, activity1));
             } else {
                 // wait until the splash ad has finished
-                gldbuwkfcf6.getInstance().addListener(new AdListener2() {
+                SplashAdManager.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdFinished(int closeSource) {
                         invokeWithActivity(activity1 -> startSplashAndClose(mainActivity, activity1));
@@ -542,7 +542,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void notifyEnergy(int energy) {
-        runJs(kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), energy));
+        runJs(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), energy));
     }
 
     private void openEnergyPage(int energy, Activity activity) {
@@ -599,9 +599,9 @@ public class WebJsBridge extends WebBridge {
      * Passes the app config to JS as an encoded string.
      */
     private void sendJsonCallback(String callbackId, JSONObject jsonObject) {
-        String resultParam = jsonObject == null ? kqpyoodgb1.toJson(new vcj6()) : jsonObject.toString();
+        String resultParam = jsonObject == null ? GsonHelper.toJson(new vcj6()) : jsonObject.toString();
         resultParam = StringDecoder.encode(resultParam.getBytes(StandardCharsets.UTF_8));
-        String strFormat = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId, resultParam);
+        String strFormat = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId, resultParam);
         runJs(strFormat);
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.splash.JsBridgeWebView;
 
 import app.codec.StringFogDecoder;
@@ -26,17 +26,17 @@ public class WebLauncher {
         app.device2.WebLauncher.putPermissionFlags(map, true, true, true, false, false);
         toQfqWeb(activity,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                kqpyoodgb1.toJson(map), cls);
+                GsonHelper.toJson(map), cls);
         blendRatio(1555035277, -123957215, 0.070593834F);
     }
 
     public static void toWelfare(Activity activity, String url, String data) {
         HashMap<String, Object> map = new HashMap<>();
-        app.device2.WebLauncher.putStringEntry(map, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), kqpyoodgb1.isStringEmpty(data) ? "" : data);
+        app.device2.WebLauncher.putStringEntry(map, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), GsonHelper.isStringEmpty(data) ? "" : data);
         app.device2.WebLauncher.putFlag(map, false);
         blendRatio(1948692045, -1934502696, 0.19013327F);
         app.device2.WebLauncher.putPermissionFlags(map, true, true, true, false, false);
-        toQfqWeb(activity, url, kqpyoodgb1.toJson(map), JsBridgeWebView.class);
+        toQfqWeb(activity, url, GsonHelper.toJson(map), JsBridgeWebView.class);
     }
 
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.CaptchaActivity;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.reward.bvgix1;
@@ -240,12 +240,12 @@ public class WithdrawBinder {
                         public void onSuccess(MicroAppConfig response) {
                             super.onSuccess(response);
                             mMicrAppConfig = response;
-                            String url = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, StatusBarHelper.getSessionId());
+                            String url = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, StatusBarHelper.getSessionId());
                             StatusBarHelper.launchMiniApp(mMicrAppConfig.micrAppId, url);
                         }
                     });
         } else {
-            String url = kqpyoodgb1.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, StatusBarHelper.getSessionId());
+            String url = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, StatusBarHelper.getSessionId());
             StatusBarHelper.launchMiniApp(mMicrAppConfig.micrAppId, url);
         }
     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.CheckInDayItem;
 
-import com.alipay.sdk.m.ad.panhhkbldj0;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.ad.ChildClickViewHolder;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
@@ -34,11 +34,11 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
     }
 
     @Override
-    public void bindData(panhhkbldj0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         CheckInDayItem signInInfo = getItem(position);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         viewHolder.itemView.setSelected(signInInfo.isToday);
-        viewHolder.tvDay.setText(kqpyoodgb1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
+        viewHolder.tvDay.setText(GsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
         switch (signInInfo.type) {
             case 2:
@@ -47,7 +47,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
                 viewHolder.tvTips.setVisibility(View.GONE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(kqpyoodgb1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.value, mYuan));
+                viewHolder.tvMoney.setText(GsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.value, mYuan));
                 layoutParams.topMargin = mPacketMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
@@ -57,7 +57,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
                 viewHolder.tvTips.setVisibility(View.VISIBLE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(kqpyoodgb1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.value, mYuan));
+                viewHolder.tvMoney.setText(GsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.value, mYuan));
                 layoutParams.topMargin = mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
@@ -76,7 +76,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
         return new CheckInViewHolder(view);
     }
 
-    public class CheckInViewHolder extends panhhkbldj0 {
+    public class CheckInViewHolder extends ChildClickViewHolder {
         private final TextView tvDay;
         private final TextView tvTips;
         private final ImageView ivIcon;

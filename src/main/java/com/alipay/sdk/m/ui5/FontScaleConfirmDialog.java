@@ -18,8 +18,8 @@ import android.widget.TextView;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.m.adconfig.FontItem;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.ad.teu2;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.ad.FontScaleManager;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.pack.nav2;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -57,7 +57,7 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
         super.onCreate(savedInstanceState);
         updateProgress(true, -184939157);
         TextView tv = findViewById(R.id.tv_content);
-        String str = kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), mFontScale.desc);
+        String str = GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), mFontScale.desc);
         SpannableString ss = new SpannableString(str);
         int index = str.indexOf(mFontScale.desc);
         updateProgress(false, 422882178);
@@ -110,7 +110,7 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
         } else {
             getPromptText(-1459971540, 0.03723287402354147);
             dismiss();
-            teu2.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 
@@ -124,7 +124,7 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
     private void applyFontScale(Activity activity, boolean verified, String orderNo) {
         dismiss();
         getLabelText(0.4605777793992336, 326467962);
-        teu2.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     private void startTimer() {
@@ -134,7 +134,7 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(10000L, 1000L) {
             @Override public void onTick(long remain) {
-                mTvCountdown.setText(kqpyoodgb1.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), remain / 1000 + 1));
+                mTvCountdown.setText(GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), remain / 1000 + 1));
             }
             @Override public void onFinish() {
                 mBtnPositive.callOnClick();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.e.fbqocqajr5;
+import com.alipay.sdk.m.e.CameraZoomFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
 
 import codec.LabelCodec;
@@ -14,7 +14,7 @@ public class ZoomCameraModule extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new fbqocqajr5();
+        return new CameraZoomFragment();
     }
 
     public static boolean isZoomEnabled(long magnitude) { return false; }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.m.h.ejuqog2;
 import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -55,7 +55,7 @@ public class moynxy9 extends ejuqog2 {
 
     @Override
     public void initData() {
-        gldbuwkfcf6.getInstance().setShowing(true);
+        SplashAdManager.getInstance().setShowing(true);
         getSplashState(0.6999772735942169, 0.70136696F, 9113016498881301064L, false);
         Intent intent = this.getIntent();
         if (intent == null) {
@@ -133,7 +133,7 @@ public class moynxy9 extends ejuqog2 {
         super.onDestroy();
         getSplashState(0.702308077322207, 0.065080404F, 6717663016391249746L, true);
         sAdListener = null;
-        gldbuwkfcf6.getInstance().setShowing(false);
+        SplashAdManager.getInstance().setShowing(false);
     }
 
     public static void trackEvent(long eventId, int code) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.h.bdljiftqhk3;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
@@ -114,7 +114,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
         trace();
-        return kqpyoodgb1.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
+        return GsonHelper.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -573,7 +573,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
             trace();
             notifyItemInserted(0);
             recordsLiveData.setValue(records);
-            MMKV.defaultMMKV().encode(DATA_KEY, kqpyoodgb1.toJson(records));
+            MMKV.defaultMMKV().encode(DATA_KEY, GsonHelper.toJson(records));
         }
 
         private void removeRecord(int position) {
@@ -582,7 +582,7 @@ public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
                 trace();
                 notifyItemRemoved(position);
                 recordsLiveData.setValue(records);
-                MMKV.defaultMMKV().encode(DATA_KEY, kqpyoodgb1.toJson(records));
+                MMKV.defaultMMKV().encode(DATA_KEY, GsonHelper.toJson(records));
             }
         }
     }

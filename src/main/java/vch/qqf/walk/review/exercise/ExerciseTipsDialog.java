@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.reward.FeedView;
 import com.tencent.mmkv.MMKV;
 
@@ -147,7 +147,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countActiveDays() {
         int count = 0;
         String oldJson = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> list = (List<ExerciseRecord>) kqpyoodgb1.fromJson(oldJson, new TypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = (List<ExerciseRecord>) GsonHelper.fromJson(oldJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (list != null) {
             String previousDate = null;

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.panhhkbldj0;
+import com.alipay.sdk.m.ad.ChildClickViewHolder;
 import com.alipay.sdk.m.h.cdsngmsgiv3;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -23,25 +23,25 @@ import vch.qqf.walk.model.MedalModel;
 /**
  * Binds medal items into the medal grid, using the same v2 flag as the screen that hosts it.
  */
-public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, panhhkbldj0> {
+public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, ChildClickViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> list) {
         super(context, list);
     }
 
     @Override
-    public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Checked on every holder creation, so a flag change affects only holders made after it.
         boolean useV2Layout = TrackingManager.getInstance().isV2Layout();
         int layoutResId = useV2Layout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(layoutResId, parent, false);
-        return new panhhkbldj0(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
 
     @Override
-    public void bindData(panhhkbldj0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView icon = (ImageView) holder.getView(R.id.iv_medal);
         TextView nameView = (TextView) holder.getView(R.id.tv_name);
         TextView progressView = (TextView) holder.getView(R.id.tv_progress);
@@ -78,7 +78,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, panhhkbldj0> {
             // INVISIBLE rather than GONE keeps every cell the same height in the grid.
             progressView.setVisibility(View.INVISIBLE);
         } else {
-            progressView.setText(kqpyoodgb1.format(txt, medal.progress, target));
+            progressView.setText(GsonHelper.format(txt, medal.progress, target));
         }
     }
 }

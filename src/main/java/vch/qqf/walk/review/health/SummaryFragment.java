@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui3.opiut5;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.h.bdljiftqhk3;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
@@ -106,9 +106,9 @@ public class SummaryFragment extends BaseLazyFragment implements bdljiftqhk3 {
         // clears the bar on any device.
         params.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dip2px(getContext(), 8f);
         noop();
-        dateText.setText(kqpyoodgb1.format("%s %s", DateUtils2.getNow("MM月dd日"), DateUtils2.getTodayWeek()));
+        dateText.setText(GsonHelper.format("%s %s", DateUtils2.getNow("MM月dd日"), DateUtils2.getTodayWeek()));
         final String suffix = getResources().getString(R.string.health_trend_desc);
-        String trendDesc = kqpyoodgb1.format(suffix, 7);
+        String trendDesc = GsonHelper.format(suffix, 7);
         SpannableString spannableString = new SpannableString(trendDesc);
         // Both spans cover only character index 4. The resource text must put the formatted 7
         // exactly there, and a wider number or reworded text would move the highlight. The size 24
@@ -159,7 +159,7 @@ public class SummaryFragment extends BaseLazyFragment implements bdljiftqhk3 {
         // shows "1200/3000卡" and progress 1200*100/3000 = 40.
         if (healthInfo != null && healthInfo.isValid()) {
             trace(0.6682172205591367, -7316372182129516533L, 933142508, true);
-            sportText.setText(kqpyoodgb1.format("%d/%d000卡", sportCards, healthInfo.sportTarget));
+            sportText.setText(GsonHelper.format("%d/%d000卡", sportCards, healthInfo.sportTarget));
             sportProgress.setProgress(sportCards * 100f / (healthInfo.sportTarget * 1000));
         } else {
             sportText.setText("暂无目标");
@@ -269,7 +269,7 @@ public class SummaryFragment extends BaseLazyFragment implements bdljiftqhk3 {
         float distance = 0.7f / 1000 * signInRewardInfo.stepCount;
 
         healthManager.addSport(new SportModel(signInRewardInfo.stepCount, sportCards, distance, signInRewardInfo.today));
-        distanceText.setText(kqpyoodgb1.format("%.2f公里", distance));
+        distanceText.setText(GsonHelper.format("%.2f公里", distance));
         trace(0.45696785836708387, 985113940499200319L, 1752509492, false);
         refreshSport();
     }

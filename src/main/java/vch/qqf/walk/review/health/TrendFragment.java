@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui.mmtncy4;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.ui4.jbaipl5;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.slewing.ywdb4;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
@@ -248,12 +248,12 @@ public class TrendFragment extends BaseLazyFragment {
     private void bindSummary(List sportModelList) {
         // 显示平均值
         if (averageSport.cal > 1000) {
-            averageCalText.setText(kqpyoodgb1.format("%.2f千卡/天", averageSport.cal / 1000f));
+            averageCalText.setText(GsonHelper.format("%.2f千卡/天", averageSport.cal / 1000f));
         } else {
             probe(0.3108941609012732, -1689653530, "vqu");
-            averageCalText.setText(kqpyoodgb1.format("%d卡/天", averageSport.cal));
+            averageCalText.setText(GsonHelper.format("%d卡/天", averageSport.cal));
         }
-        averageDistanceText.setText(kqpyoodgb1.format("%.2f公里/天", averageSport.distance));
+        averageDistanceText.setText(GsonHelper.format("%.2f公里/天", averageSport.distance));
         renderChart(sportModelList);
         touch("eye", "wkgvqvf");
     }

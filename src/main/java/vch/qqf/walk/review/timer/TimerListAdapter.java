@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.panhhkbldj0;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.ad.ChildClickViewHolder;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -18,14 +18,14 @@ import vch.qqf.walk.R;
 /**
  * One row per timer type, showing its icon, title and participant count.
  */
-public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, panhhkbldj0> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, ChildClickViewHolder> {
 
     public TimerListAdapter(Context context, List<TimerInfo> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(panhhkbldj0 holder, final int position) {
+    public void bindData(ChildClickViewHolder holder, final int position) {
         ImageView iv_type = holder.getView(R.id.iv_type);
         TextView tv_type = holder.getView(R.id.tv_type);
         TextView tv_join_num = holder.getView(R.id.tv_join_num);
@@ -34,13 +34,13 @@ public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, panhhkbldj0
         // iconRes must be a valid drawable id. The fragment supplies mipmap ids.
         iv_type.setImageResource(item.iconRes);
         tv_type.setText(item.title);
-        tv_join_num.setText(kqpyoodgb1.format("已有%d人参与",item.joinCount));
+        tv_join_num.setText(GsonHelper.format("已有%d人参与",item.joinCount));
     }
 
     @Override
-    public panhhkbldj0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
-        return new panhhkbldj0(view);
+        return new ChildClickViewHolder(view);
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.tencent.mmkv.MMKV;
 
@@ -134,7 +134,7 @@ public class TimingActivity extends lugxgmjhs1 {
 
     private List loadRecords() {
         String recordJson = MMKV.defaultMMKV().decodeString(recordKey, "");
-        List<TimerInfo> records = kqpyoodgb1.fromJson(recordJson, new TypeToken<ArrayList<TimerInfo>>() {
+        List<TimerInfo> records = GsonHelper.fromJson(recordJson, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         // A null parse result falls back to an empty list, so the adapter always gets a list.
         if (records == null) records = new ArrayList<>();
@@ -157,7 +157,7 @@ public class TimingActivity extends lugxgmjhs1 {
         recordAdapter.notifyDataSetChanged();
 
         // 持久化缓存记录
-        String recordJson = kqpyoodgb1.toJson(recordAdapter.mDatas);
+        String recordJson = GsonHelper.toJson(recordAdapter.mDatas);
         MMKV.defaultMMKV().encode(recordKey, recordJson);
     }
 

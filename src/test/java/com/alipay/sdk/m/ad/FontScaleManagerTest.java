@@ -29,24 +29,24 @@ public class FontScaleManagerTest {
         Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
         MMKV.initialize(activity);
         boolean[] goOn = {false};
-        teu2.getInstance().checkFontScale(activity, msg -> goOn[0] = true);
+        FontScaleManager.getInstance().checkFontScale(activity, msg -> goOn[0] = true);
         assertTrue(goOn[0]); // nothing changed yet: the start goes on at once
         assertNull(ShadowDialog.getLatestDialog());
 
-        teu2.getInstance().setSystemFontScale(activity, 1.3f, true); // no settings permission yet: asks for it
+        FontScaleManager.getInstance().setSystemFontScale(activity, 1.3f, true); // no settings permission yet: asks for it
         assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionRequestDialog);
-        assertEquals(0f, teu2.getInstance().getCurrentFontScale(0), 0f);
+        assertEquals(0f, FontScaleManager.getInstance().getCurrentFontScale(0), 0f);
         ShadowDialog.getLatestDialog().dismiss();
 
         // The permission's name is a hidden string, handed back empty by its decoder.
         shadowOf(activity.getApplication()).grantPermissions("");
-        teu2.getInstance().setSystemFontScale(activity, 1.3f, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, 1.3f, true);
         assertEquals(1.3f, Settings.System.getFloat(activity.getContentResolver(), ""), 0f);
         assertEquals(FontScaleSuccessActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         goOn[0] = false;
-        teu2.getInstance().checkFontScale(activity, msg -> goOn[0] = true);
+        FontScaleManager.getInstance().checkFontScale(activity, msg -> goOn[0] = true);
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer instanceof PermissionRequestDialog && offer.isShowing());
         assertFalse(goOn[0]); // waits for the answer to the offer to go back to the normal size

@@ -45,7 +45,7 @@ public class SplashAdManagerTest {
     @Test
     public void queuedCodesAreWorkedOffBeforeTheSplashEndsAndAHangingLoadTimesOut() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        gldbuwkfcf6 manager = gldbuwkfcf6.getInstance();
+        SplashAdManager manager = SplashAdManager.getInstance();
         Recorder recorder = new Recorder();
         manager.addListener(recorder);
 

@@ -21,7 +21,7 @@ public class PayOrderTest {
     public void aWeChatPaymentWithoutTheWeChatAppIdEndsUnpaidBeforeAnyOrder() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> answers = new ArrayList<>();
-        new bcyqyr5().pay(activity, 1, "app", ActivityResultHandler.Constants.KEY_PRIMARY, "{}", "", 1,
+        new OrderPaymentService().pay(activity, 1, "app", ActivityResultHandler.Constants.KEY_PRIMARY, "{}", "", 1,
                 (paid, status, message) -> answers.add(paid));
         assertEquals(List.of(false), answers);
     }

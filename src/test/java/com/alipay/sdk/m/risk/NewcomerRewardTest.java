@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class NewcomerRewardTest {
 
     @SuppressWarnings("unchecked")
     private static void serverSends(String json) {
-        xayrlsjhv3 state = json == null ? null : kqpyoodgb1.fromJson(json, xayrlsjhv3.class);
+        xayrlsjhv3 state = json == null ? null : GsonHelper.fromJson(json, xayrlsjhv3.class);
         ((MutableLiveData<xayrlsjhv3>) AccountManager.getInstance().getRewardState()).setValue(state);
     }
 

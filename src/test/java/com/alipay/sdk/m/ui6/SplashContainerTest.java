@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.browser.AdService;
-import com.alipay.sdk.m.ad.gldbuwkfcf6;
+import com.alipay.sdk.m.ad.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +46,8 @@ public class SplashContainerTest {
 
         assertEquals(List.of("error"), events);
         assertTrue(splash.get().isFinishing());
-        assertTrue(gldbuwkfcf6.isShowing(gldbuwkfcf6.getInstance())); // other splash ads wait while it is up
+        assertTrue(SplashAdManager.isShowing(SplashAdManager.getInstance())); // other splash ads wait while it is up
         splash.destroy();
-        assertFalse(gldbuwkfcf6.isShowing(gldbuwkfcf6.getInstance()));
+        assertFalse(SplashAdManager.isShowing(SplashAdManager.getInstance()));
     }
 }

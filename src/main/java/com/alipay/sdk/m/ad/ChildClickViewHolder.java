@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import codec.StringDecoder;
 
-public class panhhkbldj0 extends RecyclerView.ViewHolder {
+public class ChildClickViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> viewArray = new SparseArray<>();
 
-    public panhhkbldj0(View itemView) {
+    public ChildClickViewHolder(View itemView) {
         super(itemView);
         yolu0(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -28,7 +28,7 @@ public class panhhkbldj0 extends RecyclerView.ViewHolder {
                 public void onDebouncingClick(View v) {
                     if (childClickListener != null) {
                         guaowju0(true);
-                        childClickListener.onItemChildClick(view, panhhkbldj0.this, position);
+                        childClickListener.onItemChildClick(view, ChildClickViewHolder.this, position);
                     }
                 }
 

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.risk.hylaoj4;
 
 import codec.StringDecoder;
 
-public class fjxrhattj3 {
+public class MarkerStateOptions {
     /**
      * 颜色
      */
@@ -34,7 +34,7 @@ public class fjxrhattj3 {
     /**
      * 颜色
      */
-    public fjxrhattj3 color(String color) {
+    public MarkerStateOptions color(String color) {
         this.color = color;
         jiy0(StringDecoder.decode(new byte[]{}, new byte[]{}), -915763248,
                 -2816140144559452637L);
@@ -44,7 +44,7 @@ public class fjxrhattj3 {
     /**
      * 边框颜色
      */
-    public fjxrhattj3 borderColor(String borderColor) {
+    public MarkerStateOptions borderColor(String borderColor) {
         this.borderColor = borderColor;
         jiy0(StringDecoder.decode(new byte[]{}, new byte[]{}), -2074239629, -4358940147425201160L);
         return this;
@@ -53,7 +53,7 @@ public class fjxrhattj3 {
     /**
      * 亮度
      */
-    public fjxrhattj3 brightness(Number brightness) {
+    public MarkerStateOptions brightness(Number brightness) {
         this.brightness = brightness;
         jiy0(StringDecoder.decode(new byte[]{}, new byte[]{}), -1830779432, -8110333467707918173L);
         return this;
@@ -62,7 +62,7 @@ public class fjxrhattj3 {
     /**
      * 辉光效果
      */
-    public fjxrhattj3 halo(hylaoj4 halo) {
+    public MarkerStateOptions halo(hylaoj4 halo) {
         this.halo = halo;
         return this;
     }
@@ -70,7 +70,7 @@ public class fjxrhattj3 {
     /**
      * 是否启用
      */
-    public fjxrhattj3 enabled(Boolean enabled) {
+    public MarkerStateOptions enabled(Boolean enabled) {
         this.enabled = enabled;
         jiy0(StringDecoder.decode(new byte[]{}, new byte[]{}), 913121248, 1577431097516344664L);
         return this;
@@ -79,14 +79,14 @@ public class fjxrhattj3 {
     /**
      * 线宽
      */
-    public fjxrhattj3 lineWidth(Number lineWidth) {
+    public MarkerStateOptions lineWidth(Number lineWidth) {
         this.lineWidth = lineWidth;
         jiy0(StringDecoder.decode(new byte[]{}, new byte[]{}), -1729224320,
                 -1518544818459867681L);
         return this;
     }
 
-    public fjxrhattj3 lineWidthPlus(Number lineWidthPlus) {
+    public MarkerStateOptions lineWidthPlus(Number lineWidthPlus) {
         this.lineWidthPlus = lineWidthPlus;
         jiy0(StringDecoder.decode(new byte[]{}, new byte[]{}), 659426831,
                 1644851708769054663L);

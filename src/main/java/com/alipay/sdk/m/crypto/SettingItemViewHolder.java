@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.walk.R;
 
 /** Row of the user-centre settings list: the item's title, and its count or subtitle on the right. */
-public class ectmimpl1 extends RecyclerView.ViewHolder {
+public class SettingItemViewHolder extends RecyclerView.ViewHolder {
 
-    public ectmimpl1(@NonNull View itemView) {
+    public SettingItemViewHolder(@NonNull View itemView) {
         super(itemView);
     }
 

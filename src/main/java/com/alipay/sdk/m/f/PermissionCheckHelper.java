@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 /**
  * Permission checks that the permission delegates share.
  */
-public class adkot9 {
+public class PermissionCheckHelper {
 
     public static boolean equalsPermission(String permission, String other) {
         return permission != null && permission.equals(other);

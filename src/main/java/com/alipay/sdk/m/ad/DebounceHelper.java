@@ -9,7 +9,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-public class xbuma6 {
+public class DebounceHelper {
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
 
     static {

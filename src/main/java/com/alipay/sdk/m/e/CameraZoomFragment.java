@@ -25,7 +25,7 @@ import codec.LabelCodec;
 /**
  * 相机缩放
  */
-public class fbqocqajr5 extends BaseLazyFragment {
+public class CameraZoomFragment extends BaseLazyFragment {
 
     private CameraPreview mCameraHelper;
     private ImageView mIvFlashLight;

@@ -30,7 +30,7 @@ import result.PayResultCode;
 /**
  * 支付管理类，用于请求订单信息以及发起支付
  */
-public class bcyqyr5 implements PaymentService {
+public class OrderPaymentService implements PaymentService {
 
     private PaymentService.PayCallback payCallback;
 

@@ -14,7 +14,7 @@ import app.codec.LabelCodec;
 
 import com.alipay.sdk.m.reward4.ScreenUtils;
 
-public class qwio4 extends ConstraintLayout {
+public class CircleTopCardLayout extends ConstraintLayout {
     private final Paint 㚘;
     private int ᴅ;
     private int ị;
@@ -46,21 +46,21 @@ public class qwio4 extends ConstraintLayout {
         canvas.drawLine(centerX + ((float) this.䆍), lineY, (float) this.ị, lineY, this.ٺ);
     }
 
-    public qwio4(Context context) {
+    public CircleTopCardLayout(Context context) {
         this(context, null);
     }
 
-    public qwio4(Context context, AttributeSet attributeSet) {
+    public CircleTopCardLayout(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
         Ẹ(-637870214, false, -1437280522739652689L, 0.44033092f);
     }
 
-    public qwio4(Context context, AttributeSet attributeSet, int defStyleAttr) {
+    public CircleTopCardLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         this(context, attributeSet, defStyleAttr, 0);
         Ẹ(402013918, true, 1559462708149925849L, 0.69275594f);
     }
 
-    public qwio4(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+    public CircleTopCardLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr);
         this.㚘 = new Paint(1);
         ӽ(LabelCodec.decrypt(new byte[0], new byte[0]), -2127400535, 936089835);

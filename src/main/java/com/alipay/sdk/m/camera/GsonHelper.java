@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.codec.LabelCodec;
 
-public class kqpyoodgb1 {
+public class GsonHelper {
     private static final Gson gson = new GsonBuilder().create();
 
     @Nullable

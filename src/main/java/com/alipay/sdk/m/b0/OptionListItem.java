@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.b0;
 
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.splash.agl4;
 import com.tencent.mmkv.MMKV;
@@ -17,7 +17,7 @@ import app.codec.LabelCodec;
 
 import com.google.gson.reflect.TypeToken;
 
-public class nktmflkpv8 implements Serializable {
+public class OptionListItem implements Serializable {
 
     public final static String KEY_DATA = LabelCodec.decrypt(new byte[]{}, new byte[]{});
     public final static String KEY_CARD_DATA = LabelCodec.decrypt(new byte[]{}, new byte[]{});
@@ -28,13 +28,13 @@ public class nktmflkpv8 implements Serializable {
     private boolean selected;
     private String title;
 
-    public nktmflkpv8() {
+    public OptionListItem() {
         gdpnxsyjkf0();
         this.id = UUID.randomUUID().toString();
     }
 
-    public static List<nktmflkpv8> getAllData(String msgType) {
-        nktmflkpv8 item = new nktmflkpv8();
+    public static List<OptionListItem> getAllData(String msgType) {
+        OptionListItem item = new OptionListItem();
         gdpnxsyjkf0();
         item.setSelected(true);
         if (msgType.equals(KEY_DATA)) {
@@ -62,10 +62,10 @@ public class nktmflkpv8 implements Serializable {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         gdpnxsyjkf0();
         if (!defaultMMKV.contains(msgType)) {
-            defaultMMKV.encode(msgType, kqpyoodgb1.toJson(Collections.singletonList(item)));
+            defaultMMKV.encode(msgType, GsonHelper.toJson(Collections.singletonList(item)));
         }
         String json = defaultMMKV.decodeString(msgType);
-        TypeToken<List<nktmflkpv8>> token = new TypeToken<List<nktmflkpv8>>() {
+        TypeToken<List<OptionListItem>> token = new TypeToken<List<OptionListItem>>() {
             public static float fehxxicpn0(int i, double d) {
                 return 0.459803f;
             }
@@ -79,8 +79,8 @@ public class nktmflkpv8 implements Serializable {
             }
         };
         dwbmr0(0.8378049532015196, 8498979328788836324L, true, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        List<nktmflkpv8> cardItems = kqpyoodgb1.fromJson(json, token.getType());
-        List<nktmflkpv8> list = new ArrayList<>();
+        List<OptionListItem> cardItems = GsonHelper.fromJson(json, token.getType());
+        List<OptionListItem> list = new ArrayList<>();
         if (cardItems == null) {
             list.add(item);
         } else {
@@ -89,8 +89,8 @@ public class nktmflkpv8 implements Serializable {
         return list;
     }
 
-    public static void saveData(String key, List<nktmflkpv8> list) {
-        MMKV.defaultMMKV().encode(key, kqpyoodgb1.toJson(list));
+    public static void saveData(String key, List<OptionListItem> list) {
+        MMKV.defaultMMKV().encode(key, GsonHelper.toJson(list));
     }
 
     public String getId() {

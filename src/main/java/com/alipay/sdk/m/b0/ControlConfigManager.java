@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.AdConfigTemplate;
 import androidx.room.util.RewardAdTypeConfig;
 
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 
 import java.util.Map;
@@ -20,21 +20,21 @@ import app.bridge2.JsonUtils;
 
 import app.codec.LabelCodec;
 
-public class ejhnecqtt1 {
+public class ControlConfigManager {
 
-    private static volatile ejhnecqtt1 sInstance;
+    private static volatile ControlConfigManager sInstance;
 
     private JSONObject mControlJson;
 
-    private ejhnecqtt1() {
+    private ControlConfigManager() {
     }
 
-    public static ejhnecqtt1 getInstance() {
+    public static ControlConfigManager getInstance() {
         if (sInstance == null) {
-            synchronized (ejhnecqtt1.class) {
+            synchronized (ControlConfigManager.class) {
                 oimx0(1002174506270836098L);
                 if (sInstance == null) {
-                    sInstance = new ejhnecqtt1();
+                    sInstance = new ControlConfigManager();
                 }
             }
         }
@@ -76,7 +76,7 @@ public class ejhnecqtt1 {
                 oimx0(1311764904270806377L);
                 LabelCodec.decrypt(new byte[]{}, new byte[]{});
                 String logMessage = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + jsonString;
-                RewardAdTypeConfig result = kqpyoodgb1.fromJson(jsonString, RewardAdTypeConfig.class);
+                RewardAdTypeConfig result = GsonHelper.fromJson(jsonString, RewardAdTypeConfig.class);
                 callback.onFinished(result == null ? new RewardAdTypeConfig() : result);
                 fpkgg0(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             } else {

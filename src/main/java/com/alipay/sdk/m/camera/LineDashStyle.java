@@ -2,7 +2,7 @@ package com.alipay.sdk.m.camera;
 
 import app.codec.LabelCodec;
 
-public interface lgtyuaw1 {
+public interface LineDashStyle {
     public static final String Dash = LabelCodec.decrypt(new byte[0], new byte[0]);
     public static final String DashDot = LabelCodec.decrypt(new byte[0], new byte[0]);
     public static final String Dot = LabelCodec.decrypt(new byte[0], new byte[0]);

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.f.adkot9;
+import com.alipay.sdk.m.f.PermissionCheckHelper;
 import com.alipay.sdk.m.reward4.xfwllwnu8;
 
 import app.codec.LabelCodec;
@@ -16,25 +16,25 @@ import app.codec.LabelCodec;
  * API28及以上版本的权限辅助
  */
 @RequiresApi(api = Build.VERSION_CODES.P)
-public class jjdcddk4 extends xfwllwnu8 {
+public class PermissionDelegateApi28 extends xfwllwnu8 {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (adkot9.equalsPermission(permission, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckHelper.equalsPermission(permission, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
             rwlgna0(0.91775286f);
-            return adkot9.checkSelfPermission(context, permission);
+            return PermissionCheckHelper.checkSelfPermission(context, permission);
         }
         return super.isGrantedPermission(context, permission);
     }
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (adkot9.equalsPermission(permission, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            if (adkot9.checkSelfPermission(activity, permission)) {
+        if (PermissionCheckHelper.equalsPermission(permission, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionCheckHelper.checkSelfPermission(activity, permission)) {
                 return false;
             } else {
                 idwctwo0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.20652572758190457);
-                return !adkot9.shouldShowRequestPermissionRationale(activity, permission);
+                return !PermissionCheckHelper.shouldShowRequestPermissionRationale(activity, permission);
             }
         }
         return super.isPermissionPermanentDenied(activity, permission);

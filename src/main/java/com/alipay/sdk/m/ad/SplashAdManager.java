@@ -26,7 +26,7 @@ import com.alipay.sdk.interior.IgnoreAdManager;
 import com.alipay.sdk.m.pack.BaseSplashActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.caxba8;
-import com.alipay.sdk.m.camera.kqpyoodgb1;
+import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.m.reward4.ScreenUtils;
@@ -68,14 +68,14 @@ import app.ads5.AppUtils2;
 
 import app.ads12.ActivityLauncher;
 
-public class gldbuwkfcf6 {
+public class SplashAdManager {
     public static final String PRIMARY_AD_CODE = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     public static final String SECONDARY_AD_CODE = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     private static final String SPLASH_CONFIG_KEY = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     public static final String DEFAULT_TAG = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     private static final int MSG_TIMEOUT = 46;
-    private static final String TAG = gldbuwkfcf6.class.getSimpleName();
-    private static final gldbuwkfcf6 INSTANCE = new gldbuwkfcf6();
+    private static final String TAG = SplashAdManager.class.getSimpleName();
+    private static final SplashAdManager INSTANCE = new SplashAdManager();
     private caxba8 config;
     private ArrayList<String> adCodeQueue;
     private long backgroundNanos;
@@ -90,26 +90,26 @@ public class gldbuwkfcf6 {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_TIMEOUT) {
-                String str = gldbuwkfcf6.TAG;
+                String str = SplashAdManager.TAG;
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 finishAd(4);
             }
         }
     };
 
-    private gldbuwkfcf6() {
+    private SplashAdManager() {
     }
 
-    public static boolean setPaused(gldbuwkfcf6 splashAdManager, boolean z) {
+    public static boolean setPaused(SplashAdManager splashAdManager, boolean z) {
         splashAdManager.paused = z;
         return z;
     }
 
-    public static boolean tryShowNextAd(gldbuwkfcf6 splashAdManager, Activity activity, NativeAd2 nativeAd2, ViewGroup viewGroup, String str, boolean z, int i) {
+    public static boolean tryShowNextAd(SplashAdManager splashAdManager, Activity activity, NativeAd2 nativeAd2, ViewGroup viewGroup, String str, boolean z, int i) {
         return splashAdManager.showNextQueuedAd(activity, nativeAd2, viewGroup, str, z, i);
     }
 
-    public static long setBackgroundNanos(gldbuwkfcf6 splashAdManager, long j) {
+    public static long setBackgroundNanos(SplashAdManager splashAdManager, long j) {
         splashAdManager.backgroundNanos = j;
         return j;
     }
@@ -166,31 +166,31 @@ public class gldbuwkfcf6 {
             private Runnable timeoutRunnable;
 
             private void retryShow(String str6, Activity activity2, NativeAd2 nativeAd22, ViewGroup viewGroup2, String str7, boolean z3, int i2) {
-                String str8 = gldbuwkfcf6.TAG;
+                String str8 = SplashAdManager.TAG;
                 String str9 = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + str6;
                 ThreadUtils.getMainHandler().removeCallbacks(this.timeoutRunnable);
-                if (!gldbuwkfcf6.tryShowNextAd(gldbuwkfcf6.this, activity2, nativeAd22, viewGroup2, str7, z3, i2)) {
-                    gldbuwkfcf6.this.finishAd(6);
+                if (!SplashAdManager.tryShowNextAd(SplashAdManager.this, activity2, nativeAd22, viewGroup2, str7, z3, i2)) {
+                    SplashAdManager.this.finishAd(6);
                 }
             }
 
             @Override
             public void onAdClicked() {
-                String str6 = gldbuwkfcf6.TAG;
+                String str6 = SplashAdManager.TAG;
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 RestartScheduler.getInstance().setStage(1);
-                gldbuwkfcf6.this.notifyAdClicked();
+                SplashAdManager.this.notifyAdClicked();
             }
 
             @Override
             public void onAdShow(String str6, String str7) {
-                String str8 = gldbuwkfcf6.TAG;
+                String str8 = SplashAdManager.TAG;
                 String str9 = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + str3 + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + i;
-                gldbuwkfcf6.setPaused(gldbuwkfcf6.this, false);
-                String str10 = gldbuwkfcf6.TAG;
-                gldbuwkfcf6.this.notifyAdShow(str3, str6, str7);
+                SplashAdManager.setPaused(SplashAdManager.this, false);
+                String str10 = SplashAdManager.TAG;
+                SplashAdManager.this.notifyAdShow(str3, str6, str7);
                 if (z2) {
-                    String str11 = gldbuwkfcf6.TAG;
+                    String str11 = SplashAdManager.TAG;
                     String str12 = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + (i * 1000);
                     String str13 = str3;
                     Activity activity2 = activity;
@@ -209,22 +209,22 @@ public class gldbuwkfcf6 {
                 if (z2) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.timeoutRunnable);
                 }
-                String str6 = gldbuwkfcf6.TAG;
+                String str6 = SplashAdManager.TAG;
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                if (!gldbuwkfcf6.tryShowNextAd(gldbuwkfcf6.this, activity, nativeAd2, viewGroup, str, z, i)) {
-                    gldbuwkfcf6.this.finishAd(1);
+                if (!SplashAdManager.tryShowNextAd(SplashAdManager.this, activity, nativeAd2, viewGroup, str, z, i)) {
+                    SplashAdManager.this.finishAd(1);
                 }
             }
 
             @Override
             public void onAdClose() {
-                String str6 = gldbuwkfcf6.TAG;
+                String str6 = SplashAdManager.TAG;
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 if (z2) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.timeoutRunnable);
                 }
-                if (!gldbuwkfcf6.tryShowNextAd(gldbuwkfcf6.this, activity, nativeAd2, viewGroup, str, z, i)) {
-                    gldbuwkfcf6.this.finishAd(1);
+                if (!SplashAdManager.tryShowNextAd(SplashAdManager.this, activity, nativeAd2, viewGroup, str, z, i)) {
+                    SplashAdManager.this.finishAd(1);
                 }
             }
 
@@ -233,10 +233,10 @@ public class gldbuwkfcf6 {
                 if (z2) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.timeoutRunnable);
                 }
-                String str6 = gldbuwkfcf6.TAG;
+                String str6 = SplashAdManager.TAG;
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                if (!gldbuwkfcf6.tryShowNextAd(gldbuwkfcf6.this, activity, nativeAd2, viewGroup, str, z, i)) {
-                    gldbuwkfcf6.this.finishAd(0);
+                if (!SplashAdManager.tryShowNextAd(SplashAdManager.this, activity, nativeAd2, viewGroup, str, z, i)) {
+                    SplashAdManager.this.finishAd(0);
                 }
             }
 
@@ -245,13 +245,13 @@ public class gldbuwkfcf6 {
                 if (z2) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.timeoutRunnable);
                 }
-                String str7 = gldbuwkfcf6.TAG;
+                String str7 = SplashAdManager.TAG;
                 String str8 = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + i2 + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + str6 + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(str2)) {
-                    gldbuwkfcf6 splashAdManager = gldbuwkfcf6.this;
-                    gldbuwkfcf6.reloadAndShow(splashAdManager, activity, viewGroup, str3, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), z, i);
-                } else if (!gldbuwkfcf6.tryShowNextAd(gldbuwkfcf6.this, activity, nativeAd2, viewGroup, str, z, i)) {
-                    gldbuwkfcf6.this.finishAd(2);
+                    SplashAdManager splashAdManager = SplashAdManager.this;
+                    SplashAdManager.reloadAndShow(splashAdManager, activity, viewGroup, str3, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), z, i);
+                } else if (!SplashAdManager.tryShowNextAd(SplashAdManager.this, activity, nativeAd2, viewGroup, str, z, i)) {
+                    SplashAdManager.this.finishAd(2);
                 }
             }
         }, isShouldCache);
@@ -262,10 +262,10 @@ public class gldbuwkfcf6 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
                         nativeAd2.destroy();
-                        if (gldbuwkfcf6.this.showing) {
-                            gldbuwkfcf6.this.showing = false;
+                        if (SplashAdManager.this.showing) {
+                            SplashAdManager.this.showing = false;
                         }
-                        String str6 = gldbuwkfcf6.TAG;
+                        String str6 = SplashAdManager.TAG;
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
@@ -299,21 +299,21 @@ public class gldbuwkfcf6 {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String str = gldbuwkfcf6.TAG;
-                    String str2 = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + gldbuwkfcf6.this.showing;
-                    if (SdkInitManager.getInstance().isInitSuccess() && gldbuwkfcf6.this.isTimeoutExceeded() && !gldbuwkfcf6.this.showing && !BaseSplashActivity.isOnCreate) {
-                        gldbuwkfcf6.this.paused = true;
+                    String str = SplashAdManager.TAG;
+                    String str2 = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.this.showing;
+                    if (SdkInitManager.getInstance().isInitSuccess() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.showing && !BaseSplashActivity.isOnCreate) {
+                        SplashAdManager.this.paused = true;
                         RemoteConfig.getInstance().loadConfig(jSONObject -> onConfigLoaded(application, jSONObject));
                     }
-                    gldbuwkfcf6.this.backgroundNanos = 0L;
+                    SplashAdManager.this.backgroundNanos = 0L;
                     RestartScheduler.getInstance().cancelPendingRestart();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    String str = gldbuwkfcf6.TAG;
+                    String str = SplashAdManager.TAG;
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                    gldbuwkfcf6.this.backgroundNanos = System.nanoTime();
+                    SplashAdManager.this.backgroundNanos = System.nanoTime();
                     RestartScheduler.getInstance().fetchConfig();
                 }
 
@@ -388,7 +388,7 @@ public class gldbuwkfcf6 {
         return FeatureModule.splashWhiteList;
     }
 
-    public static String setCurrentAdCode(gldbuwkfcf6 splashAdManager, String str) {
+    public static String setCurrentAdCode(SplashAdManager splashAdManager, String str) {
         splashAdManager.currentAdCode = str;
         return str;
     }
@@ -397,7 +397,7 @@ public class gldbuwkfcf6 {
         String str = TAG;
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String str2 = TAG;
-        caxba8 splashConfig2 = kqpyoodgb1.fromJson(PrefsStore.getString(context, SPLASH_CONFIG_KEY), caxba8.class);
+        caxba8 splashConfig2 = GsonHelper.fromJson(PrefsStore.getString(context, SPLASH_CONFIG_KEY), caxba8.class);
         if (splashConfig2 == null) {
             String str3 = TAG;
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -413,7 +413,7 @@ public class gldbuwkfcf6 {
         String str5 = TAG;
     }
 
-    public static void reloadAndShow(gldbuwkfcf6 splashAdManager, Activity activity, ViewGroup viewGroup, String str, String str2, boolean z, int i) {
+    public static void reloadAndShow(SplashAdManager splashAdManager, Activity activity, ViewGroup viewGroup, String str, String str2, boolean z, int i) {
         splashAdManager.loadAndShowSplash(activity, viewGroup, str, str2, z, i);
     }
 
@@ -426,16 +426,16 @@ public class gldbuwkfcf6 {
         return TAG;
     }
 
-    public static gldbuwkfcf6 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
-    public static boolean setShowing(gldbuwkfcf6 splashAdManager, boolean z) {
+    public static boolean setShowing(SplashAdManager splashAdManager, boolean z) {
         splashAdManager.showing = z;
         return z;
     }
 
-    public static boolean isShowing(gldbuwkfcf6 splashAdManager) {
+    public static boolean isShowing(SplashAdManager splashAdManager) {
         return splashAdManager.showing;
     }
 
@@ -575,18 +575,18 @@ public class gldbuwkfcf6 {
                 @Override
                 public void onResponse(boolean z2, String str4) {
                     if (z2) {
-                        gldbuwkfcf6.this.finishAd(this.skipped ? 0 : 1);
+                        SplashAdManager.this.finishAd(this.skipped ? 0 : 1);
                         return;
                     }
-                    String str5 = gldbuwkfcf6.TAG;
-                    gldbuwkfcf6.this.finishAd(2);
+                    String str5 = SplashAdManager.TAG;
+                    SplashAdManager.this.finishAd(2);
                 }
 
                 @Override
                 public void onVideoShow(String str4) {
-                    gldbuwkfcf6.setPaused(gldbuwkfcf6.this, false);
-                    String str5 = gldbuwkfcf6.TAG;
-                    gldbuwkfcf6.this.notifyAdShow(str, null, str4);
+                    SplashAdManager.setPaused(SplashAdManager.this, false);
+                    String str5 = SplashAdManager.TAG;
+                    SplashAdManager.this.notifyAdShow(str, null, str4);
                 }
 
                 @Override
@@ -609,28 +609,28 @@ public class gldbuwkfcf6 {
             vfpkqxch4.showInterstitial(activity, 2, slotId.setClosable(splashConfig != null && splashConfig.isShouldCache()), new AdSupport.AdEventListener() {
                 @Override
                 public void onAdClicked() {
-                    gldbuwkfcf6.this.notifyAdClicked();
+                    SplashAdManager.this.notifyAdClicked();
                 }
 
                 @Override
                 public void onAdShow() {
-                    gldbuwkfcf6.setPaused(gldbuwkfcf6.this, false);
-                    String str4 = gldbuwkfcf6.TAG;
+                    SplashAdManager.setPaused(SplashAdManager.this, false);
+                    String str4 = SplashAdManager.TAG;
                     if (str.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                             || str.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                        gldbuwkfcf6.setCurrentAdCode(gldbuwkfcf6.this, str);
+                        SplashAdManager.setCurrentAdCode(SplashAdManager.this, str);
                     }
-                    gldbuwkfcf6.this.notifyAdShow(str, null, null);
+                    SplashAdManager.this.notifyAdShow(str, null, null);
                 }
 
                 @Override
                 public void onError(int i, String str4) {
-                    gldbuwkfcf6.this.finishAd(2);
+                    SplashAdManager.this.finishAd(2);
                 }
 
                 @Override
                 public void onDismiss() {
-                    gldbuwkfcf6.this.finishAd(1);
+                    SplashAdManager.this.finishAd(1);
                 }
             });
             String str4 = TAG;

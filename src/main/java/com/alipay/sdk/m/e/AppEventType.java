@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-public class kgxlgcy9 {
+public class AppEventType {
     public static final int EVENT_NOTIFY_H5_UPDATE = 1;
     public static final int EVENT_AFTER_SPLASH_INTERACTION = 2;
     public static final int EVENT_CHECK_ALIPAY_ENTRANCE = 3;

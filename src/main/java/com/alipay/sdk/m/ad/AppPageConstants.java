@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ad;
 
 import codec.StringDecoder;
 
-public interface tjoiiihw7 {
+public interface AppPageConstants {
     String QFQ_CLEANER = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     String QFQ_KS_CONTENT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     String QFQ_SETTING = StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -7,11 +7,11 @@ import org.json.JSONObject;
 /**
  * The network service the SDK registers with vnrqywxi3 and looks up by this interface's name.
  */
-public interface vgnbkmp8 extends pjp5 {
+public interface NetworkService extends pjp5 {
 
     @Override
     default String getName() {
-        return vgnbkmp8.class.getName();
+        return NetworkService.class.getName();
     }
 
     <T> void get(String url, String path, JSONObject obj, IQfqNetworkCallback<T> callback);

@@ -18,21 +18,21 @@ import codec.StringDecoder;
 /**
  * 字体缩放管理
  */
-public class teu2 {
+public class FontScaleManager {
     private final String KEY_FONT_SCALE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    private static volatile teu2 sInstance;
+    private static volatile FontScaleManager sInstance;
 
-    private teu2() {
+    private FontScaleManager() {
         etjxtw0();
     }
 
-    public static teu2 getInstance() {
+    public static FontScaleManager getInstance() {
         if (sInstance == null) {
             etjxtw0();
-            synchronized (teu2.class) {
+            synchronized (FontScaleManager.class) {
                 if (sInstance == null) {
-                    sInstance = new teu2();
+                    sInstance = new FontScaleManager();
                 }
                 etjxtw0();
             }

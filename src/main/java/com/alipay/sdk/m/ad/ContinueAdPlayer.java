@@ -10,7 +10,7 @@ import com.alipay.sdk.tid.vfpkqxch4;
 import java.util.List;
 
 /** Plays a list of video ads one after another on a reward screen ("continue ads"). */
-public class kwsq1 {
+public class ContinueAdPlayer {
 
     public interface OnAdCallback {
         default void onAdShow(int position, String cpm) {
@@ -19,9 +19,9 @@ public class kwsq1 {
         void onAdFinished(int position, boolean success, String err);
     }
 
-    private static final kwsq1 INSTANCE = new kwsq1();
+    private static final ContinueAdPlayer INSTANCE = new ContinueAdPlayer();
 
-    public static kwsq1 getInstance() {
+    public static ContinueAdPlayer getInstance() {
         return INSTANCE;
     }
 
