@@ -9,7 +9,7 @@ import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.alipay.sdk.m.j.ten1;
+import com.alipay.sdk.m.j.AdErrorCode;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -101,7 +101,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                ten1 status = ten1.FEED_LOAD_ERROR;
+                AdErrorCode status = AdErrorCode.FEED_LOAD_ERROR;
                 String formatted = String.format(
                         Locale.getDefault(),
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -117,7 +117,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    ten1 status = ten1.FEED_EMPTY_AD;
+                    AdErrorCode status = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError2(status.getErrorCode(), status.getMessage());
                     }
@@ -143,7 +143,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
         this.adHolder = holder;
         TTFeedAd ad = holder.getValue();
         if (ad == null) {
-            ten1 status = ten1.FEED_UNKNOWN_ERROR;
+            AdErrorCode status = AdErrorCode.FEED_UNKNOWN_ERROR;
             this.fail(status.getErrorCode(), status.getMessage(), callback);
         } else {
             MediationNativeManager manager = ad.getMediationManager();
@@ -154,13 +154,13 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
                     AdReportTracker.from(holder).report(getSourceProvider().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                     ad.render();
                 } else {
-                    ten1 status = ten1.FEED_TYPE_ERROR;
+                    AdErrorCode status = AdErrorCode.FEED_TYPE_ERROR;
                     if (callback != null) {
                         callback.onError(status.getErrorCode(), status.getMessage());
                     }
                 }
             } else {
-                ten1 status = ten1.FEED_UNKNOWN_ERROR;
+                AdErrorCode status = AdErrorCode.FEED_UNKNOWN_ERROR;
                 if (callback != null) {
                     callback.onError(status.getErrorCode(), status.getMessage());
                 }
@@ -199,7 +199,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View adView, String message, int code) {
-                ten1 status = ten1.FEED_RENDER_FAILED;
+                AdErrorCode status = AdErrorCode.FEED_RENDER_FAILED;
                 String formatted = String.format(
                         Locale.getDefault(),
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.net.AdConfigResponse;
 
-import com.alipay.sdk.m.j.ten1;
+import com.alipay.sdk.m.j.AdErrorCode;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -72,7 +72,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
         AdSdkManager.getInstance().onActivityResumed(activity);
     }
 
-    private void handleLoadError(ten1 errorResult, CSJAdError error, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> l) {
+    private void handleLoadError(AdErrorCode errorResult, CSJAdError error, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> l) {
         if (errorReported) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             return;
@@ -175,12 +175,12 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                handleLoadError(ten1.SPLASH_LOAD_ERROR, error, callback);
+                handleLoadError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                handleLoadError(ten1.SPLASH_RENDER_ERROR, error, callback);
+                handleLoadError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -210,7 +210,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
     private void attachSplashView(NativeAd2.NativeAdListener l) {
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-            ten1 rl = ten1.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode rl = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             fail(rl.getErrorCode(), rl.getMessage(), l);
         } else {
             View splashView = splashAd.getSplashView();
@@ -263,7 +263,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
         splashAd = cjsSplashAdValueHolder.getValue();
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (splashAd == null) {
-            ten1 rl = ten1.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode rl = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             this.fail(rl.getErrorCode(), rl.getMessage(), nl);
             return;
         }
@@ -375,7 +375,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
         return adapter.adShown = shown;
     }
 
-    public static void forwardError(PangleSplashAdapter adapter, ten1 errorResult, CSJAdError error, AdCache.AdLoadCallback callback) {
+    public static void forwardError(PangleSplashAdapter adapter, AdErrorCode errorResult, CSJAdError error, AdCache.AdLoadCallback callback) {
         adapter.handleLoadError(errorResult, error, callback);
     }
 

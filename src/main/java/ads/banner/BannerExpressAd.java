@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.alipay.sdk.m.j.ten1;
+import com.alipay.sdk.m.j.AdErrorCode;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -62,7 +62,7 @@ public class BannerExpressAd extends AdReporter implements BannerAd {
             public void onError(int code, String message) {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 String error = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                BannerExpressAd.reportError(BannerExpressAd.this, ten1.BANNER_LOAD_ERROR, code, message);
+                BannerExpressAd.reportError(BannerExpressAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -76,7 +76,7 @@ public class BannerExpressAd extends AdReporter implements BannerAd {
                 } else {
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    ten1 error = ten1.BANNER_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
                     String errorText = error.getMessage();
                     reportEvent(reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
                     if (callback != null) {
@@ -144,7 +144,7 @@ public class BannerExpressAd extends AdReporter implements BannerAd {
             public void onRenderFail(View view, String message, int code) {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                reportError(BannerExpressAd.this, ten1.BANNER_RENDER_FAILED, code, message);
+                reportError(BannerExpressAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -184,14 +184,14 @@ public class BannerExpressAd extends AdReporter implements BannerAd {
         };
     }
 
-    public static void reportError(BannerExpressAd instance, ten1 error, int i, String message) {
+    public static void reportError(BannerExpressAd instance, AdErrorCode error, int i, String message) {
         instance.handleLoadError(error, i, message);
     }
 
     /**
      * 处理加载错误
      */
-    private void handleLoadError(ten1 error, int code, String message) {
+    private void handleLoadError(AdErrorCode error, int code, String message) {
         String errorText = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
         reportEvent(reportData, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});

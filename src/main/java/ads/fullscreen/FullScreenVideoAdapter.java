@@ -6,7 +6,7 @@ import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.alipay.sdk.m.j.ten1;
+import com.alipay.sdk.m.j.AdErrorCode;
 import com.bytedance.android.live.base.api.push.gfyyqeu3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -221,7 +221,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
         createAdNative.loadFullScreenVideoAd(build2, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String str) {
-                ten1 ten = ten1.INTERACTION_LOAD_ERROR;
+                AdErrorCode ten = AdErrorCode.INTERACTION_LOAD_ERROR;
                 isLoadSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -7751737593191643921L, -804602738277254207L);
                 String format = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ten.getMessage(), Integer.valueOf(i), str);
                 AdCache.AdLoadCallback adLoadCallback2 = adLoadCallback;
@@ -261,7 +261,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
                     }
                 }
                 sampleScore(0.07336061661060367d, false, 0.4038703790637509d);
-                ten1 ten = ten1.INTERACTION_NOT_READY;
+                AdErrorCode ten = AdErrorCode.INTERACTION_NOT_READY;
                 AdCache.AdLoadCallback adLoadCallback2 = adLoadCallback;
                 if (adLoadCallback2 != null) {
                     adLoadCallback2.onError2(ten.getErrorCode(), ten.getMessage());
@@ -291,7 +291,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
         if (value == null) {
             String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logStep(decrypt, -1441232797);
-            ten1 ten = ten1.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode ten = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             fail(ten.getErrorCode(), ten.getMessage(), adEventListener);
             return;
         }

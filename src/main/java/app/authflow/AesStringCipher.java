@@ -2,13 +2,13 @@ package app.authflow;
 
 import java.nio.charset.Charset;
 
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 
 import app.bridge.ByteStringDecoder;
 
 /**
  * AES texts of the app's requests and pages, Base64 written: the secondary pair (encryptSecondary /
- * decryptDefault) uses the default key of {@link xto8}, the primary pair (encryptPrimary /
+ * decryptDefault) uses the default key of {@link AesCipherUtil}, the primary pair (encryptPrimary /
  * decryptWithCharset) its own key.
  */
 public class AesStringCipher {
@@ -17,19 +17,19 @@ public class AesStringCipher {
     private static final String PRIMARY_IV = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String encryptPrimary(String content) {
-        return xto8.encrypt(content, PRIMARY_KEY, PRIMARY_IV);
+        return AesCipherUtil.encrypt(content, PRIMARY_KEY, PRIMARY_IV);
     }
 
     public static String decryptWithCharset(String content, Charset charset) {
-        String text = xto8.decrypt(content, PRIMARY_KEY, PRIMARY_IV);
+        String text = AesCipherUtil.decrypt(content, PRIMARY_KEY, PRIMARY_IV);
         return text == null ? null : new String(text.getBytes(Charset.forName("UTF-8")), charset);
     }
 
     public static String encryptSecondary(String content) {
-        return xto8.encrypt(content);
+        return AesCipherUtil.encrypt(content);
     }
 
     public static String decryptDefault(String content) {
-        return xto8.decrypt(content);
+        return AesCipherUtil.decrypt(content);
     }
 }

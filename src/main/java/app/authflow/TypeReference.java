@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 
 import androidx.viewpager2.widget.ImageLoadRequest;
 
-import com.alipay.sdk.m.reward2.gifyoiye1;
+import com.alipay.sdk.m.reward2.ImageLoaderDelegate;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * The image loader the application hands to vwyps7: Glide does the loading.
  */
-public class TypeReference implements gifyoiye1 {
+public class TypeReference implements ImageLoaderDelegate {
 
     @Override
     public void load(Context context, int notificationId, Notification notification, RemoteViews rv, int rvImgId, String url) {

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.alipay.sdk.adconfig.AdConfigController;
-import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.pack.AdSiteValueCallback;
 import com.alipay.sdk.m.roulette.vcj6;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class AdManager {
     }
 
     private static void requestSite(int adSite, ConfigCallback callback) {
-        AdConfigController.getInstance().fetchData(adSite, new nav2<vcj6>(vcj6.class) {
+        AdConfigController.getInstance().fetchData(adSite, new AdSiteValueCallback<vcj6>(vcj6.class) {
             @Override
             public void onResponse(vcj6 config) {
                 vcj6 result = config == null ? CONFIG : config;

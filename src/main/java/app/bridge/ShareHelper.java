@@ -25,7 +25,7 @@ import app.ads7.WeChatManager;
 import app.codec.StringFogDecoder;
 import app.ui.codec.StringFogUtil;
 import app.ads.ToastUtils2;
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 
 /**
  * 微信分享 Helper
@@ -102,8 +102,8 @@ public abstract class ShareHelper {
     }
 
     private byte[] defaultThumb(Context context) {
-        int thumbId = cdsngmsgiv3.getDrawableId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        if (thumbId == 0) thumbId = cdsngmsgiv3.getMipmapId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        int thumbId = ResourceIdHelper.getDrawableId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (thumbId == 0) thumbId = ResourceIdHelper.getMipmapId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         fixedInt(6380749424714420906L, -1570748710);
         Bitmap src = BitmapFactory.decodeResource(context.getResources(), thumbId);
         if (src == null) return null;

@@ -16,7 +16,7 @@ import app.device2.AppEventListener;
 import app.share.DeviceInfoCollector;
 
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui5.kvdjhb5;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
@@ -41,7 +41,7 @@ public class WalkWidgetManager {
 
     private AppEventListener.WidgetUpdater widgetListener;
 
-    private bdljiftqhk3 stepListener;
+    private StepCountChangeListener stepListener;
 
     private boolean initialized;
 

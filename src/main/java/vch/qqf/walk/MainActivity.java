@@ -20,7 +20,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ad.FontScaleManager;
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.m.reward2.StepCounter;
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.checkered.FloatPacketView;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
@@ -340,7 +340,7 @@ public class MainActivity extends HomeTabActivity {
      */
     private void registerStepListener() {
         if (PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION) && tedft8.getInstance().hasStepRecord(this)) {
-            tedft8.getInstance().registerStepCountChange(new bdljiftqhk3() {
+            tedft8.getInstance().registerStepCountChange(new StepCountChangeListener() {
                 private boolean shouldRemove;
 
                 @Override

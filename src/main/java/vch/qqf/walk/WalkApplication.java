@@ -13,7 +13,7 @@ import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
 import com.alipay.sdk.m.reward.LaunchType;
 import com.alipay.sdk.m.ad.SplashAdManager;
-import com.alipay.sdk.m.f.caxba8;
+import com.alipay.sdk.m.f.SplashConfig;
 import com.alipay.sdk.m.checkin.qnmjcfl5;
 import com.alipay.sdk.m.checkered.UninstallActivity;
 import com.alipay.sdk.m.r0.cil0;
@@ -100,12 +100,12 @@ public class WalkApplication extends SplashApplication {
     }
 
     @Override
-    public caxba8 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         // Builds on the superclass config and creates one when it is null. In the tips text, %d
         // takes the percentage and %% prints a literal percent sign, so 42 shows as "…42%".
-        caxba8 config = super.getSplashConfig();
+        SplashConfig config = super.getSplashConfig();
         if (config == null) {
-            config = new caxba8();
+            config = new SplashConfig();
         }
         config.setLoadSplashTips("正在计算步数…%d%%");
         config.setShowIconInSplashBottom(AppConstants.SHOW_SPLASH_BRANDING);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.pack.AdSiteValueCallback;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -106,7 +106,7 @@ public class AdConfigController {
         pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6857128F, 0.6500314F);
     }
 
-    private <T> void handleWithCallback(int adSite, JSONObject json, @NonNull nav2<T> resultObservable) {
+    private <T> void handleWithCallback(int adSite, JSONObject json, @NonNull AdSiteValueCallback<T> resultObservable) {
         if (resultObservable.isAbTestConfig()) {
             pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3709616F, 0.42484093F);
             AdManager.fetchAbTestConfig(config -> {
@@ -202,7 +202,7 @@ public class AdConfigController {
 
     }
 
-    private void ӽ(nav2 resultObservable, int adSite, JSONObject json) {
+    private void ӽ(AdSiteValueCallback resultObservable, int adSite, JSONObject json) {
         String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + json;
 
         if (resultObservable == null) {
@@ -215,7 +215,7 @@ public class AdConfigController {
         pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.22031617F, 0.33018315F);
     }
 
-    public <T> void fetchData(int adSite, nav2<T> resultObservable) {
+    public <T> void fetchData(int adSite, AdSiteValueCallback<T> resultObservable) {
 
         if (adSite < 0) {
             if (resultObservable != null) {

@@ -5,7 +5,7 @@ import androidx.core.view.inputmethod.AlipayEntranceResult;
 import com.alipay.sdk.m.stepreward.RewardInfo;
 import com.alipay.sdk.m.ui5.WebScript;
 import com.alipay.sdk.m.splash.EventMessage;
-import com.alipay.sdk.m.reward5.bcxpslsmj7;
+import com.alipay.sdk.m.reward5.NewcomerRewardStatus;
 
 import app.codec.StringFogDecoder;
 
@@ -89,7 +89,7 @@ public class AppEventPoster {
     }
 
     public void postRewardResultEvent(boolean isShow, boolean hasReward) {
-        EventMessage message = new EventMessage(7, new bcxpslsmj7(isShow, hasReward));
+        EventMessage message = new EventMessage(7, new NewcomerRewardStatus(isShow, hasReward));
         EventBus.getDefault().post(message);
         getStamp();
     }

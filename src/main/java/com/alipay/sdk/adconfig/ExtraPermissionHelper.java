@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.f.PermissionCheckHelper;
-import com.alipay.sdk.m.reward4.xfwllwnu8;
+import com.alipay.sdk.m.reward4.BasePermissionDelegate;
 import com.alipay.sdk.announcement.PermissionIntents;
 
 import app.codec.StringFogDecoder;
 
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
-public class ExtraPermissionHelper extends xfwllwnu8 {
+public class ExtraPermissionHelper extends BasePermissionDelegate {
 
     public static String getPermissionName() {
         return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});

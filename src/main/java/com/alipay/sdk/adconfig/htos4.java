@@ -1,7 +1,7 @@
 package com.alipay.sdk.adconfig;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.h.ejuqog2;
+import com.alipay.sdk.m.h.BaseLayoutActivity;
 import vch.qqf.walk.R;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -12,7 +12,7 @@ import statusbar.StatusBarHelper;
 /**
  * 推荐设置
  */
-public class htos4 extends ejuqog2 {
+public class htos4 extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {

@@ -28,7 +28,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -177,7 +177,7 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
             public void onVideoShow(String encryptedVideoToken) {
                 String message = LabelCodec.decode(new byte[]{}, new byte[]{}) + encryptedVideoToken;
                 decodedLabel();
-                encryptedVideo = xto8.encrypt(encryptedVideoToken);
+                encryptedVideo = AesCipherUtil.encrypt(encryptedVideoToken);
             }
 
             // 返回解码后的固定文案，结果不被使用

@@ -3,9 +3,9 @@ package com.alipay.sdk.announcement;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e.CameraZoomFragment;
-import com.alipay.sdk.m.reward5.acawaan5;
+import com.alipay.sdk.m.reward5.FragmentContainerActivity;
 
-public class ZoomContentProvider extends acawaan5 {
+public class ZoomContentProvider extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {

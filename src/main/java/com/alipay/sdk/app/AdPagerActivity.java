@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.adconfig.PagerTabLayout;
 import com.alipay.sdk.m.ad.SplashAdManager;
-import com.alipay.sdk.m.f.caxba8;
+import com.alipay.sdk.m.f.SplashConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -45,7 +45,7 @@ public abstract class AdPagerActivity extends FragmentActivity implements AdList
         onMainActivityCreate(savedInstanceState);
         SplashAdManager splashAdManager = SplashAdManager.getInstance();
         splashAdManager.addListener(this);
-        caxba8 splashConfig = splashAdManager.getConfig();
+        SplashConfig splashConfig = splashAdManager.getConfig();
         if (savedInstanceState == null && splashConfig != null && !splashConfig.isPauseStartSplash()) {
             SplashAdManager.launchSplash(this, SplashAdManager.PRIMARY_AD_CODE, 0);
         }

@@ -15,7 +15,7 @@ import androidx.core.view.accessibility.CachedAdResult;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.reward.bvgix1;
@@ -160,7 +160,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
             String ecpm = String.valueOf(ecpmData.getEcpm());
             String log = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + ecpm;
 
-            String encodedEcpm = xto8.encrypt(ecpm);
+            String encodedEcpm = AesCipherUtil.encrypt(ecpm);
             AdUnitInfo adResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
             getStubText();
             isEnabled();

@@ -27,7 +27,7 @@ import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.f.caxba8;
+import com.alipay.sdk.m.f.SplashConfig;
 import com.alipay.sdk.m.webui.vvmnd4;
 
 import app.ui.codec.StringFogUtil;
@@ -69,7 +69,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        caxba8 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         isReady();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -47,10 +47,10 @@ import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.o0.xtholrmvt8;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.r0.ggprdtmc2;
+import com.alipay.sdk.m.r0.TurntableTipDialog;
 import com.alipay.sdk.m.splash.bjpdbyf9;
 import com.alipay.sdk.m.splash.EventMessage;
-import com.alipay.sdk.m.reward5.bcxpslsmj7;
+import com.alipay.sdk.m.reward5.NewcomerRewardStatus;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.PagerTabLayout;
 import com.alipay.sdk.direction.PermissionRequester;
@@ -687,7 +687,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (code == 7) {
-            bcxpslsmj7 rewardStatus = (bcxpslsmj7) eventMessage.event;
+            NewcomerRewardStatus rewardStatus = (NewcomerRewardStatus) eventMessage.event;
             if (!AdConfigController.getInstance().isNoVideoGroup()) {
                 probe(0.26908922F, 2937875955828666915L, true, -4507787299079542427L);
                 return;
@@ -703,7 +703,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             probe(0.68098336F, -6547793120740929473L, true, -8001019546881137682L);
             runJsOnWebPage(jsRunEvent.relativeUrl, jsRunEvent.javaScript);
         } else if (code == 13) {
-            new ggprdtmc2(this).show();
+            new TurntableTipDialog(this).show();
         }
     }
 

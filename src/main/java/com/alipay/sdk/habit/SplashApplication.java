@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.module.display.PopupManager;
-import com.alipay.sdk.m.f.caxba8;
+import com.alipay.sdk.m.f.SplashConfig;
 import vch.qqf.walk.R;
 import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.m.lifecycle.SplashController;
@@ -92,8 +92,8 @@ public abstract class SplashApplication extends agl4 implements LifecycleObserve
     }
 
     @Override
-    public caxba8 getSplashConfig() {
-        caxba8 config = new caxba8();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = new SplashConfig();
         decodeLabel(1923395472);
         config.setLoadSplashTimeout(15000L);
         config.setAutoRetryTimes(1);

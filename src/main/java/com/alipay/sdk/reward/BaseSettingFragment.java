@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.reward2.oqhkjq9;
+import com.alipay.sdk.m.reward2.VisibilityAwareFragment;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.crypto.SettingItemViewHolder;
@@ -55,7 +55,7 @@ import account.AccountManager;
 
 import app.device2.WebLauncher;
 
-public abstract class BaseSettingFragment extends oqhkjq9 {
+public abstract class BaseSettingFragment extends VisibilityAwareFragment {
     public static final String FEED_AD_GAP_SECOND = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     public static final String FEED_AD_CODE = StringFogUtil.decrypt(new byte[]{}, new byte[]{});

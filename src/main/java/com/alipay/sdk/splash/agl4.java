@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.f.caxba8;
+import com.alipay.sdk.m.f.SplashConfig;
 import com.alipay.sdk.datetime.PrivacyActivity;
 import com.alipay.sdk.m.reward5.vnrqywxi3;
 import com.alipay.sdk.m.webui.vvmnd4;
@@ -104,7 +104,7 @@ public abstract class agl4 extends Application {
     }
 
     /** 获取开屏配置 */
-    public caxba8 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

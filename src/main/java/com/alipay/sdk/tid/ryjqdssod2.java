@@ -22,7 +22,7 @@ import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.m.ui4.CheckInAdapter;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -188,7 +188,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
             public void onVideoShow(String cpm) {
                 LabelCodec.decrypt(new byte[]{}, new byte[]{});
                 String content = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + cpm;
-                mCpm = xto8.encrypt(cpm);
+                mCpm = AesCipherUtil.encrypt(cpm);
                 videoMarker();
             }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.reward.FeedView;
@@ -213,7 +213,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(str);
-                ynmykm4.this.mCpm = xto8.encrypt(str);
+                ynmykm4.this.mCpm = AesCipherUtil.encrypt(str);
                 paddingFlag(true, 5724338172361792637L);
                 if (rewardCallback instanceof VideoShowListener) {
                     ((VideoShowListener) rewardCallback).onVideoShow();

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.browser.RecordInfoHelper;
 import com.alipay.sdk.datetime.PermissionActivity;
@@ -57,7 +57,7 @@ public class AboutUsFragment extends Fragment {
         view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 
         ImageView ivLogo = view.findViewById(R.id.iv_logo);
-        int id = cdsngmsgiv3.getMipmapId(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceIdHelper.getMipmapId(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordTiming(8219348619926781670L);
         if (id != 0) {
             ivLogo.setImageResource(id);

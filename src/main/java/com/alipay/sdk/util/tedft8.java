@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -28,7 +28,7 @@ public class tedft8 {
 
     private static volatile tedft8 instance;
 
-    private final List<bdljiftqhk3> listeners = new ArrayList<>();
+    private final List<StepCountChangeListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static tedft8 getInstance() {
@@ -46,7 +46,7 @@ public class tedft8 {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 
-    public void registerStepCountChange(bdljiftqhk3 listener) {
+    public void registerStepCountChange(StepCountChangeListener listener) {
         synchronized (listeners) {
             if (listener != null && !listeners.contains(listener)) {
                 listeners.add(listener);
@@ -54,7 +54,7 @@ public class tedft8 {
         }
     }
 
-    public void unregisterStepCountChange(bdljiftqhk3 listener) {
+    public void unregisterStepCountChange(StepCountChangeListener listener) {
         synchronized (listeners) {
             listeners.remove(listener);
         }
@@ -125,11 +125,11 @@ public class tedft8 {
         info.stepCount = getCurStepCount();
         info.today = today();
         mainHandler.post(() -> {
-            List<bdljiftqhk3> copy;
+            List<StepCountChangeListener> copy;
             synchronized (listeners) {
                 copy = new ArrayList<>(listeners);
             }
-            for (bdljiftqhk3 listener : copy) {
+            for (StepCountChangeListener listener : copy) {
                 listener.onChange(info);
                 if (listener.needRemove()) {
                     unregisterStepCountChange(listener);

@@ -1,13 +1,13 @@
 package com.alipay.android.app.helper;
 
-import com.alipay.sdk.m.i0.rotvanj2;
+import com.alipay.sdk.m.i0.DataLabels;
 
 import app.codec.StringFogDecoder;
 
 public class DataLabelsOptions {
-    public rotvanj2 dataLabels;
+    public DataLabels dataLabels;
 
-    public DataLabelsOptions dataLabels(rotvanj2 dataLabels) {
+    public DataLabelsOptions dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         applyVisibility(-1222784663, true);
         return this;

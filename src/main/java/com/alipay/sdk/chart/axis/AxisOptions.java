@@ -3,7 +3,7 @@ package com.alipay.sdk.chart.axis;
 import com.alipay.sdk.m.ui3.PolylineStyle;
 import com.alipay.sdk.m.ui4.PlotBand;
 import com.alipay.sdk.m.widget.PlotLine;
-import com.alipay.sdk.m.o0.vlsfcslfum4;
+import com.alipay.sdk.m.o0.DateTimeLabelFormats;
 import com.alipay.sdk.m.crypto.AxisTitle;
 import com.alipay.sdk.m.reward5.AxisLabels;
 import com.alipay.sdk.m.slewing.BaseChartOptions;
@@ -118,7 +118,7 @@ public class AxisOptions extends BaseChartOptions {
 		return this;
 	}
 
-	public AxisOptions dateTimeLabelFormats(vlsfcslfum4 dateTimeLabelFormats) {
+	public AxisOptions dateTimeLabelFormats(DateTimeLabelFormats dateTimeLabelFormats) {
 		this.dateTimeLabelFormats = dateTimeLabelFormats;
 		computeOffset(0.7705092764056234, 57095538, -5642547371490402946L,
 				StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

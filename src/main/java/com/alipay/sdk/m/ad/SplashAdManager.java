@@ -25,7 +25,7 @@ import app.ads7.PrefsStore;
 import com.alipay.sdk.interior.IgnoreAdManager;
 import com.alipay.sdk.m.pack.BaseSplashActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.f.caxba8;
+import com.alipay.sdk.m.f.SplashConfig;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
@@ -76,7 +76,7 @@ public class SplashAdManager {
     private static final int MSG_TIMEOUT = 46;
     private static final String TAG = SplashAdManager.class.getSimpleName();
     private static final SplashAdManager INSTANCE = new SplashAdManager();
-    private caxba8 config;
+    private SplashConfig config;
     private ArrayList<String> adCodeQueue;
     private long backgroundNanos;
     private AdValidator adFilter;
@@ -157,7 +157,7 @@ public class SplashAdManager {
             return;
         }
         bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
-        caxba8 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
         final boolean isShouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         this.showing = true;
         final String str3 = adCode;
@@ -393,11 +393,11 @@ public class SplashAdManager {
         return str;
     }
 
-    private void loadConfig(Context context, caxba8 splashConfig) {
+    private void loadConfig(Context context, SplashConfig splashConfig) {
         String str = TAG;
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String str2 = TAG;
-        caxba8 splashConfig2 = GsonHelper.fromJson(PrefsStore.getString(context, SPLASH_CONFIG_KEY), caxba8.class);
+        SplashConfig splashConfig2 = GsonHelper.fromJson(PrefsStore.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
         if (splashConfig2 == null) {
             String str3 = TAG;
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -407,7 +407,7 @@ public class SplashAdManager {
         if (splashConfig == null) {
             String str4 = TAG;
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            splashConfig = new caxba8();
+            splashConfig = new SplashConfig();
         }
         this.config = splashConfig;
         String str5 = TAG;
@@ -465,7 +465,7 @@ public class SplashAdManager {
         return this.paused;
     }
 
-    public caxba8 getConfig() {
+    public SplashConfig getConfig() {
         return this.config;
     }
 
@@ -496,7 +496,7 @@ public class SplashAdManager {
     }
 
     public long getSplashTimeout() {
-        caxba8 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
         return (splashConfig == null || splashConfig.getLoadSplashTimeout() <= 0) ? 15000L : this.config.getLoadSplashTimeout();
     }
 
@@ -519,7 +519,7 @@ public class SplashAdManager {
     }
 
     public boolean isTimeoutExceeded() {
-        caxba8 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
         if (splashConfig != null && splashConfig.isSupportTimeoutStarted()) {
             if (this.backgroundNanos == 0) {
                 return false;
@@ -568,7 +568,7 @@ public class SplashAdManager {
         } else {
             String str3 = TAG;
             AdSlotConfig slotId = new AdSlotConfig().setSlotId(str);
-            caxba8 splashConfig = this.config;
+            SplashConfig splashConfig = this.config;
             vfpkqxch4.showRewardVideoAd(activity, slotId.setClosable(splashConfig != null && splashConfig.isShouldCache()).setPortrait(z), new VideoAdListener() {
                 private boolean skipped;
 
@@ -605,7 +605,7 @@ public class SplashAdManager {
         } else {
             String str3 = TAG;
             AdSlotConfig slotId = new AdSlotConfig().setSlotId(str);
-            caxba8 splashConfig = this.config;
+            SplashConfig splashConfig = this.config;
             vfpkqxch4.showInterstitial(activity, 2, slotId.setClosable(splashConfig != null && splashConfig.isShouldCache()), new AdSupport.AdEventListener() {
                 @Override
                 public void onAdClicked() {
@@ -639,7 +639,7 @@ public class SplashAdManager {
 
     public void resumeSplash(Context context) {
         String str = TAG;
-        caxba8 splashConfig = getInstance().getConfig();
+        SplashConfig splashConfig = getInstance().getConfig();
         String str2 = TAG;
         if (splashConfig == null) {
             return;
@@ -740,7 +740,7 @@ public class SplashAdManager {
         return this.loadType;
     }
 
-    public void init(Application application, caxba8 splashConfig) {
+    public void init(Application application, SplashConfig splashConfig) {
         if (!AppUtils2.isMainProcess(application)) {
             return;
         }

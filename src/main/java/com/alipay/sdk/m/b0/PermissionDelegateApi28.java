@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.f.PermissionCheckHelper;
-import com.alipay.sdk.m.reward4.xfwllwnu8;
+import com.alipay.sdk.m.reward4.BasePermissionDelegate;
 
 import app.codec.LabelCodec;
 
@@ -16,7 +16,7 @@ import app.codec.LabelCodec;
  * API28及以上版本的权限辅助
  */
 @RequiresApi(api = Build.VERSION_CODES.P)
-public class PermissionDelegateApi28 extends xfwllwnu8 {
+public class PermissionDelegateApi28 extends BasePermissionDelegate {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {

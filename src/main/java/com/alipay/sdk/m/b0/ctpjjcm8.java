@@ -24,7 +24,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -263,7 +263,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = xto8.encrypt(cpm);
+                mCpm = AesCipherUtil.encrypt(cpm);
             }
         });
     }

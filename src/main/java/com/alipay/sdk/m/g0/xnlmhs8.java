@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.ContinueAdItem;
 import androidx.room.util.RewardAdTypeConfig;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
-import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.pack.AdSiteValueCallback;
 import com.alipay.sdk.m.b0.ControlConfigManager;
 import com.alipay.sdk.m.c.afhvfhbae4;
 import com.alipay.sdk.m.ad.ContinueAdPlayer;
@@ -154,7 +154,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
 
     private void loadOrCacheVideo(final boolean cache) {
         int newcomerFeature = ControlConfigManager.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
-        AdConfigController.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
+        AdConfigController.getInstance().fetchData(newcomerFeature, new AdSiteValueCallback<String>(String.class) {
             @Override
             public void onResponse(String typeStr) {
                 if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), typeStr)) {
@@ -312,7 +312,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
 
     private void tryLoadAd(final boolean cache) {
         int newcomerFeature = ControlConfigManager.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
-        AdConfigController.getInstance().fetchData(newcomerFeature, new nav2<String>(String.class) {
+        AdConfigController.getInstance().fetchData(newcomerFeature, new AdSiteValueCallback<String>(String.class) {
             @Override
             public void onResponse(String type) {
                 //使用toponSDK加载新人广告

@@ -17,7 +17,7 @@ import androidx.room.util.RewardAdTypeConfig;
 
 import com.alipay.android.app.helper.NewcomerRewardActivity;
 import com.alipay.sdk.device.rclpsacv7;
-import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.pack.AdSiteValueCallback;
 import com.alipay.sdk.m.b0.ControlConfigManager;
 import com.alipay.sdk.m.c.afhvfhbae4;
 import com.alipay.sdk.m.ad.ContinueAdPlayer;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -128,7 +128,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cpm;
                 reportAdResult(false, 0.9073094F, 0.8978929573654194);
-                mCpm = xto8.encrypt(cpm);
+                mCpm = AesCipherUtil.encrypt(cpm);
             }
 
             @Override
@@ -149,7 +149,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
      */
     private void loadOrCacheVideo(boolean cache) {
         int adType = ControlConfigManager.getInstance().getControlConfig().optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),-1);
-        checkGate(0.29416858150910286, true);AdConfigController.getInstance().fetchData(adType, new nav2<String>(String.class) {
+        checkGate(0.29416858150910286, true);AdConfigController.getInstance().fetchData(adType, new AdSiteValueCallback<String>(String.class) {
             @Override
             public void onResponse(String id) {
                 if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),id)) {
@@ -167,7 +167,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                             public void onVideoShow(String cpm) {
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cpm;
-                                reportRatio(true, 0.21652663F, 0.3767891513436906, 0.530998699914254);mCpm = xto8.encrypt(cpm);
+                                reportRatio(true, 0.21652663F, 0.3767891513436906, 0.530998699914254);mCpm = AesCipherUtil.encrypt(cpm);
                             }
 
                             @Override
@@ -202,7 +202,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
                         public void onVideoShow(String cpm) {
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                             String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cpm;
-                            computeAdDelay(0.3035152435023145);mCpm = xto8.encrypt(cpm);
+                            computeAdDelay(0.3035152435023145);mCpm = AesCipherUtil.encrypt(cpm);
                         }
 
                         @Override

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.lifecycle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.fontscale.FontScaleFragment;
-import com.alipay.sdk.m.reward5.acawaan5;
+import com.alipay.sdk.m.reward5.FragmentContainerActivity;
 
 import app.codec.StringFogDecoder;
 
-public class FragmentPageActivity extends acawaan5 {
+public class FragmentPageActivity extends FragmentContainerActivity {
 
 	@Override
 	public Fragment getContentFragment() {

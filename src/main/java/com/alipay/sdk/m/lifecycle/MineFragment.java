@@ -16,7 +16,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 import com.alipay.sdk.m.splash.LogoutActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.xrqwa0;
@@ -150,7 +150,7 @@ public class MineFragment extends BaseSettingFragment {
         mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
         mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         //设置logo
-        int logoId = cdsngmsgiv3.getMipmapId(getContext(),
+        int logoId = ResourceIdHelper.getMipmapId(getContext(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1949010217);
         if (logoId != 0) {
@@ -227,7 +227,7 @@ public class MineFragment extends BaseSettingFragment {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int id = cdsngmsgiv3.getMipmapId(getContext(),
+            int id = ResourceIdHelper.getMipmapId(getContext(),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (id != 0) {
                 mIvUserHead.setImageResource(id);

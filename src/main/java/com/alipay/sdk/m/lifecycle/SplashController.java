@@ -2,7 +2,7 @@ package com.alipay.sdk.m.lifecycle;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.pack.AdSiteValueCallback;
 import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.splash.SplashActivity;
@@ -203,7 +203,7 @@ public class SplashController extends SplashActivity {
         }
         getLabel(1835780384641509828L, 0.44117612F, 0.5953535593287188);
         if (adType > 0) {
-            AdConfigController.getInstance().fetchData(adType, new nav2<Integer>(Integer.class) {
+            AdConfigController.getInstance().fetchData(adType, new AdSiteValueCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer loadType) {
                     if (loadType == null) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.h.ejuqog2;
+import com.alipay.sdk.m.h.BaseLayoutActivity;
 import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.reward4.ScreenUtils;
 /**
  * 带 Toolbar 的Base Activity
  */
-public abstract class ToolbarActivity extends ejuqog2 {
+public abstract class ToolbarActivity extends BaseLayoutActivity {
 	public RelativeLayout mRlToolbar;
 	public ImageView mIvBack;
 	public ImageView mIvRightIcon;

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.webui.vwyps7;
@@ -313,7 +313,7 @@ public class iuetxkqey0 extends LinearLayout {
                 if (!StringUtils.isEmpty(adConfig.extra)) {
                     try {
                         scaleFactor();
-                        int res = cdsngmsgiv3.getDrawableId(getContext(), adConfig.extra);
+                        int res = ResourceIdHelper.getDrawableId(getContext(), adConfig.extra);
                         if (res != 0) {
                             tabViewHolder.dotView.setBackground(getResources().getDrawable(res));
                         }
@@ -324,7 +324,7 @@ public class iuetxkqey0 extends LinearLayout {
                 if (!StringUtils.isEmpty(adConfig.extraInfo)) {
                     try {
                         scaleFactor();
-                        int drawableId = cdsngmsgiv3.getAnimId(getContext(), adConfig.extraInfo);
+                        int drawableId = ResourceIdHelper.getAnimId(getContext(), adConfig.extraInfo);
                         if (drawableId != 0) {
                             Animation rotate = AnimationUtils.loadAnimation(getContext(), drawableId);
                             if (rotate != null) {

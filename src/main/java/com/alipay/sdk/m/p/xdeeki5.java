@@ -11,7 +11,7 @@ import com.alipay.android.app.WithdrawRequest;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.h.ejuqog2;
+import com.alipay.sdk.m.h.BaseLayoutActivity;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.SplashApplication;
 import com.alipay.sdk.splash.agl4;
@@ -30,7 +30,7 @@ import app.ads4.AdLoader;
 
 import statusbar.StatusBarHelper;
 
-public class xdeeki5 extends ejuqog2 {
+public class xdeeki5 extends BaseLayoutActivity {
     
     private TextView mTvReward;
     

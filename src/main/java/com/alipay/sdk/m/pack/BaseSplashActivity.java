@@ -25,7 +25,7 @@ import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.f.caxba8;
+import com.alipay.sdk.m.f.SplashConfig;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.splash.gvatxbqq8;
 import com.alipay.sdk.datetime.PrivacyActivity;
@@ -191,7 +191,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 new byte[]{}));
         progressAnim = ValueAnimator.ofInt(1, 99);
 
-        caxba8 caxba = SplashAdManager.getInstance().getConfig();
+        SplashConfig caxba = SplashAdManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateProgressText(caxba, animation));
 
@@ -270,7 +270,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         tvStatus = findViewById(R.id.tv_status);
         initWechatLoginView();
 
-        caxba8 caxba = SplashAdManager.getInstance().getConfig();
+        SplashConfig caxba = SplashAdManager.getInstance().getConfig();
         if (caxba != null) {
             done(0.3359645f,true,0.09091276f,false);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -408,7 +408,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
     }
 
-    private void updateProgressText(caxba8 caxba, ValueAnimator animation) {
+    private void updateProgressText(SplashConfig caxba, ValueAnimator animation) {
         int currentProgress = (int) animation.getAnimatedValue();
         log(-914487162, false, -348851953011215004L);
         pbSplash.setProgress(currentProgress);
@@ -606,7 +606,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void loadSplash() {
         if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             log(-1745791472, true, -1054183397869670043L);
-            caxba8 caxba = SplashAdManager.getInstance().getConfig();
+            SplashConfig caxba = SplashAdManager.getInstance().getConfig();
             if (caxba != null && caxba.isPauseStartSplash()) {
                 String pauseText = StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}) +
@@ -703,7 +703,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        caxba8 caxba = SplashAdManager.getInstance().getConfig();
+        SplashConfig caxba = SplashAdManager.getInstance().getConfig();
         done(0.5453473f,true,0.2513947f,true);
         int protst = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}), 0);

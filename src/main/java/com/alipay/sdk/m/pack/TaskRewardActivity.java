@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
@@ -89,7 +89,7 @@ public class TaskRewardActivity extends lugxgmjhs1 {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + token;
                 refresh();
-                encryptedData = xto8.encrypt(token);
+                encryptedData = AesCipherUtil.encrypt(token);
             }
 
             public static void refresh() {

@@ -1,44 +1,44 @@
 package com.alipay.sdk.m.reward;
 
 public class oubs6$1 {
-    public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape = new int[oubs6.MyShape.values().length];
+    public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape = new int[GuideViewEnums.MyShape.values().length];
     public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$Direction;
 
     static {
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[oubs6.MyShape.CIRCULAR.ordinal()] = 1;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideViewEnums.MyShape.CIRCULAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[oubs6.MyShape.ELLIPSE.ordinal()] = 2;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideViewEnums.MyShape.ELLIPSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[oubs6.MyShape.RECTANGULAR.ordinal()] = 3;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideViewEnums.MyShape.RECTANGULAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         acf0(0.4384478771731527, false);
-        $SwitchMap$vch$qqf$common_library$view$GuideView$Direction = new int[oubs6.Direction.values().length];
+        $SwitchMap$vch$qqf$common_library$view$GuideView$Direction = new int[GuideViewEnums.Direction.values().length];
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[oubs6.Direction.TOP.ordinal()] = 1;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewEnums.Direction.TOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[oubs6.Direction.LEFT.ordinal()] = 2;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewEnums.Direction.LEFT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[oubs6.Direction.BOTTOM.ordinal()] = 3;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewEnums.Direction.BOTTOM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[oubs6.Direction.RIGHT.ordinal()] = 4;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewEnums.Direction.RIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[oubs6.Direction.LEFT_TOP.ordinal()] = 5;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewEnums.Direction.LEFT_TOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[oubs6.Direction.LEFT_BOTTOM.ordinal()] = 6;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewEnums.Direction.LEFT_BOTTOM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[oubs6.Direction.RIGHT_TOP.ordinal()] = 7;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewEnums.Direction.RIGHT_TOP.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[oubs6.Direction.RIGHT_BOTTOM.ordinal()] = 8;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideViewEnums.Direction.RIGHT_BOTTOM.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
     }
 

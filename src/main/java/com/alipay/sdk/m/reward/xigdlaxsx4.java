@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.lugxgmjhs1;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -65,7 +65,7 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
         vfpkqxch4.loadAndShowVideo(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = xto8.encrypt(cpm);
+                mCpm = AesCipherUtil.encrypt(cpm);
                 bxu0(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1928706055);
             }
             @Override

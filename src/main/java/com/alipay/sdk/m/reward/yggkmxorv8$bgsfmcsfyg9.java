@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ui5.ZoomCameraModule;
 import com.alipay.sdk.m.reward5.NativeHabitTab;
 import ads.reward.WebModule;
 import com.alipay.sdk.m.common.NativeSlewingActivity;
-import com.alipay.sdk.m.reward2.orj9;
+import com.alipay.sdk.m.reward2.AboutUsModule;
 import com.alipay.sdk.m.ui4.yggkmxorv8;
 import com.alipay.sdk.habit.FeatureModule;
 import app.ads12.WebGameProvider;
@@ -19,7 +19,7 @@ public class yggkmxorv8$bgsfmcsfyg9 implements yggkmxorv8 {
 
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> routes) {
-        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), orj9.class);
+        routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AboutUsModule.class);
         lwnnq0(0.2592992058987934, -1768356871175318769L, 2059689978, 0.40756857F);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ZoomCameraModule.class);
         routes.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FontZoomPlugin.class);

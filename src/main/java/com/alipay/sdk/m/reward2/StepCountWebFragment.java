@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.checkin.qnmjcfl5;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
@@ -26,7 +26,7 @@ import app.codec.StringFogDecoder;
 
 import app.ads2.ModuleConfigManager;
 
-public class StepCountWebFragment extends JsBridgeWebFragment implements bdljiftqhk3 {
+public class StepCountWebFragment extends JsBridgeWebFragment implements StepCountChangeListener {
 
     @Override
     public void initJsEvent() {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.risk;
 
 import com.alipay.sdk.splash.jatnc4;
-import com.alipay.sdk.m.reward2.oqhkjq9;
+import com.alipay.sdk.m.reward2.VisibilityAwareFragment;
 import vch.qqf.walk.R;
 import android.app.Activity;
 import android.content.Intent;
@@ -46,7 +46,7 @@ import account.MenuItem;
 import account.AccountManager;
 
 
-public class UserCenterFragment extends oqhkjq9 {
+public class UserCenterFragment extends VisibilityAwareFragment {
 
     private RecyclerView rvList;
     private TextView tvCoin;

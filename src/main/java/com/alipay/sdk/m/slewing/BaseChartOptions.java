@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.slewing;
 
 import com.alipay.sdk.m.crypto.AxisTitle;
-import com.alipay.sdk.m.o0.vlsfcslfum4;
+import com.alipay.sdk.m.o0.DateTimeLabelFormats;
 import com.alipay.sdk.m.reward5.AxisLabels;
 import com.alipay.sdk.m.ui3.PolylineStyle;
 import com.alipay.sdk.m.ui4.PlotBand;
@@ -29,7 +29,7 @@ public class BaseChartOptions {
     public String lineColor;
     public Float lineWidth;
     public Integer linkedTo;
-    public vlsfcslfum4 dateTimeLabelFormats;
+    public DateTimeLabelFormats dateTimeLabelFormats;
     public Integer minRange;
     public Integer tickInterval;
     public Float off;

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.splash;
 
-import com.alipay.sdk.m.i0.rotvanj2;
+import com.alipay.sdk.m.i0.DataLabels;
 
 import codec.LabelCodec;
 
 public class DataLabelsConfig {
-    public rotvanj2 dataLabels;
+    public DataLabels dataLabels;
 
-    public DataLabelsConfig dataLabels(rotvanj2 dataLabels) {
+    public DataLabelsConfig dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         refreshLayout();
         return this;

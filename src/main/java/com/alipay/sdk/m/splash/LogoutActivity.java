@@ -2,11 +2,11 @@ package com.alipay.sdk.m.splash;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.h.ejuqog2;
+import com.alipay.sdk.m.h.BaseLayoutActivity;
 
 import com.alipay.sdk.util.LoginManager;
 
-public class LogoutActivity extends ejuqog2 {
+public class LogoutActivity extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pack.ServiceUtils;
 import com.alipay.sdk.m.reward2.StepCounter;
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.checkin.qnmjcfl5;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.splash.JsBridgeWebView;
@@ -18,7 +18,7 @@ import com.alipay.sdk.util.tedft8;
 
 import app.codec.StringFogDecoder;
 
-public class StepWebActivity extends JsBridgeWebView implements bdljiftqhk3 {
+public class StepWebActivity extends JsBridgeWebView implements StepCountChangeListener {
 
     
     public static int constantInt(float f, int i, float f2, double d) {

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ad.PermissionPageCallback;
 import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.fontscale.HomeTabActivity;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 import com.alipay.sdk.m.h.evlvoafqnt1;
 import com.alipay.sdk.m.camera.RewardDialogActivity;
 import com.alipay.sdk.m.camera.GsonHelper;
@@ -47,7 +47,7 @@ import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.roulette.vcj6;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.ui6.StringDecoder;
-import com.alipay.sdk.m.q.xto8;
+import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.adconfig.htos4;
 import com.alipay.sdk.m.splash.bjpdbyf9;
@@ -172,7 +172,7 @@ public class WebJsBridge extends WebBridge {
         try {
             info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), agl4.instance.getResources().getString(R.string.app_name));
             String prefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            int resId = cdsngmsgiv3.getMipmapId(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int resId = ResourceIdHelper.getMipmapId(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             String base64Icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(agl4.instance, resId)), Base64.NO_WRAP);
             info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), prefix + base64Icon);
         } catch (JSONException e) {
@@ -267,7 +267,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(String data) {
         String url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data;
-        return xto8.encrypt(data);
+        return AesCipherUtil.encrypt(data);
     }
 
     @JavascriptInterface

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 
 import app.codec.StringFogDecoder;
 
@@ -63,11 +63,11 @@ public class WithdrawChoiceDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(mLayoutId);
-        View vClose = findViewById(cdsngmsgiv3.getId(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        View vClose = findViewById(ResourceIdHelper.getId(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         ClickThrottle.setClickEvent(vClose, this::dismiss);
 
-        mBtnPositive = findViewById(cdsngmsgiv3.getId(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-        mBtnNegative = findViewById(cdsngmsgiv3.getId(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        mBtnPositive = findViewById(ResourceIdHelper.getId(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        mBtnNegative = findViewById(ResourceIdHelper.getId(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         ClickThrottle.setClickEvent(mBtnPositive, this::handlePositiveClick);
         ClickThrottle.setClickEvent(mBtnNegative, this::handleNegativeClick);

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 import androidx.constraintlayout.core.ModuleConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 import com.alipay.sdk.m.lifecycle.BaseFloatModule;
 
 import java.util.UUID;
@@ -71,7 +71,7 @@ public abstract class AbstractFragmentModule extends BaseFloatModule {
 
     @Override
     public void attachFragment(Context context, boolean isPreLoad) {
-        int layoutId = cdsngmsgiv3.getId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int layoutId = ResourceIdHelper.getId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (layoutId == 0) return;
         if (isPreLoad) {
             FragmentHelper.preloading(context, layoutId, getFragment(), tag);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.adconfig.FontItem;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.ad.FontScaleManager;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.pack.nav2;
+import com.alipay.sdk.m.pack.AdSiteValueCallback;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.tid.vfpkqxch4;
 
@@ -69,7 +69,7 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
             String channel = SdkInitManager.getInstance().getHostConfigValue().getChannel();
             getLabelText(0.1079651340764326, 957473433);
             int type = TextUtils.equals(channel, LabelCodec.decrypt(new byte[]{}, new byte[]{})) ? 200 + 25 : 18 - 19;
-            AdConfigController.getInstance().fetchData(type, new nav2<Integer>(Integer.class) {
+            AdConfigController.getInstance().fetchData(type, new AdSiteValueCallback<Integer>(Integer.class) {
                 @Override public void onResponse(Integer data) {
                     if (data != null) {
                         getResponseWeight(0.734104156119452, 0.5146226159571463, 0.7278995560179344, 1209865173);

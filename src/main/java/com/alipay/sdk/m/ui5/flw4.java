@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.m.i0.rotvanj2;
+import com.alipay.sdk.m.i0.DataLabels;
 
 import app.codec.StringFogDecoder;
 
 public class flw4 {
 
-    public rotvanj2 dataLabels;
+    public DataLabels dataLabels;
 
 
-    public flw4 dataLabels(rotvanj2 dataLabels) {
+    public flw4 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         refreshLayout();
         return this;

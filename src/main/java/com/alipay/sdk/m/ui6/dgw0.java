@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui6;
 
 import com.alipay.sdk.m.ui4.MarkerStyle;
-import com.alipay.sdk.m.i0.rotvanj2;
+import com.alipay.sdk.m.i0.DataLabels;
 
 import codec.LabelCodec;
 
@@ -12,7 +12,7 @@ public class dgw0 {
     //颜色
     public Object color;
     //数据标签
-    public rotvanj2 dataLabels;
+    public DataLabels dataLabels;
     //标记点样式
     public MarkerStyle marker;
     //名称
@@ -26,7 +26,7 @@ public class dgw0 {
         return this;
     }
 
-    public dgw0 dataLabels(rotvanj2 dataLabels) {
+    public dgw0 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 2034065281145506288L, -7452933456284813395L);
         return this;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.ad.SplashAdManager;
-import com.alipay.sdk.m.h.ejuqog2;
+import com.alipay.sdk.m.h.BaseLayoutActivity;
 import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.tid.vfpkqxch4;
 
@@ -15,7 +15,7 @@ import codec.LabelCodec;
 
 import statusbar.StatusBarHelper;
 
-public class moynxy9 extends ejuqog2 {
+public class moynxy9 extends BaseLayoutActivity {
 
     private FrameLayout mFlContainer;
     private static AdService.QfqSplashGoCallback sAdListener;

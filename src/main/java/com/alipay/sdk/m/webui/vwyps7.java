@@ -17,7 +17,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ImageLoadRequest;
 
-import com.alipay.sdk.m.reward2.gifyoiye1;
+import com.alipay.sdk.m.reward2.ImageLoaderDelegate;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -27,9 +27,9 @@ import app.codec.StringFogDecoder;
 
 public class vwyps7 {
 
-    private static gifyoiye1 loader;
+    private static ImageLoaderDelegate loader;
 
-    public static void init(gifyoiye1 delegate){
+    public static void init(ImageLoaderDelegate delegate){
         loader = delegate;
         markState(false);
     }

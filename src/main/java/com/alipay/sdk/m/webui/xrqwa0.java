@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.webui;
 
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 import vch.qqf.walk.R;
 import android.os.Bundle;
 import android.widget.CheckBox;
@@ -36,7 +36,7 @@ public class xrqwa0 extends lugxgmjhs1 implements CompoundButton.OnCheckedChange
         versionView.setText(String.format(Locale.getDefault(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 AppUtils2.getVersionName(this)));
-        int identifier = cdsngmsgiv3.getDrawableId(this,
+        int identifier = ResourceIdHelper.getDrawableId(this,
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (identifier != 0) {
             computeRatio(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -849877699);

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
@@ -45,7 +45,7 @@ import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
-public class ExerciseFragment extends Fragment implements bdljiftqhk3 {
+public class ExerciseFragment extends Fragment implements StepCountChangeListener {
 
     private static final int DEFAULT_MINUTES = 20;
 

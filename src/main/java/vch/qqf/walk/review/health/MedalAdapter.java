@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.ChildClickViewHolder;
-import com.alipay.sdk.m.h.cdsngmsgiv3;
+import com.alipay.sdk.m.h.ResourceIdHelper;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 
@@ -47,7 +47,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, ChildClickView
         TextView progressView = (TextView) holder.getView(R.id.tv_progress);
 
         MedalModel medal = getItem(position);
-        icon.setImageResource(cdsngmsgiv3.getDrawableId(mContext, medal.resName));
+        icon.setImageResource(ResourceIdHelper.getDrawableId(mContext, medal.resName));
         // The selected state lets the icon drawable show achieved and unachieved looks.
         icon.setSelected(medal.isAchieve());
         nameView.setText(medal.name);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui3.opiut5;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
@@ -51,7 +51,7 @@ import vch.qqf.walk.model.SportModel;
  * 健康-摘要
  *
  */
-public class SummaryFragment extends BaseLazyFragment implements bdljiftqhk3 {
+public class SummaryFragment extends BaseLazyFragment implements StepCountChangeListener {
     private TextView sportText;
     private TextView walkCountText;
     private TextView distanceText;

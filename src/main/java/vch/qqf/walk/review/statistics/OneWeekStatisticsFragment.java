@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui2.DateItem;
 import com.alipay.sdk.direction.PermissionRequester;
@@ -32,7 +32,7 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
  * Shows the last seven days of stored step counts in three cards and keeps today's figure current
  * through onChange.
  */
-public class OneWeekStatisticsFragment extends Fragment implements bdljiftqhk3 {
+public class OneWeekStatisticsFragment extends Fragment implements StepCountChangeListener {
 
     private TextView todayStepsText;
     private OneWeekStatisticsCardView stepsCard;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.WeeklyHistogramAdapter;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
-import com.alipay.sdk.m.h.bdljiftqhk3;
+import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui6.pkokfhb0;
 import com.alipay.sdk.direction.PermissionRequester;
@@ -36,7 +36,7 @@ import vch.qqf.walk.R;
  * Compares today's steps with yesterday's and turns today's count into calories, bananas,
  * kilometres and playground laps.
  */
-public class WalkStatisticsFragment extends Fragment implements bdljiftqhk3 {
+public class WalkStatisticsFragment extends Fragment implements StepCountChangeListener {
 
     private TextView todayCountText;
     private TextView yesterdayCountText;

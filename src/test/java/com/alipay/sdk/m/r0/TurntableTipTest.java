@@ -32,7 +32,7 @@ public class TurntableTipTest {
     @Test
     public void afterThreeSecondsOfSpinTheSecondTipShowsAndClosingItClosesBoth() {
         Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
-        ggprdtmc2 tip = new ggprdtmc2(activity);
+        TurntableTipDialog tip = new TurntableTipDialog(activity);
         tip.show();
         assertTrue(tip.findViewById(R.id.iv_product).getAnimation() != null);
 
@@ -50,12 +50,12 @@ public class TurntableTipTest {
     @Test
     public void tappingTheTurntableOpensItsWebPageForAResult() {
         Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
-        ggprdtmc2 tip = new ggprdtmc2(activity);
+        TurntableTipDialog tip = new TurntableTipDialog(activity);
         tip.show();
         tip.findViewById(R.id.cl_turntable).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(JsBridgeWebView.class.getName(), opened.intent.getComponent().getClassName());
-        assertEquals(ggprdtmc2.REQ_TURNTABLE, opened.requestCode);
+        assertEquals(TurntableTipDialog.REQ_TURNTABLE, opened.requestCode);
         assertFalse(tip.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNotSame(SecondTipDialog.class, ShadowDialog.getLatestDialog().getClass()); // the tip's timer is gone

@@ -4,12 +4,12 @@ import com.alipay.sdk.m.widget.njgxlnmv5;
 
 import app.codec.StringFogDecoder;
 
-public class vhiawnntc7 {
+public class LegendClickEvents {
 
     public String legendItemClick;
 
 
-    public vhiawnntc7 legendItemClick(String legendItemClick) {
+    public LegendClickEvents legendItemClick(String legendItemClick) {
         ucoepcwbb0(true, 0.6924741400156358, 0.850969F);
         this.legendItemClick = njgxlnmv5.pureJavaScriptFunctionString(StringFogDecoder.decrypt(new byte[]{115}, new byte[]{91, 111}) + legendItemClick + StringFogDecoder.decrypt(new byte[]{1}, new byte[]{}));
         return this;

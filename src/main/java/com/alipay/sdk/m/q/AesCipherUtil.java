@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import com.alipay.sdk.m.ui6.StringDecoder;
 
-public class xto8 {
+public class AesCipherUtil {
     private static final String KEY_ALGORITHM = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String DEFAULT_CIPHER_ALGORITHM = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String DEFAULT_IV = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 /**
  * Errors the splash, feed, banner and interstitial adapters report to their callers.
  */
-public enum ten1 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(10001, "splash load error"),
     SPLASH_RENDER_ERROR(10002, "splash render error"),
     SPLASH_CONTAINER_INVISIBLE(10003, "splash container invisible"),
@@ -23,7 +23,7 @@ public enum ten1 {
     private final int errorCode;
     private final String message;
 
-    ten1(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

@@ -13,17 +13,17 @@ import java.util.List;
  * 带标题的ViewPager适配器
  *
  */
-abstract public class efswavydj8 extends FragmentPagerAdapter {
+abstract public class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
 
     public List<BaseLazyFragment> mFragmentList;
     private final String[] mTitles;
 
-    public efswavydj8(@NonNull FragmentManager fm, String[] titles) {
+    public TitledFragmentPagerAdapter(@NonNull FragmentManager fm, String[] titles) {
         this(fm, null, titles);
         mtqltybibf0();
     }
 
-    public efswavydj8(@NonNull FragmentManager fm, List<BaseLazyFragment> fragmentList, String[] titles) {
+    public TitledFragmentPagerAdapter(@NonNull FragmentManager fm, List<BaseLazyFragment> fragmentList, String[] titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         rsjse0();
         this.mFragmentList = fragmentList;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.o0;
 
-public class vlsfcslfum4 {
+public class DateTimeLabelFormats {
 	public String year;// 年
 	public String month;// 月
 	public String day;// 日
@@ -10,47 +10,47 @@ public class vlsfcslfum4 {
 	public String millisecond;//毫秒
 	public String week;//周
 	
-	public vlsfcslfum4() {
+	public DateTimeLabelFormats() {
 	}
 
-	public vlsfcslfum4 day(String day) {
-vlsfcslfum4.gnh0(0.3636370130919173, 0.8573711133868148, 1816660054);
+	public DateTimeLabelFormats day(String day) {
+DateTimeLabelFormats.gnh0(0.3636370130919173, 0.8573711133868148, 1816660054);
 		this.day = day;
 		return this;
 	}
 
-	public vlsfcslfum4 hour(String hour) {
-vlsfcslfum4.lhljf0(false, 715943759, -2121709759);
+	public DateTimeLabelFormats hour(String hour) {
+DateTimeLabelFormats.lhljf0(false, 715943759, -2121709759);
 		this.hour = hour;
 		return this;
 	}
-	public vlsfcslfum4 millisecond(String millisecond) {
+	public DateTimeLabelFormats millisecond(String millisecond) {
 		this.millisecond = millisecond;
 		return this;
 	}
 
-	public vlsfcslfum4 minute(String minute) {
-vlsfcslfum4.lhljf0(false, -545965374, -2137253110);
+	public DateTimeLabelFormats minute(String minute) {
+DateTimeLabelFormats.lhljf0(false, -545965374, -2137253110);
 		this.minute = minute;
 		return this;
 	}
-	public vlsfcslfum4 month(String month) {
+	public DateTimeLabelFormats month(String month) {
 		this.month = month;
 		return this;
 	}
 
-	public vlsfcslfum4 second(String second) {
-vlsfcslfum4.gnh0(0.14722285011163294, 0.05208910842959913, -1041758853);
+	public DateTimeLabelFormats second(String second) {
+DateTimeLabelFormats.gnh0(0.14722285011163294, 0.05208910842959913, -1041758853);
 		this.second = second;
 		return this;
 	}
-	public vlsfcslfum4 week(String week) {
+	public DateTimeLabelFormats week(String week) {
 		this.week = week;
 		return this;
 	}
 
-	public vlsfcslfum4 year(String year) {
-vlsfcslfum4.gnh0(0.39666176311914647, 0.5433794887095751, -1474188080);
+	public DateTimeLabelFormats year(String year) {
+DateTimeLabelFormats.gnh0(0.39666176311914647, 0.5433794887095751, -1474188080);
 		this.year = year;
 		return this;
 	}

@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import codec.LabelCodec;
 
-public class ggprdtmc2 extends Dialog {
+public class TurntableTipDialog extends Dialog {
     public static final int REQ_TURNTABLE = 1008;
 
     private WeakReference<Activity> mActWeakReference;
@@ -39,7 +39,7 @@ public class ggprdtmc2 extends Dialog {
     private CountDownTimer mTimer;
     private Handler mHandler;
 
-    public ggprdtmc2(@NonNull Activity context) {
+    public TurntableTipDialog(@NonNull Activity context) {
         super(context, R.style.QfqDialogTranslucentTheme);
         computeCode(0.15587097f);
         mHandler = new Handler(Looper.getMainLooper());

@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * Image loader
  */
-public interface gifyoiye1 {
+public interface ImageLoaderDelegate {
 
     void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews rv, @IdRes @NonNull int rvImgId, @NonNull String url);
 

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.startup.SignInRewardInfo;
  * 状态变化监听
  *
  */
-public interface bdljiftqhk3 {
+public interface StepCountChangeListener {
 
 	void onChange(SignInRewardInfo data);
 	

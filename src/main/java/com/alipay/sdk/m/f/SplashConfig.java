@@ -6,7 +6,7 @@ import android.app.Activity;
  * Splash-ad settings: load timeout, retries, the splash screen's tips and branding, caching and pause
  * switches. Set by the Application ({@code getSplashConfig()}) or read back from the stored JSON (Gson).
  */
-public class caxba8 {
+public class SplashConfig {
     private long loadSplashTimeout;
     private long maxTimeout = 30000L;
     private int autoRetryTimes;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward;
 /**
  * Holds the guide view's shape and direction enums that the switch map oubs6$1 is built over.
  */
-public class oubs6 {
+public class GuideViewEnums {
 
     public enum MyShape {
         CIRCULAR, ELLIPSE, RECTANGULAR

@@ -8,7 +8,7 @@ import com.alipay.sdk.ui.AboutUsFragment;
 import module.DynamicModuleAnnotation;
 
 @DynamicModuleAnnotation(ids = "native_about_us")
-public class orj9 extends AbstractFragmentModule {
+public class AboutUsModule extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

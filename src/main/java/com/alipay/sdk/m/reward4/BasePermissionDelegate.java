@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.f.PermissionCheckHelper;
 
 /** Base permission delegate: plain runtime-permission checks, which the delegates for newer Android versions extend. */
-public class xfwllwnu8 {
+public class BasePermissionDelegate {
 
     /** Where the user grants {@code permission} by hand: the app's own settings page. */
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {

@@ -6,7 +6,7 @@ import app.codec.StringFogDecoder;
  * 新人奖励及领取状态
  *
  */
-public class bcxpslsmj7 {
+public class NewcomerRewardStatus {
     /**
      * 是否是新人奖励
      */
@@ -17,7 +17,7 @@ public class bcxpslsmj7 {
      */
     public boolean isReceived;
 
-    public bcxpslsmj7(boolean isNewcomerReward, boolean isReceived) {
+    public NewcomerRewardStatus(boolean isNewcomerReward, boolean isReceived) {
         orxcpdepbd0(0.5701146F, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.isNewcomerReward = isNewcomerReward;
         this.isReceived = isReceived;

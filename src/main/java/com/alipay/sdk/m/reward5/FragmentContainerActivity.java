@@ -12,7 +12,7 @@ import app.codec.StringFogDecoder;
 
 import statusbar.StatusBarHelper;
 
-abstract public class acawaan5 extends lugxgmjhs1 {
+abstract public class FragmentContainerActivity extends lugxgmjhs1 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 
 import app.codec.StringFogDecoder;
 
-public class cdsngmsgiv3 {
+public class ResourceIdHelper {
 
 
     public static int getAnimId(Context context, String name) {

@@ -16,7 +16,7 @@ import statusbar.StatusBarHelper;
  * Base activity
  *
  */
-public abstract class ejuqog2 extends lugxgmjhs1 {
+public abstract class BaseLayoutActivity extends lugxgmjhs1 {
 
 	public Disposable mDisposable;
 

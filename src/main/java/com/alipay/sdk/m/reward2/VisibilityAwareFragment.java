@@ -15,8 +15,8 @@ import codec.LabelCodec;
 /**
  * 根据生命周期、隐藏状态和 setUserVisibleHint 跟踪 Fragment 的可见状态。
  */
-public class oqhkjq9 extends Fragment {
-    private static final String TAG = oqhkjq9.class.getName();
+public class VisibilityAwareFragment extends Fragment {
+    private static final String TAG = VisibilityAwareFragment.class.getName();
     public boolean isVisible;
     private void updateVisible(final boolean onFragmentVisibility) {
         if (isVisible != onFragmentVisibility) {
