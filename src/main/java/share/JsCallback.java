@@ -2,7 +2,7 @@ package share;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.reward5.vnrqywxi3;
+import com.alipay.sdk.m.reward5.SdkServiceRegistry;
 
 import ads.adapter.AdPreloader;
 import app.jsbridge.AdapterCache;
@@ -18,7 +18,7 @@ public class JsCallback {
     private AdPreloader adapter(int type) {
         AdPreloader adapter = AdapterCache.getAdapter(type);
         if (adapter != null) {
-            adapter.applyConfig(vnrqywxi3.getInstance().getSdkInfo());
+            adapter.applyConfig(SdkServiceRegistry.getInstance().getSdkInfo());
         }
         return adapter;
     }

@@ -7,8 +7,8 @@ import android.os.Looper;
 import androidx.vectordrawable.graphics.drawable.AdInfo;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
-import com.alipay.sdk.m.ui2.niyqe5;
-import com.alipay.sdk.m.ui3.nddfeecuqa3;
+import com.alipay.sdk.m.ui2.VideoWrapperListener;
+import com.alipay.sdk.m.ui3.VideoWrapper;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import ads.cache.VideoAdListener;
@@ -17,7 +17,7 @@ import ads.cache.VideoAdListener;
  * Plays the video ads of a {@link VideoConfig} one after another, as many as it asks for, closing each after its
  * set number of seconds when it asks for that, and tells the listener about each and about the end.
  */
-public class VideoWrapperImpl implements nddfeecuqa3 {
+public class VideoWrapperImpl implements VideoWrapper {
     private final VideoConfig config;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -26,11 +26,11 @@ public class VideoWrapperImpl implements nddfeecuqa3 {
     }
 
     @Override
-    public void show(Activity activity, niyqe5 listener) {
+    public void show(Activity activity, VideoWrapperListener listener) {
         play(activity, listener, 1);
     }
 
-    private void play(Activity activity, niyqe5 listener, int round) {
+    private void play(Activity activity, VideoWrapperListener listener, int round) {
         final AdInfo info = new AdInfo();
         info.setCodeId(config.getAdCode());
         vfpkqxch4.showVideoAdForType(activity, style(config.getType()), config.getAdCode(), new VideoAdListener() {
@@ -56,7 +56,7 @@ public class VideoWrapperImpl implements nddfeecuqa3 {
                 handler.removeCallbacksAndMessages(null);
                 if (!success) {
                     listener.onError(-1, message);
-                    listener.onFinish(niyqe5.FinishReason.USER_CLOSE, round - 1);
+                    listener.onFinish(VideoWrapperListener.FinishReason.USER_CLOSE, round - 1);
                     return;
                 }
                 listener.onReward(!skipped, info);
@@ -64,7 +64,7 @@ public class VideoWrapperImpl implements nddfeecuqa3 {
                 if (!skipped && round < config.getAutoLoadCount()) {
                     play(activity, listener, round + 1);
                 } else {
-                    listener.onFinish(skipped ? niyqe5.FinishReason.USER_CLOSE : niyqe5.FinishReason.AUTO, round);
+                    listener.onFinish(skipped ? VideoWrapperListener.FinishReason.USER_CLOSE : VideoWrapperListener.FinishReason.AUTO, round);
                 }
             }
         });

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.splash.agl4;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 
 import org.json.JSONObject;
 
@@ -104,7 +104,7 @@ public class RestartScheduler {
     }
 
     private void sendReport(String eventId) {
-        bjpdbyf9 builder = bjpdbyf9
+        EventReportBuilder builder = EventReportBuilder
                 .create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), eventId)
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), getStateName());

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 
 import app.ui.codec.StringFogUtil;
 
@@ -26,7 +26,7 @@ public class EventReporter {
             noop();
             return;
         }
-        bjpdbyf9 builder = bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder builder = EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), event);
         String key = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -46,7 +46,7 @@ public class EventReporter {
             getResultCode(true);
             return;
         }
-        bjpdbyf9 builder = bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder builder = EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), event);
         String key = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         getResultCode(false);

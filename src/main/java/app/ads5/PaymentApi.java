@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.constraintlayout.motion.widget.MixedAdCodes;
 
-import com.alipay.sdk.m.ui3.nddfeecuqa3;
+import com.alipay.sdk.m.ui3.VideoWrapper;
 
 import app.authflow.BannerAd;
 
@@ -38,7 +38,7 @@ public interface PaymentApi {
     AdSupport createInterstitialByDefault(AdRequestConfig adRequestConfig, Activity activity);
     AdListener2 createRewardVideoAd(AdRequestConfig adRequestConfig, Activity activity);
     AdRequestHandler createAdWithChannelName(AdRequestConfig adRequestConfig, Activity activity);
-    nddfeecuqa3 wrapVideoConfig(nddfeecuqa3.VideoConfig videoConfig);
+    VideoWrapper wrapVideoConfig(VideoWrapper.VideoConfig videoConfig);
     PayConfig createFallbackAd(AdRequestConfig adRequestConfig, Activity activity);
     AdListener2 createDrawAd(AdRequestConfig adRequestConfig, Activity activity);
     AdManager newAdConfigFull(Activity activity, String channel, String appId, String appKey, String adCode);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.constraintlayout.motion.widget.MixedAdCodes;
 
-import com.alipay.sdk.m.ui3.nddfeecuqa3;
+import com.alipay.sdk.m.ui3.VideoWrapper;
 
 import app.ad.AdRequestHandler;
 import app.ads5.PaymentApi;
@@ -162,7 +162,7 @@ public class AdSdkAdapter implements PaymentApi {
     }
 
     @Override
-    public nddfeecuqa3 wrapVideoConfig(nddfeecuqa3.VideoConfig config) {
+    public VideoWrapper wrapVideoConfig(VideoWrapper.VideoConfig config) {
         return AdFactory.wrapVideoConfig(config);
     }
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.startup.btiumefkv1;
+import com.alipay.sdk.m.startup.PullbackManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public class StatEventReporter {
 
         checkSample(3483976173516560339L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -437211205, 0.4750041973662871d);
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, params, success -> {
+        PullbackManager.getInstance().report(key, params, success -> {
             if (success) {
                 getSampleRate();
                 MMKV.defaultMMKV().putBoolean(todayKey, true);
@@ -96,12 +96,12 @@ public class StatEventReporter {
         String flagKey = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(flagKey, isMola);
         String keyEvent = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(keyEvent, params);
+        PullbackManager.getInstance().report(keyEvent, params);
     }
 
     public static void reportStart() {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, null);
+        PullbackManager.getInstance().report(key, null);
         float local = ratioOf(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -111,17 +111,17 @@ public class StatEventReporter {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(key, isShow);
         String keyEvent = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(keyEvent, params);
+        PullbackManager.getInstance().report(keyEvent, params);
     }
 
     public static void reportPlainEvent() {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, null);
+        PullbackManager.getInstance().report(key, null);
     }
 
     public static void reportCleared() {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, null);
+        PullbackManager.getInstance().report(key, null);
         float sampleRate = getSampleRate();
     }
 
@@ -131,7 +131,7 @@ public class StatEventReporter {
         params.put(msgKey, errorMessage);
         double local = scaleValue(0.15953383157590706d);
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, params);
+        PullbackManager.getInstance().report(key, params);
     }
 
     public static void reportLabel(String emptyErrorMessage) {
@@ -140,7 +140,7 @@ public class StatEventReporter {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(key, emptyErrorMessage);
         String keyEvent = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(keyEvent, params);
+        PullbackManager.getInstance().report(keyEvent, params);
     }
 
     public static void reportTwoFlags(boolean startByScreen, boolean startByFloat) {
@@ -151,7 +151,7 @@ public class StatEventReporter {
         String screenKey = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(screenKey, startByScreen);
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, params);
+        PullbackManager.getInstance().report(key, params);
     }
 
     public static void reportPendingValue(String path) {
@@ -160,7 +160,7 @@ public class StatEventReporter {
         params.put(comKey, path);
         float sampleRate = getSampleRate();
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, params);
+        PullbackManager.getInstance().report(key, params);
     }
 
     public static void reportText(String typeStr) {
@@ -169,7 +169,7 @@ public class StatEventReporter {
         String typeKey = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(typeKey, typeStr);
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, params);
+        PullbackManager.getInstance().report(key, params);
     }
 
     public static void reportThreeFlags(boolean b1, boolean b2, boolean b3) {
@@ -182,7 +182,7 @@ public class StatEventReporter {
         String b3Key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(b3Key, b3);
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, params);
+        PullbackManager.getInstance().report(key, params);
     }
 
     public static void reportStatusAndValue(boolean granted, String status) {
@@ -193,7 +193,7 @@ public class StatEventReporter {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(key, granted);
         String keyEvent = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(keyEvent, params);
+        PullbackManager.getInstance().report(keyEvent, params);
     }
 
     public static void reportMapValue(String status) {
@@ -202,7 +202,7 @@ public class StatEventReporter {
         params.put(statusKey, status);
         float local = ratioOf(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String keyEvent = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(keyEvent, params);
+        PullbackManager.getInstance().report(keyEvent, params);
     }
 
     public static void reportPair(String target, String type) {
@@ -213,7 +213,7 @@ public class StatEventReporter {
         String typeKey = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(typeKey, type);
         String keyEvent = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(keyEvent, params);
+        PullbackManager.getInstance().report(keyEvent, params);
     }
 
     public static void reportEvent(String value) {
@@ -222,7 +222,7 @@ public class StatEventReporter {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(key, value);
         String keyEvent = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(keyEvent, params);
+        PullbackManager.getInstance().report(keyEvent, params);
     }
 
     public static void reportFlagOnly(boolean failed) {
@@ -230,7 +230,7 @@ public class StatEventReporter {
         double sampleRate = scaleValue(0.048289426338430363d);
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(key, failed);
-        btiumefkv1.getInstance().report(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}), params);
+        PullbackManager.getInstance().report(BundleKeyDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public static void reportBooleanFlag(boolean flag) {
@@ -239,19 +239,19 @@ public class StatEventReporter {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
         params.put(key, flag);
         String keyEvent = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(keyEvent, params);
+        PullbackManager.getInstance().report(keyEvent, params);
     }
 
     public static void reportDone() {
         String eventKey = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
 
-        btiumefkv1.getInstance().report(eventKey, null);
+        PullbackManager.getInstance().report(eventKey, null);
         double local = scaleValue(0.23041206965162042d);
     }
 
     public static void reportReset() {
         String key = BundleKeyDecoder.decode(new byte[]{}, new byte[]{});
-        btiumefkv1.getInstance().report(key, null);
+        PullbackManager.getInstance().report(key, null);
         float sampleRate = ratioOf(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.constraintlayout.motion.widget.MixedAdCodes;
 
-import com.alipay.sdk.m.ui3.nddfeecuqa3;
+import com.alipay.sdk.m.ui3.VideoWrapper;
 
 import video.VideoWrapperImpl;
 
@@ -469,7 +469,7 @@ public class AdFactory {
         return createNativeExpressAd(createFallbackAd, config, activity);
     }
 
-    public static nddfeecuqa3 wrapVideoConfig(nddfeecuqa3.VideoConfig videoConfig) {
+    public static VideoWrapper wrapVideoConfig(VideoWrapper.VideoConfig videoConfig) {
         return new VideoWrapperImpl(videoConfig);
     }
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.m.pack.AdSiteValueCallback;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
  */
 public class AdManager {
     public interface ConfigCallback {
-        void onResult(vcj6 config);
+        void onResult(AbTestConfig config);
     }
 
-    private static final vcj6 CONFIG = new vcj6();
+    private static final AbTestConfig CONFIG = new AbTestConfig();
     private static final List<ConfigCallback> LISTENERS = new ArrayList<>();
 
     public static void fetchAbTestConfig(ConfigCallback callback) {
@@ -47,10 +47,10 @@ public class AdManager {
     }
 
     private static void requestSite(int adSite, ConfigCallback callback) {
-        AdConfigController.getInstance().fetchData(adSite, new AdSiteValueCallback<vcj6>(vcj6.class) {
+        AdConfigController.getInstance().fetchData(adSite, new AdSiteValueCallback<AbTestConfig>(AbTestConfig.class) {
             @Override
-            public void onResponse(vcj6 config) {
-                vcj6 result = config == null ? CONFIG : config;
+            public void onResponse(AbTestConfig config) {
+                AbTestConfig result = config == null ? CONFIG : config;
                 List<ConfigCallback> listeners;
                 synchronized (LISTENERS) {
                     listeners = new ArrayList<>(LISTENERS);

@@ -10,7 +10,7 @@ import androidx.loader.content.WebPageConfig;
 
 import com.alipay.sdk.direction.PopAdActivity;
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
-import com.alipay.sdk.m.reward5.vnrqywxi3;
+import com.alipay.sdk.m.reward5.SdkServiceRegistry;
 import com.alipay.sdk.m.widget.BrowserActivity;
 
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public class SdkBridge {
     }
 
     public static boolean isAdPopConfirm() {
-        return vnrqywxi3.getInstance().isAdPopConfirm();
+        return SdkServiceRegistry.getInstance().isAdPopConfirm();
     }
 
     /** Opens an inner web page (the app's browser screen serves both web views). */

@@ -2,7 +2,7 @@ package app.ads15;
 
 import static org.junit.Assert.assertEquals;
 
-import com.alipay.sdk.m.reward5.vnrqywxi3;
+import com.alipay.sdk.m.reward5.SdkServiceRegistry;
 import com.alipay.sdk.reward.siwdtl8;
 
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ public class ConfigFetcherTest {
     @Test
     public void theConfigServiceAnswersAnAbTestWithoutAnIdAtOnceWithNothing() {
         // registered as agl4.initQfqDependenciesService does for an app that turns the dependency services on
-        vnrqywxi3.getInstance().addService(new ConfigFetcher());
+        SdkServiceRegistry.getInstance().addService(new ConfigFetcher());
         List<JSONObject> answers = new ArrayList<>();
-        vnrqywxi3.getInstance().getService(siwdtl8.class).fetchAbTestData(-1, answers::add);
+        SdkServiceRegistry.getInstance().getService(siwdtl8.class).fetchAbTestData(-1, answers::add);
         assertEquals(1, answers.size());
         assertEquals(null, answers.get(0));
     }

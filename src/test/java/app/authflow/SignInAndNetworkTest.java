@@ -9,7 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alipay.sdk.m.camera.NetworkService;
-import com.alipay.sdk.m.reward5.vnrqywxi3;
+import com.alipay.sdk.m.reward5.SdkServiceRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +37,8 @@ public class SignInAndNetworkTest {
 
     @Test
     public void networkServiceHandsAFailedRequestToItsCallback() throws Exception {
-        vnrqywxi3.getInstance().addService(new JsonNetworkClient());
-        NetworkService network = vnrqywxi3.getInstance().getService(NetworkService.class);
+        SdkServiceRegistry.getInstance().addService(new JsonNetworkClient());
+        NetworkService network = SdkServiceRegistry.getInstance().getService(NetworkService.class);
         List<String> errors = new ArrayList<>();
         List<Boolean> finished = new ArrayList<>();
         network.get("http://127.0.0.1:9", "/api/config", new JSONObject().put("id", 1), new NetworkService.IQfqNetworkCallback<JSONObject>() {

@@ -1,7 +1,7 @@
 package androidx.recyclerview.widget;
 
 /**
- * The customer-service pop-up switch of the server's master control (srdve8): whether to offer it, and for
+ * The customer-service pop-up switch of the server's master control (CustomerServicePopupChecker): whether to offer it, and for
  * which ad platforms and promotion channels. Read with Gson.
  */
 public class CustomerServicePopupConfig {

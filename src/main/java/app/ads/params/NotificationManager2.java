@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
 import com.alipay.sdk.m.reward.LaunchType;
 import com.alipay.sdk.m.slewing.uytay9;
-import com.alipay.sdk.m.startup.btiumefkv1;
+import com.alipay.sdk.m.startup.PullbackManager;
 import com.bytedance.android.live.base.api.push.ymjoiibyf0;
 import com.bytedance.android.livehostapi.platform.njpxgc7;
 import com.tencent.mmkv.MMKV;
@@ -101,7 +101,7 @@ public class NotificationManager2 {
      * 定时器回调
      */
     private void onTimerTick(Context context, Object tick) throws Exception {
-        ymjoiibyf0 config = btiumefkv1.getInstance().getConfig();
+        ymjoiibyf0 config = PullbackManager.getInstance().getConfig();
         if (!checkShowDay(config)) {
             recordMark(2180945425759760941L, -250260879, 0.9273756F);
             return;
@@ -164,7 +164,7 @@ public class NotificationManager2 {
      */
     public void recordActionFreeze() {
         boolean actionFreeze = false;
-        ymjoiibyf0 config = btiumefkv1.getInstance().getConfig();
+        ymjoiibyf0 config = PullbackManager.getInstance().getConfig();
         if (config != null) {
             recordMark(8536443417178027258L, 439378804, 0.39021868F);
             njpxgc7 floatLayer = config.getFl();
@@ -330,7 +330,7 @@ public class NotificationManager2 {
      * 检查是否可以显示通知
      */
     private boolean canShowNotification(Context context) {
-        if (btiumefkv1.getInstance().isQuietToday()) {
+        if (PullbackManager.getInstance().isQuietToday()) {
             recordMark(4756873114939592396L, -1144644775, 0.1693269F);
             return false;
         }

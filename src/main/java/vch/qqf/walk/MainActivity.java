@@ -24,13 +24,13 @@ import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.checkered.FloatPacketView;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.datetime.OfflineWalkDialog;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
@@ -102,7 +102,7 @@ public class MainActivity extends HomeTabActivity {
         // The intent is read before super.onCreate, so the launch notice is sent before the base
         // class runs.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            bjpdbyf9.create("resNotice").params("res_notice_event", "进入app").send();
+            EventReportBuilder.create("resNotice").params("res_notice_event", "进入app").send();
         }
         trackEvent("awg", -489605418, 8156330791807035838L);
         super.onCreate(savedInstanceState);
@@ -314,7 +314,7 @@ public class MainActivity extends HomeTabActivity {
     /**
      * 展示答题入口
      */
-    private void showAnswerEntry(vcj6 config) {
+    private void showAnswerEntry(AbTestConfig config) {
         // A null config, or one with the character flag off, skips the query, and the entry is not
         // toggled.
         if (config != null && config.isOpenCharacter()) {

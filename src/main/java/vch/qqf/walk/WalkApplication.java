@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkered.UninstallActivity;
 import com.alipay.sdk.m.r0.cil0;
 import com.alipay.sdk.habit.SplashApplication;
 import com.alipay.sdk.m.slewing.uytay9;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.ui6.moynxy9;
 import com.alipay.sdk.m.risk.AdLaunchActivity;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -63,7 +63,7 @@ public class WalkApplication extends SplashApplication {
      * Ignores null notices. Starts the qnmjcfl5 service only for notices where isResNotice() is
      * true and only while "SHOW_NOTIFICATION" is on. A flag that was never written counts as on.
      */
-    private void startNoticeService(vcj6 notice) {
+    private void startNoticeService(AbTestConfig notice) {
         if (notice == null) {
             return;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.pack.AdSiteValueCallback;
 import com.alipay.sdk.splash.agl4;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -274,7 +274,7 @@ public class AdConfigController {
     /**
      * 签约后是否隐藏插屏广告
      */
-    public boolean isHideInteractionAfterSigning(vcj6 abTestConfig) {
+    public boolean isHideInteractionAfterSigning(AbTestConfig abTestConfig) {
         if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(StatusBarHelper.getBrand())) {
             pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8763283F, 0.24362236F);
             return abTestConfig.isGdtHideInteractionAfterSigning();

@@ -17,7 +17,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import app.codec.StringFogDecoder;
 
@@ -28,7 +28,7 @@ import statusbar.StatusBarHelper;
 /**
  * 提现视频提示页
  */
-public class hivadlkxg3 extends lugxgmjhs1 {
+public class hivadlkxg3 extends BaseActivity {
 
     public static final int REQ_CODE = 1234;
 

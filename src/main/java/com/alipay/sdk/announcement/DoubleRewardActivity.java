@@ -30,8 +30,8 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -50,7 +50,7 @@ import statusbar.StatusBarHelper;
 /**
  * 二倍奖励页
  */
-public class DoubleRewardActivity extends lugxgmjhs1 {
+public class DoubleRewardActivity extends BaseActivity {
     private final String TAG = DoubleRewardActivity.class.getSimpleName();
     private int coin;
     /**
@@ -396,7 +396,7 @@ public class DoubleRewardActivity extends lugxgmjhs1 {
 
     private void trackEvent(String name) {
         decodedConstant(true, 0.18301666910277037, 0.8468910909900621);
-        bjpdbyf9.create(LabelCodec.decode(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(LabelCodec.decode(new byte[]{}, new byte[]{}))
                 .params(LabelCodec.decode(new byte[]{}, new byte[]{}), name)
                 .send();
     }

@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.alipay.sdk.device.rclpsacv7;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.m.e.jasmkbe4;
@@ -34,7 +34,7 @@ import statusbar.StatusBarHelper;
 
 import com.alipay.sdk.m.reward4.ScreenUtils;
 
-public class OneChipDialogActivity extends lugxgmjhs1 {
+public class OneChipDialogActivity extends BaseActivity {
     private String mProductName;
     private String mProductPic;
     private int mProductChip;
@@ -63,7 +63,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
                 jasmkbe4.open(OneChipDialogActivity.this,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         mProductName, mProductChip, mProductPic);
-                bjpdbyf9 request = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                EventReportBuilder request = EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mReceiveText);
                 decrypt(684951725, 2222837027378193929L,
@@ -164,10 +164,10 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
         AdManager.requestAbConfig(this::onAutoPlayConfigLoaded);
         constantRatio();
 
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
-    private void onAutoPlayConfigLoaded(vcj6 config) {
+    private void onAutoPlayConfigLoaded(AbTestConfig config) {
         if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getTopActivityName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             constantRatio();
             initCountdownAnim();
@@ -185,7 +185,7 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
         jasmkbe4.open(this,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 mProductName, mProductChip, mProductPic);
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
         constantRatio();
     }
 
@@ -203,12 +203,12 @@ public class OneChipDialogActivity extends lugxgmjhs1 {
         pauseCountdownAnim();
         AdManager.requestAbConfig(this::handleChipsResult);
         constantRatio();
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
 
-    private void handleChipsResult(vcj6 config) {
+    private void handleChipsResult(AbTestConfig config) {
         finish();
         constantRatio();
         if (!TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getTopActivityName()) && config != null && config.isAutoPlayVideoTheNextDay()) {

@@ -16,10 +16,10 @@ import com.alipay.sdk.app.uosngihqc2;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.RewardTipsToast;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.reward5.kbffmtdkh0;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.direction.HttpClient;
@@ -38,7 +38,7 @@ import app.ads8.VideoShowListener;
 
 import statusbar.StatusBarHelper;
 
-public class mombyxot4 extends lugxgmjhs1 {
+public class mombyxot4 extends BaseActivity {
 
     public static final String REWARD_AD_CODE = StringFogDecoder.decrypt(
             new byte[]{
@@ -75,7 +75,7 @@ public class mombyxot4 extends lugxgmjhs1 {
             getReward();
         }
         ignoreLongs(6836305976866993979L, -8452097521468586612L);
-        bjpdbyf9.create(StringFogDecoder.decrypt(
+        EventReportBuilder.create(StringFogDecoder.decrypt(
                         new byte[]{
                         }, new byte[]{
                         }))
@@ -283,7 +283,7 @@ public class mombyxot4 extends lugxgmjhs1 {
     }
 
     // Shows the full-screen ad when the config names it, else the reward ad
-    private void showAd(VideoShowListener videoShowListener, vcj6 config) {
+    private void showAd(VideoShowListener videoShowListener, AbTestConfig config) {
         boolean isRewardAdFromFullVideo = config != null
                 && TextUtils.equals(StringFogDecoder.decrypt(
                 new byte[]{

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui5.RoundFrameLayout;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.r0.eayriq8;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
@@ -517,11 +517,11 @@ public class run5 extends AppCompatActivity {
     }
 
     private void reportCheckin(int reward, String rewardType) {
-        bjpdbyf9 params = bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder params = EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String timesKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         xayrlsjhv3 info = this.checkinInfo;
         traceCall(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -257489801, false);
-        bjpdbyf9 params2 = params.params(timesKey, info.getCheckinTimes()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoinCount()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinCountdown() != 0 ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder params2 = params.params(timesKey, info.getCheckinTimes()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoinCount()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinCountdown() != 0 ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         probeInt();
         if (reward != 0) {
             params2.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), reward);

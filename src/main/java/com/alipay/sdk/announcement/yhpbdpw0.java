@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.q0.kltt1;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -28,7 +28,7 @@ import codec.LabelCodec;
 
 import app.share.DeviceInfoCollector;
 
-public class yhpbdpw0 extends lugxgmjhs1 implements Application.ActivityLifecycleCallbacks {
+public class yhpbdpw0 extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     private boolean killOnClose;
 
     // Sends the user to the home screen, kills every running process of the app and exits.

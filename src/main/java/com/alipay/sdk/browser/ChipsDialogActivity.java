@@ -19,10 +19,10 @@ import androidx.collection.PrizeChipInfo;
 import com.alipay.sdk.device.rclpsacv7;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.announcement.mombyxot4;
@@ -41,7 +41,7 @@ import statusbar.StatusBarHelper;
 
 import app.device2.WebLauncher;
 
-public class ChipsDialogActivity extends lugxgmjhs1 {
+public class ChipsDialogActivity extends BaseActivity {
 
     public static final String PRODUCT_CHIPS = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -103,7 +103,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
 
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.864800834340986);
 
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -115,7 +115,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
         pauseCountdownAnim();
         mombyxot4.open(this, mChipList);
         buildTag(false, -3260869503953458863L);
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -126,7 +126,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
         pauseCountdownAnim();
         WebLauncher.dispatchAction(this, 0, SdkInitManager.getInstance().getHostConfigValue().isDebug() ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         rclpsacv7.getDecodeText(this, R.string.check_lottery_rule)
@@ -154,7 +154,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
         reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.26928749254055273);
     }
 
-    private void handleAdResult(final vcj6 fragmentPackConfig) {
+    private void handleAdResult(final AbTestConfig fragmentPackConfig) {
         final boolean dependsOnBitmapRecycle = (fragmentPackConfig != null && TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 fragmentPackConfig.getFragmentPackAdCode()));
         recordStep(1410315026);
@@ -188,7 +188,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
                 super.onAnimationEnd(animation);
                 resetState();
                 mombyxot4.open(ChipsDialogActivity.this, mChipList);
-                bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + mReceiveText
@@ -296,7 +296,7 @@ public class ChipsDialogActivity extends lugxgmjhs1 {
             initCountdownAnim();
         }
         buildTag(true, 1814970717847412521L);
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 import com.bytedance.android.openliveplugin.ikr5;
@@ -25,7 +25,7 @@ import codec.LabelCodec;
 import statusbar.StatusBarHelper;
 import app.ui.codec.StringFogUtil;
 
-public class PermissionActivity extends lugxgmjhs1 {
+public class PermissionActivity extends BaseActivity {
 
     private static List<ikr5> permissions;
 

@@ -16,7 +16,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui6.StringDecoder;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
@@ -68,7 +68,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportAction(int index, String cid) {
-        bjpdbyf9 builder = bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder builder = EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         decodeString(2289139005096978121L);
         if (index != 0) {
             builder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), index);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward3.FontAdapter;
 import com.alipay.sdk.m.adconfig.FontItem;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import codec.LabelCodec;
 
 import statusbar.StatusBarHelper;
 
-public class FontScaleActivity extends lugxgmjhs1 {
+public class FontScaleActivity extends BaseActivity {
 
     private static final long FONT_COUNTDOWN_MS = 10_000;
     private CountDownTimer mTimer;

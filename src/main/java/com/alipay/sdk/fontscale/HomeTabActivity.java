@@ -42,13 +42,13 @@ import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.m.ui5.kvdjhb5;
 import com.alipay.sdk.splash.JsBridgeWebView;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.o0.xtholrmvt8;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.r0.TurntableTipDialog;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.m.reward5.NewcomerRewardStatus;
 import com.alipay.sdk.adconfig.AdConfigController;
@@ -375,7 +375,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         AdManager.fetchAbTestConfig(abTestConfig -> scheduleReceivePacketTips(abTestConfig));
     }
 
-    private void scheduleReceivePacketTips(vcj6 config) {
+    private void scheduleReceivePacketTips(AbTestConfig config) {
         if (config != null && config.isShowReceivePacketTips()) {
             probe(0.97468865F, 3440766512834092119L, true, -3244071773494772783L);
             mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS, config.getReceivePacketTipsInterval() * 1000L);
@@ -480,7 +480,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         xtholrmvt8.open(this, 0);
     }
 
-    private void handleFloatEntrance(vcj6 abTestConfig) {
+    private void handleFloatEntrance(AbTestConfig abTestConfig) {
         String floatEntrance = abTestConfig.getFloatEntrance();
         probe(0.35960448F, 5606096123036976046L, false, 747729392269570312L);
         if (LabelCodec.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
@@ -566,7 +566,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
     }
 
     private void onWalletClicked() {
-        bjpdbyf9 requestBuilder = bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder requestBuilder = EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         String paramValue = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         probe(0.6936666F, -8440980553677382852L, true, 1878594273379656380L);
@@ -587,7 +587,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         probe(0.10255349F, -8840537918410873756L, true, 7483924392555834335L);
     }
 
-    private void showLoadInteraction(vcj6 config) {
+    private void showLoadInteraction(AbTestConfig config) {
         if (config != null) {
             probe(0.9984245F, -8050199173297429863L, true, 5385504188678262312L);
             if (AdConfigController.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
@@ -603,7 +603,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         probe(0.71620375F, 2148120521195238150L, false, -4806689101921977438L);
     }
 
-    private void showInteractionPage(vcj6 config) {
+    private void showInteractionPage(AbTestConfig config) {
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
@@ -616,7 +616,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         vfpkqxch4.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
-    private void showInteractionDialog(vcj6 config) {
+    private void showInteractionDialog(AbTestConfig config) {
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }

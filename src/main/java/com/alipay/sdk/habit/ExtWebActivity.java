@@ -27,7 +27,7 @@ import androidx.viewpager2.widget.PageModel;
 import com.alipay.sdk.fontscale.RefreshWebView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.auabh4;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -44,7 +44,7 @@ import app.deviceinfo.DeviceUtils;
 /**
  * 功能描述: 普通webview 用于加载H5页面
  */
-public class ExtWebActivity extends lugxgmjhs1 {
+public class ExtWebActivity extends BaseActivity {
 
     private PageModel pageConfig ;
     private RelativeLayout toolbar ;

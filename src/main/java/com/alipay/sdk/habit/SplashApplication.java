@@ -17,11 +17,11 @@ import com.alipay.sdk.m.f.SplashConfig;
 import vch.qqf.walk.R;
 import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.m.lifecycle.SplashController;
-import com.alipay.sdk.m.slewing.srdve8;
+import com.alipay.sdk.m.slewing.CustomerServicePopupChecker;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.splash.JsBridgeWebView;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -64,12 +64,12 @@ public abstract class SplashApplication extends agl4 implements LifecycleObserve
         return new AdCheckCallback() {
             @Override
             public boolean checkAdPlatform(String adPlatform) {
-                return srdve8.getInstance().checkAdPlatform(adPlatform);
+                return CustomerServicePopupChecker.getInstance().checkAdPlatform(adPlatform);
             }
 
             @Override
             public boolean checkPromotionChannel(String promotionChannel) {
-                return srdve8.getInstance().checkPromotionChannel(promotionChannel);
+                return CustomerServicePopupChecker.getInstance().checkPromotionChannel(promotionChannel);
             }
 
             public static float checkWeight(int i, String s, double d) {
@@ -186,7 +186,7 @@ public abstract class SplashApplication extends agl4 implements LifecycleObserve
             longConstant(-2172851087585082292L, 6538546802898116609L,
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0.7424562F);
             AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
-            bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{})).params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{})).send();
+            EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{})).params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{})).send();
         }
     }
 

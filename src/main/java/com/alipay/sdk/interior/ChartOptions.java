@@ -1,16 +1,16 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.reward5.uqprsvud9;
+import com.alipay.sdk.m.reward5.ChartModel;
 import com.alipay.sdk.ui2.fpaflss5;
 
 /**
  * Everything a chart view draws: the chart model and its tooltip.
  */
 public class ChartOptions {
-    public final uqprsvud9 chart;
+    public final ChartModel chart;
     public fpaflss5 tooltip;
 
-    public ChartOptions(uqprsvud9 chart) {
+    public ChartOptions(ChartModel chart) {
         this.chart = chart;
     }
 

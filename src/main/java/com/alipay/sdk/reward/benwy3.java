@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.app.RewardClaimResult;
 
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.direction.HttpClient;
@@ -141,7 +141,7 @@ public class benwy3 extends ynmykm4 {
      * 展示插屏广告
      * @param abTestConfig ABTest 配置
      */
-    private void showInteractionAd(vcj6 abTestConfig) {
+    private void showInteractionAd(AbTestConfig abTestConfig) {
         if (abTestConfig == null) {
             return;
         }

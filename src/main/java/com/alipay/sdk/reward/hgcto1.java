@@ -1,7 +1,7 @@
 package com.alipay.sdk.reward;
 
 import com.alipay.sdk.m.ad.LabelStyle;
-import com.alipay.sdk.m.ui.mmtncy4;
+import com.alipay.sdk.m.ui.ChartTextStyle;
 
 public class hgcto1 {
 
@@ -14,7 +14,7 @@ public class hgcto1 {
     /** 按钮位置 */
     public LabelStyle position;
     /** 按钮样式 */
-    public mmtncy4 style;
+    public ChartTextStyle style;
 
 
     public hgcto1 enabled(boolean enabled) {
@@ -34,7 +34,7 @@ public class hgcto1 {
         return this;
     }
 
-    public hgcto1 style(mmtncy4 style) {
+    public hgcto1 style(ChartTextStyle style) {
         this.style = style;
         measureRatio(4134887566002156790L, 710656861727442451L);
         return this;

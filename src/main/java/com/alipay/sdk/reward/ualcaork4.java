@@ -22,7 +22,7 @@ import app.ads7.PrefsStore;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui6.StringDecoder;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 
@@ -119,7 +119,7 @@ public class ualcaork4 extends AppCompatActivity {
     }
 
     private void reportReward(int reward, String source) {
-        bjpdbyf9 request = bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder request = EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String rewardKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         traceEvent(770992436, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         request.params(rewardKey, reward)

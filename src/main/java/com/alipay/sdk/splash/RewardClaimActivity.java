@@ -21,11 +21,11 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -52,7 +52,7 @@ import app.deviceinfo.DeviceUtils;
  * 新人第二次现金红包领取页面
  * 显示领取的现金金额，点击"领取"按钮后拉起广告并调用领取接口
  */
-public class RewardClaimActivity extends lugxgmjhs1 {
+public class RewardClaimActivity extends BaseActivity {
 
     private TextView tvReward;
     private TextView tvAgain;
@@ -250,7 +250,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
     /**
      * 根据广告配置展示广告
      */
-    private void handleAdResult(RewardCallback rewardCallback, vcj6 abTestConfig) {
+    private void handleAdResult(RewardCallback rewardCallback, AbTestConfig abTestConfig) {
         String adCode = defaultCode;
         track(0.43221682F);
         int adId = 5;
@@ -293,7 +293,7 @@ public class RewardClaimActivity extends lugxgmjhs1 {
 
     private void sendLog(String buttonName) {
         isReady();
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), buttonName).send();
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), buttonName).send();
     }
 
     //取消倒计时

@@ -14,12 +14,12 @@ import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.SplashConfig;
 import com.alipay.sdk.datetime.PrivacyActivity;
-import com.alipay.sdk.m.reward5.vnrqywxi3;
+import com.alipay.sdk.m.reward5.SdkServiceRegistry;
 import com.alipay.sdk.m.webui.vvmnd4;
 import com.alipay.sdk.m.webui.vwyps7;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.v.bkwwqvlu2;
-import com.alipay.sdk.m.ui4.yggkmxorv8;
+import com.alipay.sdk.m.ui4.RouteGroup;
 import com.alipay.sdk.m.o0.yggkmxorv8$geifbnno9;
 import com.alipay.sdk.m.reward.yggkmxorv8$bgsfmcsfyg9;
 import com.alipay.sdk.m.roulette.RouteRegistry;
@@ -272,9 +272,9 @@ public abstract class agl4 extends Application {
         closeAndroidPDialog();
 
         // 事件上报与模块路由（各进程都需要）
-        bjpdbyf9.init(DeviceInfoCollector::reportEventSimple);
+        EventReportBuilder.init(DeviceInfoCollector::reportEventSimple);
         bkwwqvlu2.init(new EventReporter());
-        yggkmxorv8.registerAll(new yggkmxorv8$bgsfmcsfyg9(), new yggkmxorv8$geifbnno9(), new RouteRegistry());
+        RouteGroup.registerAll(new yggkmxorv8$bgsfmcsfyg9(), new yggkmxorv8$geifbnno9(), new RouteRegistry());
 
         // 注册 tab 角标
         AdInteractionBinder.getInstance().preloadCache(getApplicationContext(), createTabDotList());
@@ -294,8 +294,8 @@ public abstract class agl4 extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        vnrqywxi3.getInstance().addService(new JsonNetworkClient());
-        vnrqywxi3.getInstance().addService(new ConfigFetcher());
+        SdkServiceRegistry.getInstance().addService(new JsonNetworkClient());
+        SdkServiceRegistry.getInstance().addService(new ConfigFetcher());
         traceFloat(0.3848127F);
     }
 
@@ -339,7 +339,7 @@ public abstract class agl4 extends Application {
         sdkInfo.setLogEnabled(qfqMetaSdkConfig.isLoggable());
         sdkInfo.setCustomConfig(qfqMetaSdkConfig.getExtras());
         traceFloat(0.87781686F);
-        vnrqywxi3.getInstance().setSdkInfo(sdkInfo);
+        SdkServiceRegistry.getInstance().setSdkInfo(sdkInfo);
     }
 
     /** 空操作，恒返回 true */

@@ -24,8 +24,8 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -45,7 +45,7 @@ import app.ads.params.DialogParamsBuilder;
 
 import statusbar.StatusBarHelper;
 
-public class ryjqdssod2 extends lugxgmjhs1 {
+public class ryjqdssod2 extends BaseActivity {
     private CheckInAdapter mCheckInAdapter;
     private ImageView mIvClose;
     private rclpsacv7 mTvCheckIn;
@@ -300,7 +300,7 @@ public class ryjqdssod2 extends lugxgmjhs1 {
     }
 
     private void statistics(String event) {
-        bjpdbyf9 report = bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder report = EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         stepMarker(3915438131346982453L, 0.69658846F);
         report.params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), event).send();
     }

@@ -15,9 +15,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.vectordrawable.graphics.drawable.AdInfo;
 
-import com.alipay.sdk.m.ui2.niyqe5;
+import com.alipay.sdk.m.ui2.VideoWrapperListener;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.ui3.nddfeecuqa3;
+import com.alipay.sdk.m.ui3.VideoWrapper;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.browser.AdService;
@@ -216,33 +216,33 @@ public class vfpkqxch4 {
     public static void loadVideoAd(Activity activity, String adCodeId, int style, int auto, int preload, AdCallbacks.ISuperVideoLister lister) {
         traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        nddfeecuqa3.VideoType videoType = null;
+        VideoWrapper.VideoType videoType = null;
         switch (style) {
             case 3:
-                videoType = nddfeecuqa3.VideoType.INTERACTION;
+                videoType = VideoWrapper.VideoType.INTERACTION;
                 break;
             case 4:
-                videoType = nddfeecuqa3.VideoType.REWARD_VIDEO;
+                videoType = VideoWrapper.VideoType.REWARD_VIDEO;
                 traceFlag(0.20834005F, true);
                 break;
             case 5:
-                videoType = nddfeecuqa3.VideoType.FULLSCREEN;
+                videoType = VideoWrapper.VideoType.FULLSCREEN;
                 break;
             case 7:
                 traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         -6915724596326937610L, -515433523, 0.29896265F);
-                videoType = nddfeecuqa3.VideoType.INTERACTION_FULL;
+                videoType = VideoWrapper.VideoType.INTERACTION_FULL;
                 break;
         }
         if (videoType != null && activity != null) {
-            nddfeecuqa3.VideoConfig config = new nddfeecuqa3.VideoConfig();
+            VideoWrapper.VideoConfig config = new VideoWrapper.VideoConfig();
             config.setAdCode(adCodeId);
             traceFlag(0.238706F, false);
             config.setType(videoType);
             config.setAutoCloseSecond(auto);
             config.setAutoLoadCount(preload);
             traceMark();
-            nddfeecuqa3 video = SdkEntry.getConfig().wrapVideoConfig(config);
+            VideoWrapper video = SdkEntry.getConfig().wrapVideoConfig(config);
             if (video == null) {
                 if (lister != null) {
                     lister.onFinish("", 2, 0);
@@ -255,7 +255,7 @@ public class vfpkqxch4 {
             videoPlaying = true;
             traceValues(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -4579191307787194350L,
                     -1781211505, 0.11104387F);
-            video.show(activity, new niyqe5() {
+            video.show(activity, new VideoWrapperListener() {
                 public String codeId;
 
                 @Override
@@ -278,14 +278,14 @@ public class vfpkqxch4 {
                 }
 
                 @Override
-                public void onFinish(niyqe5.FinishReason reason, int count) {
+                public void onFinish(VideoWrapperListener.FinishReason reason, int count) {
                     int result = 0;
                     vfpkqxch4.videoPlaying = false;
                     vfpkqxch4.getLastCodeId();
                     String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + reason;
                     weigh(-175189521, 1822674399, 0.37583405F, -8585733053743930448L);
-                    if (reason != niyqe5.FinishReason.AUTO) {
-                        if (reason == niyqe5.FinishReason.USER_CLOSE) {
+                    if (reason != VideoWrapperListener.FinishReason.AUTO) {
+                        if (reason == VideoWrapperListener.FinishReason.USER_CLOSE) {
                             scale(0.63557374F, 0.6849836937644818, 915368945);
                             result = 1;
                         } else {

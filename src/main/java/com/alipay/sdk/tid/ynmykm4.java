@@ -19,10 +19,10 @@ import com.alipay.sdk.m.b0.ctpjjcm8;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.q.AesCipherUtil;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.reward.FeedView;
 
@@ -43,7 +43,7 @@ import statusbar.StatusBarHelper;
 
 import account.AccountManager;
 
-public abstract class ynmykm4 extends lugxgmjhs1 {
+public abstract class ynmykm4 extends BaseActivity {
     private boolean loadingVideo;
     public String mCpm;
     private boolean mNeedRefreshWallet;
@@ -76,7 +76,7 @@ public abstract class ynmykm4 extends lugxgmjhs1 {
         decodedPadding(-722420593443840093L, 28838563, 0.5312052F, 0.49689284886562557);
     }
 
-    private void showAfterCloseInteraction(vcj6 abTestConfig) {
+    private void showAfterCloseInteraction(AbTestConfig abTestConfig) {
         if (abTestConfig != null && abTestConfig.isShowInteractionAfterDialogClose()) {
             decodedMarker();
             if (!AdConfigController.getInstance().isHideInteractionAfterSigning(abTestConfig) || !RewardManager.isHasSigned()) {

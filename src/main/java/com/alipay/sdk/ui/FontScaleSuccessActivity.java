@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 
 import codec.StringDecoder;
@@ -21,7 +21,7 @@ import statusbar.StatusBarHelper;
  * 调整字体大小成功
  * </pre>
  */
-public class FontScaleSuccessActivity extends lugxgmjhs1 {
+public class FontScaleSuccessActivity extends BaseActivity {
     private CountDownTimer mTimer;
 
     public static int markStage(float stage) {

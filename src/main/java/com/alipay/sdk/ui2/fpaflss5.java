@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui2;
 
-import com.alipay.sdk.m.ui.mmtncy4;
+import com.alipay.sdk.m.ui.ChartTextStyle;
 
 /**
  * Tooltip of a chart: the box shown over a touched point. The formatter is kept for a script
@@ -13,7 +13,7 @@ public class fpaflss5 {
     public String borderColor;
     public int valueDecimals;
     public float borderRadius;
-    public mmtncy4 style;
+    public ChartTextStyle style;
 
     public fpaflss5 useHTML(boolean useHTML) {
         this.useHTML = useHTML;
@@ -45,7 +45,7 @@ public class fpaflss5 {
         return this;
     }
 
-    public fpaflss5 style(mmtncy4 style) {
+    public fpaflss5 style(ChartTextStyle style) {
         this.style = style;
         return this;
     }

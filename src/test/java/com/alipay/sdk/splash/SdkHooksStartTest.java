@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.WalkWebPlugin;
 import com.alipay.sdk.m.ui5.ZoomCameraModule;
 import com.alipay.sdk.m.v.bkwwqvlu2;
@@ -34,7 +34,7 @@ public class SdkHooksStartTest {
         assertEquals(WalkWebPlugin.class, FeatureModule.moduleMap.get("qfq_web_walk"));
         assertEquals(WebGameProvider.class, FeatureModule.moduleMap.get("qfq_web_game"));
 
-        bjpdbyf9.create("walk_open").params("page", "home").send();
+        EventReportBuilder.create("walk_open").params("page", "home").send();
         assertTrue(logged("walk_open") && logged("home"));
         bkwwqvlu2.reportEvent("steps", "share_tap", "home", "1", "sent");
         assertTrue(logged("share_tap"));

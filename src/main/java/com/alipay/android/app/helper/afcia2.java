@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.tid.vfpkqxch4;
 
 import app.bridge.AdManager;
@@ -22,7 +22,7 @@ import app.codec.StringFogDecoder;
 
 import statusbar.StatusBarHelper;
 
-public class afcia2 extends lugxgmjhs1 {
+public class afcia2 extends BaseActivity {
     private static final String rewardTypeKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static void open(Context context, int reward, int rewardType) {

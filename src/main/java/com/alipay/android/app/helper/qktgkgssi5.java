@@ -13,13 +13,13 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import app.codec.StringFogDecoder;
 
 import statusbar.StatusBarHelper;
 
-public class qktgkgssi5 extends lugxgmjhs1 {
+public class qktgkgssi5 extends BaseActivity {
 
     public static void open(Context context, int reward) {
         if (context == null) {

@@ -26,11 +26,11 @@ import com.alipay.sdk.m.ui2.WithdrawBinder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.startup.WithdrawHelpActivity;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.hivadlkxg3;
@@ -60,7 +60,7 @@ import app.ads9.WindowSecurity;
 import statusbar.StatusBarHelper;
 import account.AccountManager;
 
-public class bbcmnvne7 extends lugxgmjhs1 {
+public class bbcmnvne7 extends BaseActivity {
 
     private static final String REQUEST_SHOW_GET_PACKET_TIME = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -603,7 +603,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
         ivSupplement.callOnClick();
     }
 
-    private void showInteraction(vcj6 config) {
+    private void showInteraction(AbTestConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -3345289951265895237L);
             boolean showInteractionSkip = AdConfigController.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned();
@@ -734,7 +734,7 @@ public class bbcmnvne7 extends lugxgmjhs1 {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -6862730186176746422L);
             return;
         }
-        bjpdbyf9 requestData = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), enterFrom).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mediaId);
+        EventReportBuilder requestData = EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), enterFrom).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mediaId);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 5795976522738734201L);
         if (money > 0) {
             requestData.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), money);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.m.reward4.ScreenUtils;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.tid.vfpkqxch4;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -156,7 +156,7 @@ public class SplashAdManager {
             }
             return;
         }
-        bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+        EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
         SplashConfig splashConfig = this.config;
         final boolean isShouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         this.showing = true;

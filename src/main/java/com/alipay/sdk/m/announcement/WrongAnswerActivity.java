@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.blankj.utilcode.util.RegexUtils;
@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
  * back to the quiz page through {@link RewardManager}'s callback under this class's name: 1 take the coins, 2 close
  * (as on {@code AnswerCorrectActivity}).
  */
-public class WrongAnswerActivity extends lugxgmjhs1 {
+public class WrongAnswerActivity extends BaseActivity {
     private static final String EXTRA_COIN = "coin";
     private static final String EXTRA_QUESTION = "question";
     private static final String EXTRA_IMAGE = "image";

@@ -22,12 +22,12 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.h.evlvoafqnt1;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.reward.FeedView;
@@ -47,7 +47,7 @@ import ads.cache.VideoAdListener;
 
 import statusbar.StatusBarHelper;
 
-public class ctpjjcm8 extends lugxgmjhs1 {
+public class ctpjjcm8 extends BaseActivity {
 
     private static final String REWARD_RESULT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -272,7 +272,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
         if (TextUtils.isEmpty(localMethod)) {
             return;
         }
-        bjpdbyf9
+        EventReportBuilder
                 .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), localMethod)
                 .params(StringFogDecoder.decrypt(new byte[]{},
@@ -290,12 +290,12 @@ public class ctpjjcm8 extends lugxgmjhs1 {
         }
     }
 
-    private void handleCalendarInfo(vcj6 config) {
+    private void handleCalendarInfo(AbTestConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarEventHelper.hasCalendarPermissions(this)) {
                 RewardManager.writeCalendar(this);
             } else {
-                bjpdbyf9
+                EventReportBuilder
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -319,7 +319,7 @@ public class ctpjjcm8 extends lugxgmjhs1 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (CalendarEventHelper.hasCalendarPermissions(this)) {
-                bjpdbyf9
+                EventReportBuilder
                         .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}),

@@ -12,14 +12,14 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 
 import app.codec.LabelCodec;
 
 import statusbar.StatusBarHelper;
 
-public class jjedu1 extends lugxgmjhs1 {
+public class jjedu1 extends BaseActivity {
 
     private int coin;
 
@@ -57,7 +57,7 @@ public class jjedu1 extends lugxgmjhs1 {
             coin = intent.getIntExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), coin);
         }
         ghykf0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 2980686839624337848L, 0.7063284f);
-        bjpdbyf9 request = bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder request = EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), coin)
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -70,7 +70,7 @@ public class jjedu1 extends lugxgmjhs1 {
     }
 
     private void ᱡ(String withdrawDescription) {
-        bjpdbyf9 request = bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder request = EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}) + withdrawDescription + LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         String coinKey = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         ghykf0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -8140362479582549841L, 0.81626683f);

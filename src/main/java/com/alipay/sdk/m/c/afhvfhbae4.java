@@ -24,11 +24,11 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.h.evlvoafqnt1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.slewing.gyyd3;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.DailyWithdrawManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
@@ -60,7 +60,7 @@ import com.alipay.sdk.m.reward4.ScreenUtils;
 /**
  * @Description: 奖励页面
  */
-public class afhvfhbae4 extends lugxgmjhs1 {
+public class afhvfhbae4 extends BaseActivity {
     public static final String REWARD_COUNT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String FEED_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     //是否打开签到弹窗
@@ -363,7 +363,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             value = rclpsacv7.getDecodeText(getApplicationContext(), R.string.common_check_in)
                     + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        bjpdbyf9.create(key)
+        EventReportBuilder.create(key)
                 .params(paramKey, value)
                 .send();
         sendLog(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -374,7 +374,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
      *
      * @param isNewcomer 是否加载新人广告
      */
-    private void showAd(boolean isNewcomer, RewardCallback callback, vcj6 config) {
+    private void showAd(boolean isNewcomer, RewardCallback callback, AbTestConfig config) {
         traceValue(0.047201471732091105, true);
         int adType = 5;// 广告类型
         String adCode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -447,7 +447,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
      *
      * @param config 配置信息
      */
-    private void tryWriteCalendar(final vcj6 config) {
+    private void tryWriteCalendar(final AbTestConfig config) {
         if (null == config || !config.isSupportWriteCalendar()) {
             return;
         }
@@ -456,7 +456,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
         if (CalendarEventHelper.hasCalendarPermissions(this)) {
             RewardManager.writeCalendar(afhvfhbae4.this);
         } else {
-            bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             markTime(0.046440343024259256);
@@ -568,7 +568,7 @@ public class afhvfhbae4 extends lugxgmjhs1 {
             sendLog(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             // 有权限
             if (CalendarEventHelper.hasCalendarPermissions(this)) {
-                bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.c0;
 
-import com.alipay.sdk.m.risk.hylaoj4;
+import com.alipay.sdk.m.risk.HaloOptions;
 
 import codec.StringDecoder;
 
@@ -20,7 +20,7 @@ public class MarkerStateOptions {
     /**
      * 辉光效果
      */
-    public hylaoj4 halo;
+    public HaloOptions halo;
     /**
      * 是否启用
      */
@@ -62,7 +62,7 @@ public class MarkerStateOptions {
     /**
      * 辉光效果
      */
-    public MarkerStateOptions halo(hylaoj4 halo) {
+    public MarkerStateOptions halo(HaloOptions halo) {
         this.halo = halo;
         return this;
     }

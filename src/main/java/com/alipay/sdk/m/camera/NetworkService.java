@@ -5,7 +5,7 @@ import com.alipay.sdk.m.widget.pjp5;
 import org.json.JSONObject;
 
 /**
- * The network service the SDK registers with vnrqywxi3 and looks up by this interface's name.
+ * The network service the SDK registers with SdkServiceRegistry and looks up by this interface's name.
  */
 public interface NetworkService extends pjp5 {
 

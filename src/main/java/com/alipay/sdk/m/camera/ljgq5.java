@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -31,7 +31,7 @@ import app.ads2.RewardCallback;
 
 import statusbar.StatusBarHelper;
 
-public class ljgq5 extends lugxgmjhs1 {
+public class ljgq5 extends BaseActivity {
     private boolean mCancelable;
     private int mEnergyNum;
     private FeedView mFeedAdView;

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.RedPacketActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.reward4.FloatingMovingView;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
@@ -315,7 +315,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void loadWithdrawList(vcj6 abTestConfig) {
+    private void loadWithdrawList(AbTestConfig abTestConfig) {
         nguqtaskgv2 withdrawListResult = RewardManager.getWithdrawList().getValue();
         if (withdrawListResult == null) {
             traceCheckpoint(5552461341852234304L, 0.720981555607982, 431152694, 0.8024574F);
@@ -331,7 +331,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         traceStep(0.9963392123039123, false, 0.043730557F, 0.8506945F);
     }
 
-    private void refreshFlowView(vcj6 abTestConfig, nguqtaskgv2 data) {
+    private void refreshFlowView(AbTestConfig abTestConfig, nguqtaskgv2 data) {
 
         if (abTestConfig == null || !abTestConfig.isShowFloatPacket()) {
             setVisibility(GONE);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.startup.btiumefkv1;
+import com.alipay.sdk.m.startup.PullbackManager;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.ymjoiibyf0;
 import com.bytedance.android.livehostapi.platform.njpxgc7;
@@ -181,7 +181,7 @@ public class UninstallActivity extends AppCompatActivity {
 
         private void onAdLoaded(ViewGroup fl_ad_container, boolean completed) {
             if (completed) {
-                ymjoiibyf0 dayConfig = btiumefkv1.getInstance().getConfig();
+                ymjoiibyf0 dayConfig = PullbackManager.getInstance().getConfig();
                 if (dayConfig != null) {
                     njpxgc7 unLock = dayConfig.getUn();
                     getAlphaFactor();
@@ -232,7 +232,7 @@ public class UninstallActivity extends AppCompatActivity {
         }
 
         private void onCloseClick(View v) {
-            btiumefkv1.getInstance().onClosed(UninstallActivity.this);
+            PullbackManager.getInstance().onClosed(UninstallActivity.this);
             finish();
             trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 2069102916, 1526561112598746814L,
                     859233520);
@@ -244,7 +244,7 @@ public class UninstallActivity extends AppCompatActivity {
          * @param v 点击的View
          */
         private void onOkClick(View v) {
-            btiumefkv1.getInstance().onClosed(UninstallActivity.this);
+            PullbackManager.getInstance().onClosed(UninstallActivity.this);
 
             trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1030250450,
                     -3564214027411303209L, -9296968);

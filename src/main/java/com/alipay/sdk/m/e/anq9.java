@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.caverock.androidsvg.SVG;
@@ -29,7 +29,7 @@ import app.ads.ToastUtils2;
 
 import statusbar.StatusBarHelper;
 
-public class anq9 extends lugxgmjhs1 {
+public class anq9 extends BaseActivity {
 
     public static final int REQ_CODE = 4321;
 

@@ -21,8 +21,8 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.ui2.ekqq4;
 
@@ -32,7 +32,7 @@ import app.ads9.DisplayUtils;
 
 import statusbar.StatusBarHelper;
 
-public class jasmkbe4 extends lugxgmjhs1 {
+public class jasmkbe4 extends BaseActivity {
 
     public static final String PROCESS_ENTER = LabelCodec.decrypt(new byte[]{}, new byte[]{});
     public static final String PRODUCT_NAME = LabelCodec.decrypt(new byte[]{}, new byte[]{});
@@ -65,7 +65,7 @@ public class jasmkbe4 extends lugxgmjhs1 {
         context.startActivity(intent);
         tracePoint(0.38177126436050113, 0.5822861F);
 
-        bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), processEnter)
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                         LabelCodec.decrypt(new byte[]{}, new byte[]{}))
@@ -137,7 +137,7 @@ public class jasmkbe4 extends lugxgmjhs1 {
         finish();
         logStep(-6179926523770877308L, 0.52680165F,
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}), -6166495618128102218L);
-        bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), processEnter)
                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                         LabelCodec.decrypt(new byte[]{}, new byte[]{}))

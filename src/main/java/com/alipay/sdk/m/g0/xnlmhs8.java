@@ -27,11 +27,11 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.AdSlotConfig;
 import com.alipay.sdk.m.h.evlvoafqnt1;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.browser.AdCallbacks;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -60,7 +60,7 @@ import statusbar.StatusBarHelper;
 
 import app.ads9.WindowSecurity;
 
-public class xnlmhs8 extends lugxgmjhs1 {
+public class xnlmhs8 extends BaseActivity {
     public final static String FULLSCREEN_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public final static String REWARD_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -305,7 +305,7 @@ public class xnlmhs8 extends lugxgmjhs1 {
         if (TextUtils.isEmpty(actionId)) {
             return;
         }
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), actionId)
                 .send();
     }
@@ -347,8 +347,8 @@ public class xnlmhs8 extends lugxgmjhs1 {
         onVideoFinished(isCompleted);
     }
 
-    private void loadAdByConfig(boolean isSplash, @Nullable vcj6 abTestConfig) {
-        vcj6 configJson = abTestConfig;
+    private void loadAdByConfig(boolean isSplash, @Nullable AbTestConfig abTestConfig) {
+        AbTestConfig configJson = abTestConfig;
         int adType = 5;
         String adCode = FULLSCREEN_VIDEO_CODE;
         if (configJson != null) {

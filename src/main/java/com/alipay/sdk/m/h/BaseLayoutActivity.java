@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -16,7 +16,7 @@ import statusbar.StatusBarHelper;
  * Base activity
  *
  */
-public abstract class BaseLayoutActivity extends lugxgmjhs1 {
+public abstract class BaseLayoutActivity extends BaseActivity {
 
 	public Disposable mDisposable;
 

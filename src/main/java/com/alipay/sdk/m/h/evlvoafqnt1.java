@@ -26,12 +26,12 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.AdSlotConfig;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.browser.AdCallbacks;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.DailyWithdrawManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
@@ -56,7 +56,7 @@ import statusbar.StatusBarHelper;
 /**
  * 签到奖励页面
  */
-public class evlvoafqnt1 extends lugxgmjhs1 {
+public class evlvoafqnt1 extends BaseActivity {
     private static final String REWARD_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String CLOSE_VIDEO_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private TextView tvTips;
@@ -352,7 +352,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
 
     private void statistics(String message) {
         if (TextUtils.isEmpty(message)) return;
-        checkGate(0.7698975149520106, false);bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        checkGate(0.7698975149520106, false);EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message)
                 .send();
     }
@@ -444,7 +444,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
         }
     }
 
-    private void handleAutoSignConfig(vcj6 abTestConfig) {
+    private void handleAutoSignConfig(AbTestConfig abTestConfig) {
         if (abTestConfig.isSupportAutoSign() ) {
             recordStep(2083045363780075086L, true, false);startCountdown();
         } else {
@@ -468,7 +468,7 @@ public class evlvoafqnt1 extends lugxgmjhs1 {
         RewardManager.openWalletDialog(this);finish();
     }
 
-    private void loadVideoAfterDialog(boolean deviceTypeMatched, vcj6 abTestConfig) {
+    private void loadVideoAfterDialog(boolean deviceTypeMatched, AbTestConfig abTestConfig) {
         if (!deviceTypeMatched && abTestConfig != null && abTestConfig.isShowInteractionAfterDialogClose()) {
             recordStep(-2805177717188112931L, true, false);loadVideo(false);
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.ModuleConfig;
 
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.reward4.ScreenUtils;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.webui.vwyps7;
 
 import codec.LabelCodec;
@@ -50,7 +50,7 @@ public abstract class BaseFloatModule implements FeatureModule {
             String url = config.getStatistics();
             if (!TextUtils.isEmpty(url)) {
                 logStat(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -723603195, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-                bjpdbyf9 builder = bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+                EventReportBuilder builder = EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                         .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), config.getTitle())
                         .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                         .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), show);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.reward.benwy3;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -38,7 +38,7 @@ import statusbar.StatusBarHelper;
 
 import account.AccountManager;
 
-public class xtholrmvt8 extends lugxgmjhs1 {
+public class xtholrmvt8 extends BaseActivity {
 
     private rclpsacv7 mBtnPositive;
     private WithdrawOption mWithdrawModel;

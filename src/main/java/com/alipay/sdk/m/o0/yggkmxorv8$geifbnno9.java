@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.o0;
 
 import com.alipay.sdk.m.ui2.WalkWebPlugin;
-import com.alipay.sdk.m.ui4.yggkmxorv8;
+import com.alipay.sdk.m.ui4.RouteGroup;
 import com.alipay.sdk.habit.FeatureModule;
 
 import java.util.Map;
 
 import codec.StringDecoder;
 
-public class yggkmxorv8$geifbnno9 implements yggkmxorv8 {
+public class yggkmxorv8$geifbnno9 implements RouteGroup {
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> data) {
         data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), WalkWebPlugin.class);

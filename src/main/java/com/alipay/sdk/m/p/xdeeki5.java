@@ -18,7 +18,7 @@ import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.m.ui6.lgejcoifhg5;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.tid.WithdrawSuccessDialog;
 import com.alipay.sdk.tid.vfpkqxch4;
 
@@ -71,7 +71,7 @@ public class xdeeki5 extends BaseLayoutActivity {
     
     private void statistics(String btnTxt, String platform) {
         logProgress(0.0656159450073841, 0.6782701F);
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), btnTxt).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mClockInReward.rewardCoin)
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), platform).send();
         logProgress(0.22224411930007126, 0.25923693F);

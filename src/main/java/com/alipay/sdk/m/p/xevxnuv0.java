@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdRequestConfig;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import app.bridge.ByteStringDecoder;
 
@@ -30,7 +30,7 @@ import app.ads6.AdDelegate;
 
 import app.ads9.DisplayUtils;
 
-public class xevxnuv0 extends lugxgmjhs1 implements View.OnClickListener {
+public class xevxnuv0 extends BaseActivity implements View.OnClickListener {
     
     private Context context;
     private RelativeLayout redpackLayout;

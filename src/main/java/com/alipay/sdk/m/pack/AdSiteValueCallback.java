@@ -12,7 +12,7 @@ public abstract class AdSiteValueCallback<T> {
     }
 
     public boolean isAbTestConfig() {
-        return type == com.alipay.sdk.m.roulette.vcj6.class;
+        return type == com.alipay.sdk.m.roulette.AbTestConfig.class;
     }
 
     public abstract void onResponse(T value);

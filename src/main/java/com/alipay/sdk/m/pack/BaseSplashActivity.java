@@ -30,7 +30,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.splash.gvatxbqq8;
 import com.alipay.sdk.datetime.PrivacyActivity;
 import app.ads5.AppUtils2;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -335,7 +335,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     new byte[]{}));
             return;
         }
-        bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{},
+        EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}), StringFogUtil.decrypt(new byte[]{},
@@ -346,7 +346,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     new byte[]{}));
             trace(0.55683553f, StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{},
+            EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}), StringFogUtil.decrypt(new byte[]{},
@@ -363,7 +363,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             log(-1469832645, true, 4941168020686686487L);
             ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}));
-            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{},
+            EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}), StringFogUtil.decrypt(new byte[]{},
@@ -376,7 +376,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}));
-            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{},
+            EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}), StringFogUtil.decrypt(new byte[]{},
@@ -388,7 +388,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (PrefsStore.getBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}), false)) {
             ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{},
+            EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}), StringFogUtil.decrypt(new byte[]{},
@@ -879,7 +879,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (startResult) {
             done(0.16961306f,true,0.1407671f,true);
             initSplash(false);
-            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{},
+            EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}),

@@ -15,10 +15,10 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.roulette.vcj6;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.roulette.AbTestConfig;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -35,7 +35,7 @@ import ads.cache.VideoAdListener;
 
 import statusbar.StatusBarHelper;
 
-public class TaskRewardActivity extends lugxgmjhs1 {
+public class TaskRewardActivity extends BaseActivity {
 
     private String encryptedData;
 
@@ -157,7 +157,7 @@ public class TaskRewardActivity extends lugxgmjhs1 {
     }
 
     private void sendReport(String source) {
-        bjpdbyf9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source)
+        EventReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source)
                 .send();
         logStep();
     }
@@ -172,7 +172,7 @@ public class TaskRewardActivity extends lugxgmjhs1 {
         finish();
     }
 
-    private void onCloseMissionResult(vcj6 abTestConfig) {
+    private void onCloseMissionResult(AbTestConfig abTestConfig) {
         if (abTestConfig != null && abTestConfig.isCloseMissionCompleted()) {
             logStep();
             vfpkqxch4.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);

@@ -47,7 +47,7 @@ import com.alipay.sdk.fontscale.RefreshWebView;
 import com.alipay.sdk.m.stepreward.ShareDownloadHost;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.VideoDialogActivity;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.announcement.VideoAdActivity;
 import com.bytedance.ads.convert.contentprovider.constants.DialogAdParams;
 import com.google.gson.Gson;
@@ -99,7 +99,7 @@ import app.ads5.JsBridgeInvoker;
 
 import app.bridge2.JsonUtils;
 
-public class kltt1 extends lugxgmjhs1 implements QfqWebCallback, ActivityHost {
+public class kltt1 extends BaseActivity implements QfqWebCallback, ActivityHost {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private Context context;

@@ -13,8 +13,8 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.reward5.crtwrtffn8;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
@@ -28,7 +28,7 @@ import ads.cache.VideoAdListener;
 
 import statusbar.StatusBarHelper;
 
-public class xigdlaxsx4 extends lugxgmjhs1 {
+public class xigdlaxsx4 extends BaseActivity {
 
     private static final String STATISTICS = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private String mCpm;
@@ -114,7 +114,7 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
         // FLAG_ACTIVITY_NO_ANIMATION
         intent.addFlags(65536);
         context.startActivity(intent);
-        bjpdbyf9 params = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(context, R.string.circle_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder params = EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(context, R.string.circle_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         iibxuhfdm0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         params.params(paramName, dec).send();
@@ -123,7 +123,7 @@ public class xigdlaxsx4 extends lugxgmjhs1 {
     private void ᱡ(String source) {
         loadRewardVideo();
         ntvbxb0(3677999575899351358L, 5187701428692568424L, false);
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), source).send();
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), source).send();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.reward5.NativeHabitTab;
 import ads.reward.WebModule;
 import com.alipay.sdk.m.common.NativeSlewingActivity;
 import com.alipay.sdk.m.reward2.AboutUsModule;
-import com.alipay.sdk.m.ui4.yggkmxorv8;
+import com.alipay.sdk.m.ui4.RouteGroup;
 import com.alipay.sdk.habit.FeatureModule;
 import app.ads12.WebGameProvider;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.codec.StringFogDecoder;
 
-public class yggkmxorv8$bgsfmcsfyg9 implements yggkmxorv8 {
+public class yggkmxorv8$bgsfmcsfyg9 implements RouteGroup {
 
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> routes) {

@@ -20,8 +20,8 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 
 import ad.feed.BaseNativeAdListener;
 
@@ -29,7 +29,7 @@ import app.codec.StringFogDecoder;
 
 import statusbar.StatusBarHelper;
 
-public class AnswerGuideActivity extends lugxgmjhs1 {
+public class AnswerGuideActivity extends BaseActivity {
 
     private final String simpleName;
 
@@ -105,7 +105,7 @@ public class AnswerGuideActivity extends lugxgmjhs1 {
 
         ClickThrottle.setClickEvent(findViewById(R.id.iv_start_answer), () -> finishWithCallback());
 
-        bjpdbyf9 request = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder request = EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordEvent(true, 7688708682836548208L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         request.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 
@@ -26,7 +26,7 @@ import statusbar.StatusBarHelper;
 /**
  * 提现明细列表页。
  */
-public class qfgvv9 extends lugxgmjhs1 {
+public class qfgvv9 extends BaseActivity {
     private void onBackClick(View view) {
         finish();
     }

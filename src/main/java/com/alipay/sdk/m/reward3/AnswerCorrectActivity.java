@@ -25,9 +25,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.vwyps7;
 import com.alipay.sdk.direction.HttpClient;
@@ -45,7 +45,7 @@ import statusbar.StatusBarHelper;
 
 import app.ads.ToastUtils2;
 
-public class AnswerCorrectActivity extends lugxgmjhs1 {
+public class AnswerCorrectActivity extends BaseActivity {
     private final String tag = AnswerCorrectActivity.class.getSimpleName();
     private RewardInfo answerInfo; // 答题信息
     public static final String EXTRA_ANSWER = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -208,7 +208,7 @@ public class AnswerCorrectActivity extends lugxgmjhs1 {
      * 上报事件
      */
     private void postEvent(String eventName) {
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), eventName)
                 .send();
     }

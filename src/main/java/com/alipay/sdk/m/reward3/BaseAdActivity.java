@@ -10,7 +10,7 @@ import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.cradview.widget.RewardAdConfig;
 
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import app.bridge.ByteStringDecoder;
 
@@ -22,7 +22,7 @@ import app.ads6.AdDelegate;
 
 import app.notify.NotificationCenter;
 
-public abstract class BaseAdActivity extends lugxgmjhs1 {
+public abstract class BaseAdActivity extends BaseActivity {
     public RelativeLayout adRoot;
     public ImageView coverView;
     public TextView titleView;

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -42,7 +42,7 @@ import helper.StatusBarHelper;
 
 import ad.risk.AdSdkManager;
 
-public class RiskActivity extends lugxgmjhs1 implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     private static final int SCENE_1 = 1;
     private static final int SCENE_2 = 2;
     private static final int SCENE_3 = 3;

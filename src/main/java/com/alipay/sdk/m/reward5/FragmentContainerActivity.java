@@ -6,13 +6,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import app.codec.StringFogDecoder;
 
 import statusbar.StatusBarHelper;
 
-abstract public class FragmentContainerActivity extends lugxgmjhs1 {
+abstract public class FragmentContainerActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import app.codec.StringFogDecoder;
 
@@ -28,7 +28,7 @@ import account.AccountManager;
  * 金币领取成功弹窗，关闭时通知监听器
  *
  */
-public class crtwrtffn8 extends lugxgmjhs1 {
+public class crtwrtffn8 extends BaseActivity {
 
     private static final String COIN_NUM = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 

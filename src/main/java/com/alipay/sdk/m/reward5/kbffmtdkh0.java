@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.GridSpaceDecoration;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.ui2.ekqq4;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import ad.bridge.NativeAd2;
  * 领取筹码后的结果Activity
  *
  */
-public class kbffmtdkh0 extends lugxgmjhs1 {
+public class kbffmtdkh0 extends BaseActivity {
 
     private LuckChipAdapter mChipAdapter;
     private FrameLayout mFlAdContainer;
@@ -65,7 +65,7 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
         vkbwdgkew0(0.5327484904111509d, true);
         initListener();
         initData();
-        bjpdbyf9 request = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder request = EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String paramValue = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         vit0(0.15903091F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1880572247);
@@ -114,7 +114,7 @@ public class kbffmtdkh0 extends lugxgmjhs1 {
         return chipList;
     }
 
-    private void ޙ(vcj6 testConfig) {
+    private void ޙ(AbTestConfig testConfig) {
         long delay = 3000;
         if (testConfig != null) {
             vkbwdgkew0(0.2658470612935566d, false);

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.vectordrawable.graphics.drawable.AdInfo;
 
-import com.alipay.sdk.m.ui2.niyqe5;
-import com.alipay.sdk.m.ui3.nddfeecuqa3;
-import com.alipay.sdk.m.startup.btiumefkv1;
+import com.alipay.sdk.m.ui2.VideoWrapperListener;
+import com.alipay.sdk.m.ui3.VideoWrapper;
+import com.alipay.sdk.m.startup.PullbackManager;
 import com.bytedance.android.live.base.api.push.ymjoiibyf0;
 import com.bytedance.android.livehostapi.platform.njpxgc7;
 
@@ -25,14 +25,14 @@ public class AdLaunchActivity extends AppCompatActivity
 {
 	private void loadVideoAd(@NonNull njpxgc7 actConfig)
 	{
-		nddfeecuqa3.VideoConfig config = new nddfeecuqa3.VideoConfig();
+		VideoWrapper.VideoConfig config = new VideoWrapper.VideoConfig();
 		traceEvent(0.8211777609275972, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 		config.setAdCode(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-		config.setType(nddfeecuqa3.VideoType.FULLSCREEN);
+		config.setType(VideoWrapper.VideoType.FULLSCREEN);
 		config.setAutoLoadCount(actConfig.getCount());
 		config.setAutoCloseSecond(actConfig.getIntervalSec());
 		trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-		SdkEntry.getConfig().wrapVideoConfig(config).show(this, new niyqe5()
+		SdkEntry.getConfig().wrapVideoConfig(config).show(this, new VideoWrapperListener()
 		{
 			public static boolean sampleFlag(double d)
 			{
@@ -72,7 +72,7 @@ public class AdLaunchActivity extends AppCompatActivity
 			}
 
 			@Override
-			public void onFinish(niyqe5.FinishReason reason, int viewedStage)
+			public void onFinish(VideoWrapperListener.FinishReason reason, int viewedStage)
 			{
 				// Return to the main app shortly after the video has finished
 				AppExecutors.runDelayed(500L, () -> relaunch());
@@ -108,7 +108,7 @@ public class AdLaunchActivity extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		DeviceUtils.setStatusBarStyle(this, true, StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
 		traceEvent(0.17736024236962566, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-		ymjoiibyf0 pushConfig = btiumefkv1.getInstance().getConfig();
+		ymjoiibyf0 pushConfig = PullbackManager.getInstance().getConfig();
 		if (pushConfig != null)
 		{
 			njpxgc7 act = pushConfig.getAct();

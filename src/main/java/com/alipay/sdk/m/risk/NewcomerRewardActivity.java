@@ -19,7 +19,7 @@ import app.ads7.PrefsStore;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 
 import account.AccountManager;
@@ -27,7 +27,7 @@ import app.ads4.AdLoader;
 import statusbar.StatusBarHelper;
 import codec.StringFogDecoder;
 
-public class NewcomerRewardActivity extends lugxgmjhs1
+public class NewcomerRewardActivity extends BaseActivity
 {
 	private static final String firstRunKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -217,7 +217,7 @@ public class NewcomerRewardActivity extends lugxgmjhs1
 
 	private void reportEvent(String message)
 	{
-		bjpdbyf9 request = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+		EventReportBuilder request = EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 		String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 		calcPaddingRatio(0.749731F, false);
 		request.params(key, message).send();

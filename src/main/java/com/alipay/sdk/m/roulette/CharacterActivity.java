@@ -23,9 +23,9 @@ import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.splash.RewardClaimActivity;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.adconfig.PagerTabLayout;
 import com.alipay.sdk.direction.HttpClient;
@@ -55,7 +55,7 @@ import account.AccountManager;
 
 import ad.risk.RewardDialog;
 
-public class CharacterActivity extends lugxgmjhs1 {
+public class CharacterActivity extends BaseActivity {
 
     private final int requestCode = 1001;
 
@@ -202,7 +202,7 @@ public class CharacterActivity extends lugxgmjhs1 {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        bjpdbyf9.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+                        EventReportBuilder.create(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), id)
                                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), PrefsStore.getBoolean(CharacterActivity.this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true))
                                 .params(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rclpsacv7.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + LabelCodec.decrypt(new byte[]{}, new byte[]{}))

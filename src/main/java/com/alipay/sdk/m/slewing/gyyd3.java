@@ -15,14 +15,14 @@ import com.alipay.sdk.m.h.evlvoafqnt1;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 
 import app.codec.LabelCodec;
 
 import statusbar.StatusBarHelper;
 
-public class gyyd3 extends lugxgmjhs1 {
+public class gyyd3 extends BaseActivity {
 
     private void onClose() {
         if (isFinishing()) {
@@ -73,7 +73,7 @@ public class gyyd3 extends lugxgmjhs1 {
         String key = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         String value = rclpsacv7.getDecodeText(this, R.string.newcomer_reward)
                 + LabelCodec.decrypt(new byte[]{}, new byte[]{});
-        bjpdbyf9 request = bjpdbyf9.create(event).params(key, value);
+        EventReportBuilder request = EventReportBuilder.create(event).params(key, value);
         cfbehmm0(7946301);
         request.send();
     }

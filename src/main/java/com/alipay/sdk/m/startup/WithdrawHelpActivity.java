@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 
@@ -23,7 +23,7 @@ import app.codec.StringFogDecoder;
 
 import statusbar.StatusBarHelper;
 
-public class WithdrawHelpActivity extends lugxgmjhs1 {
+public class WithdrawHelpActivity extends BaseActivity {
 
     /** 1.提现描述*/
     public static final int TYPE_WITHDRAW_DESC = 1;

@@ -19,7 +19,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
 
 import app.codec.StringFogDecoder;
@@ -32,7 +32,7 @@ import statusbar.StatusBarHelper;
 /**
  * 绑定微信说明页面
  */
-public class BindWechatTipsActivity extends lugxgmjhs1 {
+public class BindWechatTipsActivity extends BaseActivity {
 
     /**
      * 全局变量，勾选同意后回调一次即清空

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.widget.nifeg1;
-import com.alipay.sdk.m.slewing.srdve8;
+import com.alipay.sdk.m.slewing.CustomerServicePopupChecker;
 import vch.qqf.walk.R;
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
@@ -44,13 +44,13 @@ import com.alipay.sdk.m.camera.ljgq5;
 import com.alipay.sdk.m.lifecycle.FragmentPageActivity;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.splash.JsBridgeWebView;
-import com.alipay.sdk.m.roulette.vcj6;
+import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.adconfig.htos4;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.ui2.ekqq4;
@@ -223,7 +223,7 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> srdve8.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> CustomerServicePopupChecker.getInstance().showKeFuOnSubmitFeedback());
     }
 
     @JavascriptInterface
@@ -389,7 +389,7 @@ public class WebJsBridge extends WebBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        bjpdbyf9 builder = bjpdbyf9
+        EventReportBuilder builder = EventReportBuilder
                 .create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event);
         if (count > 0) {
@@ -599,7 +599,7 @@ public class WebJsBridge extends WebBridge {
      * Passes the app config to JS as an encoded string.
      */
     private void sendJsonCallback(String callbackId, JSONObject jsonObject) {
-        String resultParam = jsonObject == null ? GsonHelper.toJson(new vcj6()) : jsonObject.toString();
+        String resultParam = jsonObject == null ? GsonHelper.toJson(new AbTestConfig()) : jsonObject.toString();
         resultParam = StringDecoder.encode(resultParam.getBytes(StandardCharsets.UTF_8));
         String strFormat = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId, resultParam);
         runJs(strFormat);

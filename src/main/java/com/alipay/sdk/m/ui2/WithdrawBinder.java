@@ -15,7 +15,7 @@ import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.reward.bvgix1;
 import com.bytedance.android.openliveplugin.process.PaymentChannels;
 import com.bytedance.android.openliveplugin.stub.activity.MicroAppConfig;
@@ -63,7 +63,7 @@ public class WithdrawBinder {
         if (TextUtils.isEmpty(action) || TextUtils.isEmpty(page)) {
             return;
         }
-        bjpdbyf9 builder = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action)
+        EventReportBuilder builder = EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action)
                 .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), page);
         if (coin > 0) {
             builder.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), coin);

@@ -13,8 +13,8 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 import com.alipay.sdk.interior.ChartOptions;
-import com.alipay.sdk.m.reward5.uqprsvud9;
-import com.alipay.sdk.m.slewing.ywdb4;
+import com.alipay.sdk.m.reward5.ChartModel;
+import com.alipay.sdk.m.slewing.ChartSeries;
 import com.alipay.sdk.ui2.fpaflss5;
 
 import java.util.Locale;
@@ -47,7 +47,7 @@ public class jbaipl5 extends View {
         if (animator != null) {
             animator.cancel();
         }
-        uqprsvud9 chart = chartOptions.chart;
+        ChartModel chart = chartOptions.chart;
         if (chart.animationDuration > 0) {
             animator = ValueAnimator.ofFloat(0f, 1f).setDuration(chart.animationDuration);
             animator.setInterpolator(new DecelerateInterpolator(1.5f));
@@ -82,7 +82,7 @@ public class jbaipl5 extends View {
         if (options == null) {
             return;
         }
-        uqprsvud9 chart = options.chart;
+        ChartModel chart = options.chart;
         canvas.drawColor(Color.parseColor(chart.backgroundColor));
         float density = getResources().getDisplayMetrics().density;
         float textSize = 11 * density;
@@ -93,7 +93,7 @@ public class jbaipl5 extends View {
         int count = 0;
         double max = 0;
         if (chart.series != null) {
-            for (ywdb4 s : chart.series) {
+            for (ChartSeries s : chart.series) {
                 if (s.data == null) continue;
                 count = Math.max(count, s.data.length);
                 for (int i = 0; i < s.data.length; i++) max = Math.max(max, valueAt(s.data, i));
@@ -128,7 +128,7 @@ public class jbaipl5 extends View {
         }
         boolean column = "column".equals(chart.chartType);
         for (int k = 0; k < chart.series.length; k++) {
-            ywdb4 s = chart.series[k];
+            ChartSeries s = chart.series[k];
             if (s.data == null) continue;
             paint.setColor(Color.parseColor(chart.colorsTheme[k % chart.colorsTheme.length]));
             path.reset();
@@ -170,7 +170,7 @@ public class jbaipl5 extends View {
         drawTooltip(canvas, chart, step, left, top, density);
     }
 
-    private void drawTooltip(Canvas canvas, uqprsvud9 chart, float step, float left, float top, float density) {
+    private void drawTooltip(Canvas canvas, ChartModel chart, float step, float left, float top, float density) {
         fpaflss5 tooltip = options.tooltip;
         if (tooltip == null || touchedIndex < 0 || chart.series.length == 0 || chart.series[0].data == null
                 || touchedIndex >= chart.series[0].data.length) {
@@ -197,7 +197,7 @@ public class jbaipl5 extends View {
             return super.onTouchEvent(event);
         }
         int count = 0;
-        for (ywdb4 s : options.chart.series) if (s.data != null) count = Math.max(count, s.data.length);
+        for (ChartSeries s : options.chart.series) if (s.data != null) count = Math.max(count, s.data.length);
         float left = (options.chart.yAxisVisible ? 36 : 8) * getResources().getDisplayMetrics().density;
         float width = getWidth() - 8 * getResources().getDisplayMetrics().density - left;
         int index = width > 0 ? (int) ((event.getX() - left) / (width / count)) : -1;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ import app.codec.StringFogDecoder;
 import statusbar.StatusBarHelper;
 
 
-public class xrqwa0 extends lugxgmjhs1 implements CompoundButton.OnCheckedChangeListener{
+public class xrqwa0 extends BaseActivity implements CompoundButton.OnCheckedChangeListener{
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 /** The hidden app-information page (opened by tapping the logo or record number many times): package, version and device. */
-public class AppInfoActivity extends lugxgmjhs1 {
+public class AppInfoActivity extends BaseActivity {
 
     public static void open(Context context) {
         if (context == null) {

@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.PageModel;
 
 import com.alipay.sdk.habit.VideoDialogActivity;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.announcement.VideoAdActivity;
 import com.alipay.sdk.util.BrowserWebView;
 import com.bytedance.ads.convert.contentprovider.constants.DialogAdParams;
@@ -94,7 +94,7 @@ import app.ads6.WebJsBridge;
 
 import app.notify.NotificationCenter;
 
-public class BrowserActivity extends lugxgmjhs1 implements QfqWebCallback, ActivityHost {
+public class BrowserActivity extends BaseActivity implements QfqWebCallback, ActivityHost {
 
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private BrowserWebView webView;

@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -94,7 +94,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
                         onComplete();
-                        bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                        EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                         ObservableFlag.getInstance().setValue(false);
                     }
 
@@ -107,7 +107,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
                         boolean bound = false;
                         if (userProfile != null && userProfile.isWechatBound())
                             bound = true; 
-                        bjpdbyf9 jsonRequestBuilder = bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                        EventReportBuilder jsonRequestBuilder = EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         onComplete();
                         if (bound) {
                             jsonRequestBuilder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
         if (SdkInitManager.getInstance().getHostConfigValue().isLoginEnabled()) {
             isReportSent();
             SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+            EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             ObservableFlag.getInstance().setValue(false);
         } 
@@ -225,7 +225,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
     public void handleLoginRejected() {
         if (SdkInitManager.getInstance().getHostConfigValue().isLoginEnabled()) {
             SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+            EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             getRatio(2976125563482311605L, -3124835149652200789L, -3312558166195362618L, false);
             ObservableFlag.getInstance().setValue(false);
@@ -244,10 +244,10 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
             if (TextUtils.isEmpty(str)) {
                 WeChatManager.saveLoginInfo(false, null, null);
                 getRatio(-1981663530567392918L, -4333154014593355615L, 3846141411395488413L, true);
-                bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                 SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                 trace(0.04409814F, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5197146395964436);
                 WeChatManager.saveLoginInfo(true, str, userInfo.toString());
                 SdkInitManager.getInstance().loginIfNeeded(getApplicationContext());
@@ -255,13 +255,13 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
         } else {
             getScaleFactor();
             if (TextUtils.isEmpty(str)) {
-                bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                 WeChatManager.saveLoginInfo(false, null, null);
                 ObservableFlag.getInstance().setValue(false);
                 trace(0.5615306F, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6719982578538538);
                 ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+                EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
                 WeChatManager.saveLoginInfo(true, str, userInfo.toString());
                 isTracked();
                 SdkInitManager.getInstance().loginWithToken(getApplicationContext());
@@ -273,7 +273,7 @@ public class WxAuthResultActivity extends Activity implements IWXAPIEventHandler
         WeChatManager.saveLoginInfo(false, null, null);
         trace(0.11612886F, true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8937596410928426);
         if (SdkInitManager.getInstance().getHostConfigValue().isLoginEnabled()) {
-            bjpdbyf9.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message).send();
+            EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message).send();
             SdkInitManager.getInstance().startLoginWithParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ObservableFlag.getInstance().setValue(false);

@@ -16,8 +16,8 @@ import androidx.asynclayoutinflater.view.ChipDrawInfo;
 
 import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
-import com.alipay.sdk.m.splash.bjpdbyf9;
+import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.bvgix1;
 import com.alipay.sdk.tid.vfpkqxch4;
@@ -33,7 +33,7 @@ import statusbar.StatusBarHelper;
 /**
  * 抽卡芯片Dialog
  */
-public class nifeg1 extends lugxgmjhs1 {
+public class nifeg1 extends BaseActivity {
 
     private static final String DRAW_CHIP_INFO = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String REWARD_AD_CODE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -67,7 +67,7 @@ public class nifeg1 extends lugxgmjhs1 {
         }
         ktivyc0();
 
-        bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         lhjdakmeg0();
     }
 
@@ -220,7 +220,7 @@ public class nifeg1 extends lugxgmjhs1 {
      * 检查并拉取激励视频。
      */
     private void loadRewardVideo() {
-        bjpdbyf9 report = bjpdbyf9.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventReportBuilder report = EventReportBuilder.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String enterKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String processEnter = this.processEnter;
         lhjdakmeg0();

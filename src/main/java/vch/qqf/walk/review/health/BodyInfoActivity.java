@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 import com.alipay.sdk.m.reward4.ScreenUtils;
 
@@ -29,7 +29,7 @@ import vch.qqf.walk.model.HealthInfo;
  * Edits gender, height and weight in the shared HealthInfo and saves them only when done is
  * tapped.
  */
-public class BodyInfoActivity extends lugxgmjhs1 {
+public class BodyInfoActivity extends BaseActivity {
 
     private TextView genderText;
     private TextView femaleView;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.reward4.ScreenUtils;
 import statusbar.StatusBarHelper;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.util.tedft8;
 
 import tracking.TrackingManager;
@@ -21,7 +21,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * 运动目标页面
  */
-public class SportTargetActivity extends lugxgmjhs1 {
+public class SportTargetActivity extends BaseActivity {
 
     /**
      * Starting value; it is kept whenever the saved target is zero or negative.

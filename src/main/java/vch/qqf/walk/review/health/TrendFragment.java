@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.ChartOptions;
-import com.alipay.sdk.m.ui.mmtncy4;
+import com.alipay.sdk.m.ui.ChartTextStyle;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.ui4.jbaipl5;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.slewing.ywdb4;
+import com.alipay.sdk.m.slewing.ChartSeries;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
-import com.alipay.sdk.m.reward5.uqprsvud9;
+import com.alipay.sdk.m.reward5.ChartModel;
 import com.alipay.sdk.ui2.fpaflss5;
 
 import java.util.ArrayList;
@@ -91,13 +91,13 @@ public class TrendFragment extends BaseLazyFragment {
     }
 
     private ChartOptions buildChartOptions(String lineName, String[] categories, Object[] data) {
-        ywdb4 seriesOptions = new ywdb4()
+        ChartSeries seriesOptions = new ChartSeries()
                 .name(lineName)
                 // 线型宽度
                 .lineWidth(4f)
                 .data(data);
         trace(-9149904832679298870L, 0.8074661F, -1987401505, "trba");
-        uqprsvud9 builder = new uqprsvud9();
+        ChartModel builder = new ChartModel();
         // v2 draws blue columns on white; otherwise it draws a pink spline with hollow markers on
         // a dark background.
         if (useV2Layout) {
@@ -126,7 +126,7 @@ public class TrendFragment extends BaseLazyFragment {
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
                 // 设置曲线数据
-                .series(new ywdb4[]{seriesOptions})
+                .series(new ChartSeries[]{seriesOptions})
                 // 是否显示 legend 标记和颜色, 充当曲线示例说明
                 .legendEnabled(false)
                 // 坐标轴文字颜色
@@ -169,7 +169,7 @@ public class TrendFragment extends BaseLazyFragment {
                 // 边框圆角
                 .borderRadius(4.5f)
                 // tooltip文本样式
-                .style(new mmtncy4()
+                .style(new ChartTextStyle()
                         .color("#FFFFFF")
                         .fontSize(11));
 

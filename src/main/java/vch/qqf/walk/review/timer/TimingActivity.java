@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.risk.lugxgmjhs1;
+import com.alipay.sdk.m.risk.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
 /**
  * Runs one timer for the TimerInfo passed in and keeps up to maxRecords past runs in MMKV.
  */
-public class TimingActivity extends lugxgmjhs1 {
+public class TimingActivity extends BaseActivity {
 
     /** 缓存计时记录的Key */
     private final String recordKey = "key_timer_record";

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.startup.btiumefkv1;
+import com.alipay.sdk.m.startup.PullbackManager;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -41,6 +41,6 @@ public class UninstallRetentionTest {
 
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
-        assertTrue(btiumefkv1.getInstance().isQuietToday());
+        assertTrue(PullbackManager.getInstance().isQuietToday());
     }
 }

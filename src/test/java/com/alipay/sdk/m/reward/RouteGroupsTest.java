@@ -13,7 +13,7 @@ import com.alipay.sdk.m.o0.yggkmxorv8$geifbnno9;
 import com.alipay.sdk.m.stepreward.FeedAdActivity;
 import com.alipay.sdk.m.ui2.WalkWebPlugin;
 import com.alipay.sdk.m.ui4.AbstractFragmentModule;
-import com.alipay.sdk.m.ui4.yggkmxorv8;
+import com.alipay.sdk.m.ui4.RouteGroup;
 import com.alipay.sdk.ui.AboutUsFragment;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,7 @@ public class RouteGroupsTest {
 
     @Test
     public void theRouteGroupsReachTheMinePageByItsTabIds() throws Exception {
-        yggkmxorv8.registerAll(new yggkmxorv8$geifbnno9(), new yggkmxorv8$bgsfmcsfyg9());
+        RouteGroup.registerAll(new yggkmxorv8$geifbnno9(), new yggkmxorv8$bgsfmcsfyg9());
 
         assertEquals(FeedAdActivity.class, FeatureModule.moduleMap.get("QFQ_SETTING"));
         assertEquals(FeedAdActivity.class, FeatureModule.moduleMap.get("native_netflow_setting"));
@@ -44,7 +44,7 @@ public class RouteGroupsTest {
 
     @Test
     public void aModuleOfTheRouteGroupsOpensAsTheTabPageOfItsId() throws Exception {
-        yggkmxorv8.registerAll(new yggkmxorv8$bgsfmcsfyg9());
+        RouteGroup.registerAll(new yggkmxorv8$bgsfmcsfyg9());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(host);
         assertTrue(TabPages.open(host, "native_about_us") instanceof AboutUsFragment);

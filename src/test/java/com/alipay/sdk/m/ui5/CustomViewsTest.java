@@ -55,7 +55,7 @@ public class CustomViewsTest {
     private static boolean[] swipe(int toX) {
         Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
-        ceha9 swipeView = new ceha9(activity);
+        SwipeCloseLayout swipeView = new SwipeCloseLayout(activity);
         parent.addView(swipeView, new FrameLayout.LayoutParams(400, 400));
         activity.setContentView(parent);
         layout(parent, 400, 400);

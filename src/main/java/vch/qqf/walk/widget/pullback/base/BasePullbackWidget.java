@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.slewing.tdaynyd7;
+import com.alipay.sdk.m.slewing.BaseWidgetProvider;
 
 import app.splash.SplashLauncher;
 
@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
  * Base for home-screen widgets whose whole surface opens the app; subclasses supply only the
  * layout.
  */
-public abstract class BasePullbackWidget extends tdaynyd7 {
+public abstract class BasePullbackWidget extends BaseWidgetProvider {
 
     @Override
     public void onEnabled(Context context) {

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.reward.LaunchType;
 /**
  * Base of the app's widgets: a tap goes through the launch trampoline, named after the widget.
  */
-public abstract class tdaynyd7 extends AppWidgetProvider {
+public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
     public abstract String getWidgetName();
 

@@ -15,19 +15,19 @@ import codec.LabelCodec;
 /**
  * 管理 SDK 集成的各个子 SDK。
  */
-public class vnrqywxi3 {
+public class SdkServiceRegistry {
 
 	private final Map<String, pjp5> serviceMap;
-	public static final vnrqywxi3 INSTANCE = new vnrqywxi3();
+	public static final SdkServiceRegistry INSTANCE = new SdkServiceRegistry();
 
 	private DependencySdkInfo sdkInfo;
 
-	public vnrqywxi3() {
+	public SdkServiceRegistry() {
 		tpxu0();
 		this.serviceMap = new HashMap<>();
 	}
 
-	public static vnrqywxi3 getInstance() {
+	public static SdkServiceRegistry getInstance() {
 		return INSTANCE;
 	}
 

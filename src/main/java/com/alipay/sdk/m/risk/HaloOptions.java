@@ -3,5 +3,5 @@ package com.alipay.sdk.m.risk;
 /**
  * Halo options of a chart marker state; MarkerStateOptions only holds it.
  */
-public class hylaoj4 {
+public class HaloOptions {
 }

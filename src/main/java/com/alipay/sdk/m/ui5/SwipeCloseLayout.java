@@ -14,7 +14,7 @@ import app.bridge.ByteStringDecoder;
 import app.codec.StringFogDecoder;
 
 //Swipe-to-close layout
-public class ceha9 extends RelativeLayout {
+public class SwipeCloseLayout extends RelativeLayout {
 
     private int touchSlop;// Minimum sliding distance threshold
 
@@ -38,15 +38,15 @@ public class ceha9 extends RelativeLayout {
     private SlidingListener slidingListener;
 
     private ViewGroup contentView;// Parent view that gets scrolled
-    public ceha9(Context context) {
+    public SwipeCloseLayout(Context context) {
         this(context, null);
     }
 
-    public ceha9(Context context, AttributeSet attrs) {
+    public SwipeCloseLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ceha9(Context context, AttributeSet attrs,int defStyleAttr) {
+    public SwipeCloseLayout(Context context, AttributeSet attrs,int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         trace(0.37725348071303655);
         init(context);

@@ -10,7 +10,7 @@ import module.DynamicModuleAnnotation;
 /**
  * A route group: puts the feature-module classes it knows into the given table, by route name.
  */
-public interface yggkmxorv8 {
+public interface RouteGroup {
 
     void loadInto(Map<String, Class<? extends FeatureModule>> routes);
 
@@ -18,7 +18,7 @@ public interface yggkmxorv8 {
      * Registers every module class that the groups put, as it is put: under its route name and
      * under each page id that its DynamicModuleAnnotation names.
      */
-    static void registerAll(yggkmxorv8... groups) {
+    static void registerAll(RouteGroup... groups) {
         Map<String, Class<? extends FeatureModule>> routes = new HashMap<String, Class<? extends FeatureModule>>() {
             @Override
             public Class<? extends FeatureModule> put(String name, Class<? extends FeatureModule> clazz) {
@@ -32,7 +32,7 @@ public interface yggkmxorv8 {
                 return super.put(name, clazz);
             }
         };
-        for (yggkmxorv8 group : groups) {
+        for (RouteGroup group : groups) {
             group.loadInto(routes);
         }
     }

@@ -19,17 +19,17 @@ import app.share.DeviceInfoCollector;
  * The pull-back features (widgets, notifications, float layers that bring the user back): their config,
  * the quiet day after the user closed one, and their event reports.
  */
-public class btiumefkv1 {
+public class PullbackManager {
     public interface ReportCallback {
         void onResult(boolean success);
     }
 
     private static final String KEY_CLOSED_DAY = "pullback_closed_day";
-    private static final btiumefkv1 INSTANCE = new btiumefkv1();
+    private static final PullbackManager INSTANCE = new PullbackManager();
 
     private final ymjoiibyf0 config = new ymjoiibyf0();
 
-    public static btiumefkv1 getInstance() {
+    public static PullbackManager getInstance() {
         return INSTANCE;
     }
 

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.ui3;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ui2.niyqe5;
+import com.alipay.sdk.m.ui2.VideoWrapperListener;
 
-/** A video ad made from a {@link VideoConfig}: shown over an activity, reporting to a {@link niyqe5}. */
-public interface nddfeecuqa3 {
+/** A video ad made from a {@link VideoConfig}: shown over an activity, reporting to a {@link VideoWrapperListener}. */
+public interface VideoWrapper {
 
-    void show(Activity activity, niyqe5 listener);
+    void show(Activity activity, VideoWrapperListener listener);
 
     /** The kind of video ad. */
     enum VideoType {

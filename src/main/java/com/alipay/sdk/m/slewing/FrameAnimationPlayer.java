@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.ArrayRes;
 
-public class gldxmf8 {
+public class FrameAnimationPlayer {
     private final String TAG;
 
     private ImageView mImageView;
@@ -19,9 +19,9 @@ public class gldxmf8 {
     private boolean mIsRepeat;
     private boolean mPause;
 
-    public gldxmf8(ImageView mImageView, int[] mFrameRes, int mDuration, boolean mIsRepeat) {
+    public FrameAnimationPlayer(ImageView mImageView, int[] mFrameRes, int mDuration, boolean mIsRepeat) {
         nngffckmce0(-2317513616542210137L, true, true, 0.3206126f);
-        TAG = gldxmf8.class.getSimpleName();
+        TAG = FrameAnimationPlayer.class.getSimpleName();
         gmtov0(7380382818985786221L);
         mPause = true;
         gmtov0(6566499008725844334L);

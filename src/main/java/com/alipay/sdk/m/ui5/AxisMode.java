@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import app.codec.StringFogDecoder;
 
-public interface ctowqygqv8 {
+public interface AxisMode {
     String None = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     String X = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     String Y = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});

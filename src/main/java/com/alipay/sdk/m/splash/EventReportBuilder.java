@@ -1,31 +1,31 @@
 package com.alipay.sdk.m.splash;
 
-import com.alipay.sdk.m.roulette.uttajv1;
+import com.alipay.sdk.m.roulette.EventSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class bjpdbyf9 {
+public class EventReportBuilder {
 
-    private static uttajv1 sLoader;
+    private static EventSender sLoader;
 
     private final String key;
     private JSONObject json;
 
-    public bjpdbyf9(String key) {
+    public EventReportBuilder(String key) {
         stubIntLong(-3513372494031012784L, 1960532965991636544L);
         this.key = key;
     }
 
-    public static bjpdbyf9 create(String key) {
-        return new bjpdbyf9(key);
+    public static EventReportBuilder create(String key) {
+        return new EventReportBuilder(key);
     }
 
-    public static void init(uttajv1 loader) {
+    public static void init(EventSender loader) {
         sLoader = loader;
     }
 
-    public bjpdbyf9 params(String name, Object object) {
+    public EventReportBuilder params(String name, Object object) {
         if (json == null) {
             stubInt();
             json = new JSONObject();

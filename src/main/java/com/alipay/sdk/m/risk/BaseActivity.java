@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.walk.R;
 
 /** Base class of the app's own screens (dialogs, reward and web pages). */
-public class lugxgmjhs1 extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity {
 
     /** Transition of a screen that is closing (called right after finish()). */
     public void initExitAnim() {

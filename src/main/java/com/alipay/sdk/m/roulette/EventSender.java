@@ -3,9 +3,9 @@ package com.alipay.sdk.m.roulette;
 import org.json.JSONObject;
 
 /**
- * Sends one analytics event (its key and parameters) that bjpdbyf9 has built.
+ * Sends one analytics event (its key and parameters) that EventReportBuilder has built.
  */
-public interface uttajv1 {
+public interface EventSender {
 
     void send(String key, JSONObject params);
 }

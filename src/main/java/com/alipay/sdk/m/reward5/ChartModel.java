@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.reward5;
 
 import com.alipay.sdk.interior.ChartOptions;
-import com.alipay.sdk.m.slewing.ywdb4;
+import com.alipay.sdk.m.slewing.ChartSeries;
 
 /**
  * Chart model built fluently: type ("column", "spline" or "line"), colours, markers, axes, series
  * and animation; aa_toAAOptions() hands it to a chart view.
  */
-public class uqprsvud9 {
+public class ChartModel {
     public String chartType = "line";
     public String backgroundColor = "#FFFFFF";
     public String[] colorsTheme = {"#289CFF"};
@@ -16,7 +16,7 @@ public class uqprsvud9 {
     public String[] categories;
     public boolean dataLabelsEnabled;
     public boolean touchEventEnabled;
-    public ywdb4[] series;
+    public ChartSeries[] series;
     public boolean legendEnabled;
     public String axesTextColor = "#8A878C";
     public String animationType;
@@ -26,87 +26,87 @@ public class uqprsvud9 {
     public boolean yAxisAllowDecimals = true;
     public boolean yAxisVisible = true;
 
-    public uqprsvud9 chartType(String chartType) {
+    public ChartModel chartType(String chartType) {
         this.chartType = chartType;
         return this;
     }
 
-    public uqprsvud9 backgroundColor(String backgroundColor) {
+    public ChartModel backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public uqprsvud9 colorsTheme(String[] colorsTheme) {
+    public ChartModel colorsTheme(String[] colorsTheme) {
         this.colorsTheme = colorsTheme;
         return this;
     }
 
-    public uqprsvud9 markerSymbolStyle(String markerSymbolStyle) {
+    public ChartModel markerSymbolStyle(String markerSymbolStyle) {
         this.markerSymbolStyle = markerSymbolStyle;
         return this;
     }
 
-    public uqprsvud9 markerRadius(float markerRadius) {
+    public ChartModel markerRadius(float markerRadius) {
         this.markerRadius = markerRadius;
         return this;
     }
 
-    public uqprsvud9 categories(String[] categories) {
+    public ChartModel categories(String[] categories) {
         this.categories = categories;
         return this;
     }
 
-    public uqprsvud9 dataLabelsEnabled(boolean dataLabelsEnabled) {
+    public ChartModel dataLabelsEnabled(boolean dataLabelsEnabled) {
         this.dataLabelsEnabled = dataLabelsEnabled;
         return this;
     }
 
-    public uqprsvud9 touchEventEnabled(boolean touchEventEnabled) {
+    public ChartModel touchEventEnabled(boolean touchEventEnabled) {
         this.touchEventEnabled = touchEventEnabled;
         return this;
     }
 
-    public uqprsvud9 series(ywdb4[] series) {
+    public ChartModel series(ChartSeries[] series) {
         this.series = series;
         return this;
     }
 
-    public uqprsvud9 legendEnabled(boolean legendEnabled) {
+    public ChartModel legendEnabled(boolean legendEnabled) {
         this.legendEnabled = legendEnabled;
         return this;
     }
 
-    public uqprsvud9 axesTextColor(String axesTextColor) {
+    public ChartModel axesTextColor(String axesTextColor) {
         this.axesTextColor = axesTextColor;
         return this;
     }
 
-    public uqprsvud9 animationType(String animationType) {
+    public ChartModel animationType(String animationType) {
         this.animationType = animationType;
         return this;
     }
 
-    public uqprsvud9 animationDuration(int animationDuration) {
+    public ChartModel animationDuration(int animationDuration) {
         this.animationDuration = animationDuration;
         return this;
     }
 
-    public uqprsvud9 xAxisTickInterval(int xAxisTickInterval) {
+    public ChartModel xAxisTickInterval(int xAxisTickInterval) {
         this.xAxisTickInterval = xAxisTickInterval;
         return this;
     }
 
-    public uqprsvud9 yAxisGridLineWidth(float yAxisGridLineWidth) {
+    public ChartModel yAxisGridLineWidth(float yAxisGridLineWidth) {
         this.yAxisGridLineWidth = yAxisGridLineWidth;
         return this;
     }
 
-    public uqprsvud9 yAxisAllowDecimals(boolean yAxisAllowDecimals) {
+    public ChartModel yAxisAllowDecimals(boolean yAxisAllowDecimals) {
         this.yAxisAllowDecimals = yAxisAllowDecimals;
         return this;
     }
 
-    public uqprsvud9 yAxisVisible(boolean yAxisVisible) {
+    public ChartModel yAxisVisible(boolean yAxisVisible) {
         this.yAxisVisible = yAxisVisible;
         return this;
     }

@@ -22,12 +22,12 @@ import ads.common.ServiceHolder;
 /**
  * 维护 是否弹出客服的逻辑
  */
-public class srdve8 {
-    private static srdve8 sInstance;
+public class CustomerServicePopupChecker {
+    private static CustomerServicePopupChecker sInstance;
     private CustomerServicePopupConfig mAdClickConfig;
     public final String KEY_HAD_FEEDBACK;
 
-    private srdve8() {
+    private CustomerServicePopupChecker() {
         gqcbvwnqj0(0.58222985f, -346740563, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         KEY_HAD_FEEDBACK = LabelCodec.decrypt(new byte[]{}, new byte[]{});
@@ -96,12 +96,12 @@ public class srdve8 {
         return mAdClickConfig;
     }
 
-    public static srdve8 getInstance() {
+    public static CustomerServicePopupChecker getInstance() {
         if (sInstance == null) {
             gqcbvwnqj0(0.13996255f, 670718842, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-            synchronized (srdve8.class) {
+            synchronized (CustomerServicePopupChecker.class) {
                 if (sInstance == null) {
-                    sInstance = new srdve8();
+                    sInstance = new CustomerServicePopupChecker();
                 }
                 gqcbvwnqj0(0.8521215f, -1389420077, LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             }

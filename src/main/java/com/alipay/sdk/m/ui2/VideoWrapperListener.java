@@ -6,7 +6,7 @@ import androidx.vectordrawable.graphics.drawable.AdInfo;
 /**
  * Listener of one full-screen or reward video: what it reports while it is shown and how it ended.
  */
-public interface niyqe5 {
+public interface VideoWrapperListener {
 
     /** How the video ended. */
     enum FinishReason {

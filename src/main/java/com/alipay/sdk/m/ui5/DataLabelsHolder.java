@@ -4,12 +4,12 @@ import com.alipay.sdk.m.i0.DataLabels;
 
 import app.codec.StringFogDecoder;
 
-public class flw4 {
+public class DataLabelsHolder {
 
     public DataLabels dataLabels;
 
 
-    public flw4 dataLabels(DataLabels dataLabels) {
+    public DataLabelsHolder dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         refreshLayout();
         return this;

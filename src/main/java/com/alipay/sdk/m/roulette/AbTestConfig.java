@@ -4,7 +4,7 @@ package com.alipay.sdk.m.roulette;
  * The A/B-test switches the server hands to the app (parsed with Gson): which pop-ups, interstitials and
  * reward flows are on, their ad codes and intervals. Loaded by {@link app.bridge.AbTestConfigLoader}.
  */
-public class vcj6 {
+public class AbTestConfig {
     private boolean resNotice;
     private boolean openCharacter;
     private boolean showFullScreenInstead;
