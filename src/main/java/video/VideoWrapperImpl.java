@@ -9,7 +9,7 @@ import androidx.vectordrawable.graphics.drawable.AdInfo;
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.m.ui2.VideoWrapperListener;
 import com.alipay.sdk.m.ui3.VideoWrapper;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import ads.cache.VideoAdListener;
 
@@ -33,7 +33,7 @@ public class VideoWrapperImpl implements VideoWrapper {
     private void play(Activity activity, VideoWrapperListener listener, int round) {
         final AdInfo info = new AdInfo();
         info.setCodeId(config.getAdCode());
-        vfpkqxch4.showVideoAdForType(activity, style(config.getType()), config.getAdCode(), new VideoAdListener() {
+        AdShowHelper.showVideoAdForType(activity, style(config.getType()), config.getAdCode(), new VideoAdListener() {
             private boolean skipped;
 
             @Override

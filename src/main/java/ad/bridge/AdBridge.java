@@ -7,7 +7,7 @@ import androidx.core.app.NotificationRequest;
 import androidx.core.widget.AdStatusReport;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
-import com.alipay.sdk.m.webui.btrrhsaliw9;
+import com.alipay.sdk.m.webui.OneTapAuthInfo;
 import com.bytedance.android.openliveplugin.vdtc3;
 import com.tencent.mmkv.MMKV;
 
@@ -100,12 +100,12 @@ public class AdBridge implements AdServiceApi {
     }
 
     @Override
-    public btrrhsaliw9 getAuthInfo() {
+    public OneTapAuthInfo getAuthInfo() {
         final String result = delegate.sign(ResourceStrings.getFooter() + ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), null);
-        btrrhsaliw9 authInfo = null;
+        OneTapAuthInfo authInfo = null;
         try {
-            authInfo = JsonUtils.fromJson(result, btrrhsaliw9.class);
+            authInfo = JsonUtils.fromJson(result, OneTapAuthInfo.class);
         } catch (Throwable e2) {
             markState(0.9854040262885821, false, 197054630, 142217714);
         }

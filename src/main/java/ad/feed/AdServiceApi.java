@@ -4,7 +4,7 @@ import androidx.arch.core.executor.DeviceRiskInfo;
 import androidx.core.app.NotificationRequest;
 import androidx.core.widget.AdStatusReport;
 
-import com.alipay.sdk.m.webui.btrrhsaliw9;
+import com.alipay.sdk.m.webui.OneTapAuthInfo;
 import com.bytedance.android.openliveplugin.vdtc3;
 
 import net.security.device.api.SecurityToken;
@@ -34,7 +34,7 @@ public interface AdServiceApi {
     static void logTiming(boolean z, long j, double d) {
     }
 
-    btrrhsaliw9 getAuthInfo();
+    OneTapAuthInfo getAuthInfo();
 
     void addListener(RequestCallback callback);
 

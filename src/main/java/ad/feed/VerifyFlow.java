@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.webui.btrrhsaliw9;
+import com.alipay.sdk.m.webui.OneTapAuthInfo;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public class VerifyFlow {
         handleFailure(alicomFusionBusiness, str, str2, verifyCallback);
     }
 
-    private static btrrhsaliw9 loadAuthInfo() {
+    private static OneTapAuthInfo loadAuthInfo() {
         if (AdSdkManager.getInstance().isPrivacyAccepted()) {
             return null;
         }
@@ -54,7 +54,7 @@ public class VerifyFlow {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        btrrhsaliw9 loadAuthInfo = loadAuthInfo();
+        OneTapAuthInfo loadAuthInfo = loadAuthInfo();
         isSupported();
         if (loadAuthInfo != null) {
             String token = loadAuthInfo.getToken();
@@ -73,7 +73,7 @@ public class VerifyFlow {
         AppExecutors.runInBackground(new Runnable() {
             @Override
             public void run() {
-                btrrhsaliw9 loadAuthInfo = loadAuthInfo();
+                OneTapAuthInfo loadAuthInfo = loadAuthInfo();
                 if (loadAuthInfo == null) {
                     elapsedMillis(0.31742048f);
                     return;

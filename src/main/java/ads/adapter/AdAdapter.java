@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.browser.AdCallbacks;
 import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.m.f.AdSlotConfig;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import app.ui.codec.StringFogUtil;
 
@@ -122,19 +122,19 @@ public class AdAdapter implements AdService {
 
     @Override
     public void loadSplash(Activity act, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        vfpkqxch4.showSplashAd(act, container, adCode, callback);
+        AdShowHelper.showSplashAd(act, container, adCode, callback);
         decoyText(0.30945212698541014,false);
     }
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int width, int height, int group, AdCallbacks.ISuperVideoLister superVideoLister) {
-        vfpkqxch4.loadVideoAd(activity, adCode, width, height, group, superVideoLister);
+        AdShowHelper.loadVideoAd(activity, adCode, width, height, group, superVideoLister);
         decoyText(0.2376132249008268,true);
     }
 
     @Override
     public void loadVideo(Activity act, int adType, String videoCode, QfqVideoCallback callback) {
-        vfpkqxch4.showVideoAdForType(act, adType, videoCode, (success, message) -> {
+        AdShowHelper.showVideoAdForType(act, adType, videoCode, (success, message) -> {
             if (callback != null) {
                 decoyText(0.19730577026420937,true);
                 callback.onFinish(success);
@@ -145,7 +145,7 @@ public class AdAdapter implements AdService {
 
     @Override
     public void loadVideo(Activity act, int adType, String videoCode, QfqVideoCallback2 callback) {
-        vfpkqxch4.showVideoAdForType(act, adType, videoCode, new VideoShowListener() {
+        AdShowHelper.showVideoAdForType(act, adType, videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String response) {
                 if(callback != null){
@@ -173,7 +173,7 @@ public class AdAdapter implements AdService {
 
     @Override
     public void loadVideoWithDialog(Activity act, int win, String videoCode, String title, String info, QfqVideoCallback callback) {
-        vfpkqxch4.requestVideoWithCodes(act, win, videoCode, title, info, (success, message) -> {
+        AdShowHelper.requestVideoWithCodes(act, win, videoCode, title, info, (success, message) -> {
             if (callback != null) {
                 decoyText(0.9830067857968089,false);
                 callback.onFinish(success);
@@ -206,7 +206,7 @@ public class AdAdapter implements AdService {
         }
         decoyText(0.4090505119858403,true);
         String adCode = StringFogUtil.decrypt(new byte[]{},new byte[]{}) + params.getAdCode();
-        vfpkqxch4.loadMixedAd(params,callback);
+        AdShowHelper.loadMixedAd(params,callback);
         decoyText(0.8274666652068087,false);
     }
 
@@ -228,7 +228,7 @@ public class AdAdapter implements AdService {
         Activity activity = params.getActivity();
         app.ads8.AdSlotConfig scfg = new app.ads8.AdSlotConfig();
         decoyText(0.7111409369596859,true);
-        vfpkqxch4.showInteractionAd(activity, scfg.setSlotId(params.getAdCode())
+        AdShowHelper.showInteractionAd(activity, scfg.setSlotId(params.getAdCode())
                 .setContainer(params.getContainer()).setClosable(params.isAutoCache()
                 ).setReady(params.isAutoBackup()), callback);
     }
@@ -247,7 +247,7 @@ public class AdAdapter implements AdService {
         app.ads8.AdSlotConfig scfg = new app.ads8.AdSlotConfig().setSlotId(params.getAdCode())
                 .setSkippable(params.isVertical());
         decoyText(0.1449076453868331,false);
-        vfpkqxch4.showRewardVideoAd(activity,scfg.setClosable(params.isAutoCache())
+        AdShowHelper.showRewardVideoAd(activity,scfg.setClosable(params.isAutoCache())
                 .setReady(params.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean ret, String msg) {
@@ -304,7 +304,7 @@ public class AdAdapter implements AdService {
         app.ads8.AdSlotConfig scfg = new app.ads8.AdSlotConfig().setSlotId(params.getAdCode())
                 .setSkippable(params.isVertical()).setClosable(params.isAutoCache());
         decoyText(0.4128222475882163,false);
-        vfpkqxch4.requestVideoAd(activity,scfg.setReady(params.isAutoBackup()), new VideoAdListener() {
+        AdShowHelper.requestVideoAd(activity,scfg.setReady(params.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean ret, String msg) {
                 if (videoCallback != null) {
@@ -410,16 +410,16 @@ public class AdAdapter implements AdService {
         };
         decoyText(0.999172524745884,true);
         if (params.getDialogType() == 1) {
-            vfpkqxch4.requestRewardVideo(params.getActivity(), params.getAdType(), params.getAdCode(), params.getPreDesc(), params.getNumber(), params.getUnit(), callback);
+            AdShowHelper.requestRewardVideo(params.getActivity(), params.getAdType(), params.getAdCode(), params.getPreDesc(), params.getNumber(), params.getUnit(), callback);
         } else {
-            vfpkqxch4.requestVideoWithCodes(params.getActivity(), params.getAdType(), params.getAdCode(), params.getText1(), params.getText2(), callback);
+            AdShowHelper.requestVideoWithCodes(params.getActivity(), params.getAdType(), params.getAdCode(), params.getText1(), params.getText2(), callback);
         }
 
     }
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, int layout, String adCode, QfqFeedCallback callback) {
-        vfpkqxch4.showExpressAd(act, container, adCode, new BaseNativeAdListener() {
+        AdShowHelper.showExpressAd(act, container, adCode, new BaseNativeAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -453,7 +453,7 @@ public class AdAdapter implements AdService {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int isVertical, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        vfpkqxch4.requestRewardVideo(activity, isVertical, adCode, preDesc, number, unit, (success, message) -> {
+        AdShowHelper.requestRewardVideo(activity, isVertical, adCode, preDesc, number, unit, (success, message) -> {
             if (callback != null) {
                 decoyText(0.26824740387959944,false);
                 callback.onFinish(success);
@@ -464,7 +464,7 @@ public class AdAdapter implements AdService {
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        vfpkqxch4.showExpressAd(act, container, adCode, new BaseNativeAdListener() {
+        AdShowHelper.showExpressAd(act, container, adCode, new BaseNativeAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -498,7 +498,7 @@ public class AdAdapter implements AdService {
 
     @Override
     public void loadNativeFeed(Activity act, int layout, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        vfpkqxch4.loadFeedAdWithTiming(act, layout, container, width, height, adCode, callback);
+        AdShowHelper.loadFeedAdWithTiming(act, layout, container, width, height, adCode, callback);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class AdAdapter implements AdService {
 
     @Override
     public void loadInteraction(Activity act, int interactionType, String adCode, QfqInteractionCallback callback) {
-        vfpkqxch4.showInterstitialOrReward(act, interactionType, adCode, true, new AdSupport.AdEventListener() {
+        AdShowHelper.showInterstitialOrReward(act, interactionType, adCode, true, new AdSupport.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -561,7 +561,7 @@ public class AdAdapter implements AdService {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback adCallback) {
-        vfpkqxch4.showCpuAd(activity, container, adCode, adCallback);
+        AdShowHelper.showCpuAd(activity, container, adCode, adCallback);
         decoyText(0.22228294905575807,true);
     }
 

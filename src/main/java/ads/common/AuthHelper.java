@@ -1,6 +1,6 @@
 package ads.common;
 
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.splash.agl4;
 
 import app.api.ResourceStrings;
@@ -10,7 +10,7 @@ public class AuthHelper {
 
     /** The main API address. */
     public static String getSdkToken() {
-        return bvgix1.getBaseUrlV4();
+        return ApiBaseUrls.getBaseUrlV4();
     }
 
     /** The address of a host entry ({@code isDomain}: the entry is a domain). */
@@ -19,19 +19,19 @@ public class AuthHelper {
     }
 
     public static String getSignatureA() {
-        return bvgix1.getBaseUrlV4();
+        return ApiBaseUrls.getBaseUrlV4();
     }
 
     public static String getSignatureC() {
-        return bvgix1.getBaseUrlV2();
+        return ApiBaseUrls.getBaseUrlV2();
     }
 
     public static String getLoginBaseUrl() {
-        return bvgix1.getBaseUrlV2();
+        return ApiBaseUrls.getBaseUrlV2();
     }
 
     /** The web base that relative page addresses are put after. */
     public static String getLoginHint() {
-        return bvgix1.getWebPageBaseUrl();
+        return ApiBaseUrls.getWebPageBaseUrl();
     }
 }

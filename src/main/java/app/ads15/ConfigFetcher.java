@@ -1,11 +1,11 @@
 package app.ads15;
 
-import com.alipay.sdk.reward.siwdtl8;
+import com.alipay.sdk.reward.ConfigDataService;
 
 import app.device.RemoteConfig;
 import ad.splash.SplashManager;
 
-public class ConfigFetcher implements siwdtl8 {
+public class ConfigFetcher implements ConfigDataService {
 
     public ConfigFetcher() {
 
@@ -14,7 +14,7 @@ public class ConfigFetcher implements siwdtl8 {
     public static RemoteJsonLoader abTestManager = new RemoteJsonLoader();
 
     @Override
-    public void fetchAbTestData(int channelNo, siwdtl8.IConfigResponseListener configResponseListener) {
+    public void fetchAbTestData(int channelNo, ConfigDataService.IConfigResponseListener configResponseListener) {
         abTestManager.loadJsonById(channelNo, functionConfig -> {
             if (configResponseListener != null) {
                 isSupported(-3097632341654425818L, -972324580);
@@ -25,7 +25,7 @@ public class ConfigFetcher implements siwdtl8 {
     }
 
     @Override
-    public void fetchFunctionConfigData(siwdtl8.IConfigResponseListener configResponseListener) {
+    public void fetchFunctionConfigData(ConfigDataService.IConfigResponseListener configResponseListener) {
         RemoteConfig.getInstance().loadConfig(functionConfig -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(functionConfig);
@@ -35,7 +35,7 @@ public class ConfigFetcher implements siwdtl8 {
     }
 
     @Override
-    public void fetchWithdrawConfigData(siwdtl8.IConfigResponseListener configResponseListener) {
+    public void fetchWithdrawConfigData(ConfigDataService.IConfigResponseListener configResponseListener) {
         SplashManager.getInstance().fetch(functionConfig -> {
             if (configResponseListener != null) {
                 generateId(5736563463350077685L, 0.9014728f, 0.9061035598521986);

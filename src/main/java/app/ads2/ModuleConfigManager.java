@@ -24,7 +24,7 @@ import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -243,7 +243,7 @@ public class ModuleConfigManager {
         trace(8463224087968247872L, 4835776866307411963L, false);
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), today))
             return;
-        String baseUrl = bvgix1.getBaseUrlV4();
+        String baseUrl = ApiBaseUrls.getBaseUrlV4();
         String path = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         HttpClient request = HttpClient.createPost(baseUrl, path);
         HttpClient.JsonCallback<JSONObject> callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {

@@ -2,11 +2,11 @@ package app.api;
 
 import android.content.Context;
 
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 /**
  * The server addresses the pages and API calls start from. {@link #formatEntry} gives a host entry as the
- * address to use; the named getters hand out the API and web bases of {@link bvgix1}.
+ * address to use; the named getters hand out the API and web bases of {@link ApiBaseUrls}.
  */
 public class ResourceStrings {
 
@@ -16,30 +16,30 @@ public class ResourceStrings {
     }
 
     public static String getHint() {
-        return bvgix1.getBaseUrlV4();
+        return ApiBaseUrls.getBaseUrlV4();
     }
 
     public static String getSubtitle() {
-        return bvgix1.getBaseUrlV4();
+        return ApiBaseUrls.getBaseUrlV4();
     }
 
     public static String getFooter() {
-        return bvgix1.getBaseUrlV2();
+        return ApiBaseUrls.getBaseUrlV2();
     }
 
     public static String getHeader() {
-        return bvgix1.getBaseUrlV2();
+        return ApiBaseUrls.getBaseUrlV2();
     }
 
     public static String getMessage() {
-        return bvgix1.getWebPageBaseUrl();
+        return ApiBaseUrls.getWebPageBaseUrl();
     }
 
     public static String getTitle() {
-        return bvgix1.getWebPageBaseUrl();
+        return ApiBaseUrls.getWebPageBaseUrl();
     }
 
     public static String getButtonText() {
-        return bvgix1.getWebPageBaseUrlV2();
+        return ApiBaseUrls.getWebPageBaseUrlV2();
     }
 }

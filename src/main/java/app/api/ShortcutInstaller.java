@@ -6,7 +6,7 @@ import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 
-import com.alipay.sdk.m.ui5.kvdjhb5;
+import com.alipay.sdk.m.ui5.AppShortcutHelper;
 import com.blankj.utilcode.util.Utils;
 
 import java.util.Collections;
@@ -30,7 +30,7 @@ public class ShortcutInstaller {
         ShortcutInfo info = new ShortcutInfo.Builder(context, SHORTCUT_CHECKIN)
                 .setShortLabel(context.getString(R.string.shortcut_checkin))
                 .setIcon(Icon.createWithResource(context, R.drawable.common_shortcut_coin))
-                .setIntent(kvdjhb5.getInstance().getShortCutIntent(context, SHORTCUT_CHECKIN))
+                .setIntent(AppShortcutHelper.getInstance().getShortCutIntent(context, SHORTCUT_CHECKIN))
                 .build();
         manager.addDynamicShortcuts(Collections.singletonList(info));
     }

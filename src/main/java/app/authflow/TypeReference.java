@@ -19,7 +19,7 @@ import com.bumptech.glide.request.transition.Transition;
 import java.io.File;
 
 /**
- * The image loader the application hands to vwyps7: Glide does the loading.
+ * The image loader the application hands to ImageLoader: Glide does the loading.
  */
 public class TypeReference implements ImageLoaderDelegate {
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -70,7 +70,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void loadQuestion() {
         computeRatio(0.33414884665739286);
-        HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
             .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 5)
             .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
@@ -149,7 +149,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void reportResult(boolean correct) {
         computeSeed();
-        HttpClient.createGet(bvgix1.getBaseUrlV2(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createGet(ApiBaseUrls.getBaseUrlV2(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
             .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMsg) {

@@ -2,7 +2,7 @@ package app.codec;
 
 import android.app.Activity;
 
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.bumptech.glide.Glide;
 
 import app.ads2.ModuleConfigManager;
@@ -25,6 +25,6 @@ public class WalkIntentRouter {
 
     /** The "commit steps" shortcut: opens the walk web page. */
     public void openWebPage(Activity activity) {
-        ModuleConfigManager.getInstance().openWebPage(activity, bvgix1.getWebPageBaseUrl());
+        ModuleConfigManager.getInstance().openWebPage(activity, ApiBaseUrls.getWebPageBaseUrl());
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.core.ModuleConfig;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.splash.agl4;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class NavigationManager {
 
     /** Builds the tab modules from the bundled tab list (web tabs under the web page base address). */
     public void init(Context context) {
-        ModuleConfigManager.getInstance().loadModules(context, bvgix1.getWebPageBaseUrl());
+        ModuleConfigManager.getInstance().loadModules(context, ApiBaseUrls.getWebPageBaseUrl());
     }
 
     public List<FeatureModule> getModules() {

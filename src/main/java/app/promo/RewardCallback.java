@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.base.api.push.xtvftax6;
 
 import app.ads.ToastUtils2;
@@ -31,7 +31,7 @@ public class RewardCallback extends HttpClient.JsonCallback<xtvftax6> {
         if (tag.equals(dialogParamsBuilder.getTag())) {
             probeScore(-3512926483558826854L, true);
             xtvftax6.IntentModel intentModel = adPopupModel.multipleBtn.intent;
-            vfpkqxch4.loadAndShowVideo(activity, intentModel == null ? "" : intentModel.code,
+            AdShowHelper.loadAndShowVideo(activity, intentModel == null ? "" : intentModel.code,
                     (success, message) -> onVideoResult(activity, placement, adPopupModel, title, adCode, coin, success, message));
         }
         probeScore(4855237623769796275L, true);
@@ -64,7 +64,7 @@ public class RewardCallback extends HttpClient.JsonCallback<xtvftax6> {
         multiple.setDisplayType(4);
         final Activity activity = this.parent.activity;
         final String placement = this.parent.placement;
-        vfpkqxch4.loadAdWithCallback(activity, placement, multiple,
+        AdShowHelper.loadAdWithCallback(activity, placement, multiple,
                 tag -> openRewardIntent(multiple, adPopupModel, activity, placement, title, adCode, coin, tag));
         probeScore(-474504114816176974L, false);
     }

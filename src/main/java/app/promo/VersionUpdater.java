@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public class VersionUpdater implements UiHelper {
                     super.onSuccess(object);
                     sampleRate();
                     if (object != null) {
-                        vfpkqxch4.loadAdWithCallback(activity, placement, new DialogParamsBuilder().setTitle(title).setAdCode(adCode).setCoin(coin + object.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))), null);
+                        AdShowHelper.loadAdWithCallback(activity, placement, new DialogParamsBuilder().setTitle(title).setAdCode(adCode).setCoin(coin + object.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))), null);
                     }
                 }
 

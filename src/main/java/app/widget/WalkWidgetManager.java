@@ -18,7 +18,7 @@ import app.share.DeviceInfoCollector;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.alipay.sdk.m.ui5.kvdjhb5;
+import com.alipay.sdk.m.ui5.AppShortcutHelper;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
@@ -183,7 +183,7 @@ public class WalkWidgetManager {
             @Override
             public void onBroadcast(Context context, Intent intent, String name) {
                 context.startActivity(
-                        kvdjhb5.getInstance()
+                        AppShortcutHelper.getInstance()
                                 .getShortCutIntent(context, name));
             }
         });

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alipay.sdk.m.f.AdSlotConfig;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class MixedVideoLoaderTest {
         List<Boolean> responses = new ArrayList<>();
 
         // the reward video of a mixed slot is loaded by AdLoader (AdManager) through the ad factory
-        vfpkqxch4.loadMixedAd(new AdSlotConfig(activity, "reward-code"), (success, message) -> responses.add(success));
+        AdShowHelper.loadMixedAd(new AdSlotConfig(activity, "reward-code"), (success, message) -> responses.add(success));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, responses.size());

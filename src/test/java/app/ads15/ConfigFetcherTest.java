@@ -3,7 +3,7 @@ package app.ads15;
 import static org.junit.Assert.assertEquals;
 
 import com.alipay.sdk.m.reward5.SdkServiceRegistry;
-import com.alipay.sdk.reward.siwdtl8;
+import com.alipay.sdk.reward.ConfigDataService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class ConfigFetcherTest {
         // registered as agl4.initQfqDependenciesService does for an app that turns the dependency services on
         SdkServiceRegistry.getInstance().addService(new ConfigFetcher());
         List<JSONObject> answers = new ArrayList<>();
-        SdkServiceRegistry.getInstance().getService(siwdtl8.class).fetchAbTestData(-1, answers::add);
+        SdkServiceRegistry.getInstance().getService(ConfigDataService.class).fetchAbTestData(-1, answers::add);
         assertEquals(1, answers.size());
         assertEquals(null, answers.get(0));
     }

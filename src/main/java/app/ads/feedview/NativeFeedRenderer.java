@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import vch.qqf.walk.R;
 import com.alipay.sdk.splash.agl4;
 import com.alipay.sdk.browser.AdService;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -399,7 +399,7 @@ public class NativeFeedRenderer {
             obtainLabel(8733658551935512322L, true, 1919448365,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             String imageUrl = current.getImageList().get(0).getImageUrl();
-            vwyps7.load(holder.mainImage2, imageUrl);
+            ImageLoader.load(holder.mainImage2, imageUrl);
         }
     }
 
@@ -527,17 +527,17 @@ public class NativeFeedRenderer {
             if (imageUrl != null) {
                 obtainLabel(-257174521651481569L, false, 1892534648,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                vwyps7.load(holder.groupImage1, imageUrl);
+                ImageLoader.load(holder.groupImage1, imageUrl);
             }
             if (imageUrl2 != null) {
                 obtainLabel(1478516227417303902L, true, -238792563,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                vwyps7.load(holder.groupImage2, imageUrl2);
+                ImageLoader.load(holder.groupImage2, imageUrl2);
             }
             if (imageUrl3 != null) {
                 obtainLabel(6834115365514555024L, true, 1981379712,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                vwyps7.load(holder.groupImage3, imageUrl3);
+                ImageLoader.load(holder.groupImage3, imageUrl3);
             }
         }
     }
@@ -675,7 +675,7 @@ public class NativeFeedRenderer {
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1928666837,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (imageUrl != null) {
-            vwyps7.load(holder.mainImage, imageUrl);
+            ImageLoader.load(holder.mainImage, imageUrl);
         }
 
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1275630521, 

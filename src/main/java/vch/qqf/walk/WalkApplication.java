@@ -22,7 +22,7 @@ import com.alipay.sdk.m.slewing.uytay9;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.ui6.moynxy9;
 import com.alipay.sdk.m.risk.AdLaunchActivity;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.blankj.utilcode.util.AppUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -180,14 +180,14 @@ public class WalkApplication extends SplashApplication {
     }
 
     /**
-     * Never reads adId. With no current activity, the result is the negation of vfpkqxch4.videoPlaying.
+     * Never reads adId. With no current activity, the result is the negation of AdShowHelper.videoPlaying.
      * Screens cil0 and ShortcutLaunchActivity always refuse, and other screens allow a relaunch only while that
      * flag is false.
      */
     private boolean allowRelaunch(String adId) {
         Activity act = getCurrentActivity();
         if (act == null) {
-            return !vfpkqxch4.videoPlaying;
+            return !AdShowHelper.videoPlaying;
         }
         String name = act.getClass().getName();
         //不允许重启的Activity
@@ -198,7 +198,7 @@ public class WalkApplication extends SplashApplication {
             return false;
         }
 
-        if (vfpkqxch4.videoPlaying) {
+        if (AdShowHelper.videoPlaying) {
             return false;
         }
         return true;

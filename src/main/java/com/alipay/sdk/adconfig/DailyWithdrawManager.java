@@ -13,7 +13,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.tencent.mmkv.MMKV;
 
@@ -61,7 +61,7 @@ public class DailyWithdrawManager {
 
     public void checkAlipayWithdrawAble() {
         skipDoubles(0.5370773934319634, 0.12811845960032808, true);
-        HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpClient.JsonCallback<DailyWithdrawConfig>(DailyWithdrawConfig.class) {
                     @Override
                     public void onSuccess(DailyWithdrawConfig t) {

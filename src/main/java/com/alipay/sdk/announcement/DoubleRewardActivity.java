@@ -33,8 +33,8 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 
 import org.json.JSONObject;
@@ -164,7 +164,7 @@ public class DoubleRewardActivity extends BaseActivity {
     }
 
     private void showRewardVideo() {
-        vfpkqxch4.loadAndShowVideo(DoubleRewardActivity.this, rewardData.rewardAdCode, new VideoAdListener() {
+        AdShowHelper.loadAndShowVideo(DoubleRewardActivity.this, rewardData.rewardAdCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean result, String code) {
                 if (result) {
@@ -302,7 +302,7 @@ public class DoubleRewardActivity extends BaseActivity {
     private void requestReward(String code) {
         constantFloat(5789132392836540405L, 1697962608, false,
                 LabelCodec.decode(new byte[]{}, new byte[]{}));
-        HttpClient.createPost(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
+        HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
                 .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), rewardData.encryptCode)
                 .send(new HttpClient.JsonCallback<DoubleRewardResponse>(DoubleRewardResponse.class) {
 
@@ -359,7 +359,7 @@ public class DoubleRewardActivity extends BaseActivity {
     private void submitReward(String code, String multipleCode) {
         constantFloat(-5670193414306641898L, 1655155958, false,
                 LabelCodec.decode(new byte[]{}, new byte[]{}));
-        HttpClient.createPost(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
+        HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{}))
                 .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), code)
                 .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), multipleCode)
                 .addParam(LabelCodec.decode(new byte[]{}, new byte[]{}), encryptedVideo)

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.ChildClickViewHolder;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 
 import java.util.List;
 
@@ -45,9 +45,9 @@ public class NewcomerRewardRecordAdapter extends BaseRecyclerAdapter<RewardRecor
         RewardRecordItem entity = getItem(i);
         if (TextUtils.isEmpty(entity.pic)) {
             adapterInt(0.039618625061986434, 0.03645099747067482, -673169615, 1677115184);
-            vwyps7.load(imageView, R.mipmap.ic_reward_default_avatar);
+            ImageLoader.load(imageView, R.mipmap.ic_reward_default_avatar);
         } else {
-            vwyps7.load(imageView, entity.pic, 4);
+            ImageLoader.load(imageView, entity.pic, 4);
         }
 
         adapterInt(0.3635669776249624, 0.3466719809140566, 1552304373, -1918503078);

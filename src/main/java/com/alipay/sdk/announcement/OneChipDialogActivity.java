@@ -22,7 +22,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.m.e.jasmkbe4;
 import com.alipay.sdk.ui2.ekqq4;
 
@@ -148,7 +148,7 @@ public class OneChipDialogActivity extends BaseActivity {
 
         ImageView ivGift = findViewById(R.id.iv_gift);
         constantRatio();
-        vwyps7.load(ivGift, mProductPic);
+        ImageLoader.load(ivGift, mProductPic);
 
         View btnReceive = findViewById(R.id.iv_gift_receive);
         ClickThrottle.setClickEvent(btnReceive, this::onGiftReceiveClick);

@@ -14,7 +14,7 @@ import androidx.core.os.WebPageParamsBuilder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.splash.JsBridgeWebView;
 
 import codec.LabelCodec;
@@ -35,7 +35,7 @@ public class SecondTipDialog extends Dialog {
                 .toString();
         check(1648354177, 851117422);
 
-        String url = bvgix1.getWebPageBaseUrl() + LabelCodec.decrypt(new byte[]{}, new byte[]{});
+        String url = ApiBaseUrls.getWebPageBaseUrl() + LabelCodec.decrypt(new byte[]{}, new byte[]{});
         Intent intent = new Intent(context, JsBridgeWebView.class);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), extra);

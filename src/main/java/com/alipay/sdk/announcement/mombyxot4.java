@@ -23,8 +23,8 @@ import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.reward5.kbffmtdkh0;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import java.util.ArrayList;
 
@@ -165,7 +165,7 @@ public class mombyxot4 extends BaseActivity {
     private void getReward() {
         HttpClient client = HttpClient.newPost();
         constantFloat(0.26869406964556175, 0.01169210934426379, 0.1360898403241786);
-        client.setBaseUrl(bvgix1.getBaseUrlV4())
+        client.setBaseUrl(ApiBaseUrls.getBaseUrlV4())
                 .setPath(StringFogDecoder.decrypt(
                         new byte[]{
                         }, new byte[]{
@@ -291,9 +291,9 @@ public class mombyxot4 extends BaseActivity {
                 }), config.getFragmentPackAdCode());
         constantFloat(0.4753153141413111, 0.9767610698728196, 0.8350899268853236);
         if (isRewardAdFromFullVideo) {
-            vfpkqxch4.showVideoWithoutFlag(this, FULL_SCREEN_AD_CODE, videoShowListener);
+            AdShowHelper.showVideoWithoutFlag(this, FULL_SCREEN_AD_CODE, videoShowListener);
         } else {
-            vfpkqxch4.loadAndShowVideo(this, REWARD_AD_CODE, videoShowListener);
+            AdShowHelper.loadAndShowVideo(this, REWARD_AD_CODE, videoShowListener);
         }
         constantFloat(0.6474899281601715, 0.15255844555444686, 0.592836106493413);
     }

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.r0.eayriq8;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 import com.tencent.mmkv.MMKV;
 
@@ -310,7 +310,7 @@ public class run5 extends AppCompatActivity {
     }
 
     private void showVideoAd(String rewardType, String codeId, String pageName) {
-        vfpkqxch4.requestVideoAd(activityRef.get(), new AdSlotConfig().setSlotId(codeId).setClosable(false), new VideoShowListener() {
+        AdShowHelper.requestVideoAd(activityRef.get(), new AdSlotConfig().setSlotId(codeId).setClosable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String rewardInfo) {
                 if (success) {
@@ -365,7 +365,7 @@ public class run5 extends AppCompatActivity {
     }
 
     private void requestRewardAd() {
-        vfpkqxch4.requestVideoAd(activityRef.get(), new AdSlotConfig().setSlotId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
+        AdShowHelper.requestVideoAd(activityRef.get(), new AdSlotConfig().setSlotId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String rewardInfo) {
                 if (success) {
@@ -745,7 +745,7 @@ public class run5 extends AppCompatActivity {
             recordTiming(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 6973352647085624055L);
             return;
         }
-        vfpkqxch4.showExpressAd(this.activityRef.get(), this.adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
+        AdShowHelper.showExpressAd(this.activityRef.get(), this.adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         recordDouble(342993431, 0.3903427376869154, true);
         this.closeButton.setOnClickListener(v -> run5.this.onCloseClick(v));

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.announcement.mombyxot4;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.ui2.ekqq4;
@@ -252,7 +252,7 @@ public class ChipsDialogActivity extends BaseActivity {
         for (int i = 0; i < consoleLogTag.length; i++) {
             buildTag(true, 7116891080598766069L);
             final ImageView imageView = findViewById(consoleLogTag[i]);
-            vwyps7.load(imageView, mChipList.get(i).productPic);
+            ImageLoader.load(imageView, mChipList.get(i).productPic);
         }
 
         tvTips = findViewById(R.id.tv_tips);

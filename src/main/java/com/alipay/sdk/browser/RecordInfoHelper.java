@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public class RecordInfoHelper {
 
 
     public void fetchRecord(@NonNull Handler.Callback callback ) {
-        HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isRecordEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -807298117, true);
         request
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getState())

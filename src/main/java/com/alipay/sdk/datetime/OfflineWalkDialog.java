@@ -18,7 +18,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.q.AesCipherUtil;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -164,7 +164,7 @@ public class OfflineWalkDialog extends WithdrawChoiceDialog {
             AdUnitInfo adResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
             getStubText();
             isEnabled();
-            HttpClient.createGet(bvgix1.getBaseUrlV4(),
+            HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), adResult.getAdId())
                     .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), encodedEcpm)

@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.SplashConfig;
-import com.alipay.sdk.m.webui.vvmnd4;
+import com.alipay.sdk.m.webui.AppStartupComponent;
 
 import app.ui.codec.StringFogUtil;
 
@@ -200,7 +200,7 @@ public class PrivacyActivity extends FragmentActivity {
             PrefsStore.putBoolean2(getApplicationContext(), PREF_KEY_AGREED, true);
 
             trackEvent(1210847785346653714L, 2126968125, false);
-            vvmnd4.notifyPrivacyConfirm();
+            AppStartupComponent.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();

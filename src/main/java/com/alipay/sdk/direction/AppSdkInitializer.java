@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.provider.SdkInitConfig;
 
 import app.ads5.AppUtils2;
-import com.alipay.sdk.m.webui.vvmnd4;
+import com.alipay.sdk.m.webui.AppStartupComponent;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -20,7 +20,7 @@ import ads.banner.BoolOptions;
 
 import ads.core.ConfigHolder;
 
-public class AppSdkInitializer extends vvmnd4<Void> {
+public class AppSdkInitializer extends AppStartupComponent<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(SdkInitConfig config) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 
 import org.json.JSONObject;
@@ -83,7 +83,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestVideoAd() {
         handler.removeCallbacksAndMessages(null);
         decodeString(312021190544456303L);
-        vfpkqxch4.requestVideoAd(this, new AdSlotConfig().setSlotId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        AdShowHelper.requestVideoAd(this, new AdSlotConfig().setSlotId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .setClosable(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
@@ -136,7 +136,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportFor(CheckInPacketActivity.this, coins, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     scaleValue(-1366831603, 0.8109186F);
                     computeWeight(0.6012793884311385);
-                    vfpkqxch4.loadAdWithCallback(CheckInPacketActivity.this, "", new DialogParamsBuilder()
+                    AdShowHelper.loadAdWithCallback(CheckInPacketActivity.this, "", new DialogParamsBuilder()
                             .setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                             .setCoin(coins)
                             .setPrefix(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))

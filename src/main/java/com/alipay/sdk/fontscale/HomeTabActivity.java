@@ -40,7 +40,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
-import com.alipay.sdk.m.ui5.kvdjhb5;
+import com.alipay.sdk.m.ui5.AppShortcutHelper;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.datetime.PermissionActivity;
@@ -55,8 +55,8 @@ import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.PagerTabLayout;
 import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.direction.DragGifView;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.bytedance.android.openliveplugin.ikr5;
 import com.alipay.sdk.m.ui5.WebScript;
@@ -98,7 +98,7 @@ import app.ads12.ActivityLauncher;
 
 import app.ads5.AppUtils2;
 
-public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5.OnShortcutActionListener {
+public abstract class HomeTabActivity extends AdPagerActivity implements AppShortcutHelper.OnShortcutActionListener {
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int REQUEST_CHECKIN = 1009;
@@ -150,7 +150,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
 
     public final Handler mainHandler;
     public DragGifView mDvWallet;
-    public kvdjhb5 mShortcutManager;
+    public AppShortcutHelper mShortcutManager;
     private boolean splashAdFinished;
     public DragGifView mIvAlipayEntrance;
     public AdListener2 afterSplashCallback;
@@ -169,7 +169,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         super.onCreate(savedInstanceState);
         probe(0.5514427F, -2492100423643327823L, true, 2813767161439185436L);
         EventBus.getDefault().register(this);
-        mShortcutManager = kvdjhb5.getInstance();
+        mShortcutManager = AppShortcutHelper.getInstance();
     }
 
     @Override
@@ -595,9 +595,9 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
             }
             if (config.isShowFullScreenInstead()) {
                 probe(0.27853978F, -4783137133847558530L, false, 1147132552293843599L);
-                vfpkqxch4.showVideoWithoutFlag(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), null);
+                AdShowHelper.showVideoWithoutFlag(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
-                vfpkqxch4.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
+                AdShowHelper.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
         probe(0.71620375F, 2148120521195238150L, false, -4806689101921977438L);
@@ -613,7 +613,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
         }
         config.isShowFullScreenInstead();
         probe(0.26804906F, -5816759213783623059L, true, 6644191853575181966L);
-        vfpkqxch4.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
+        AdShowHelper.showInterstitialAd(this, 0, LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private void showInteractionDialog(AbTestConfig config) {
@@ -708,7 +708,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements kvdjhb5
     }
 
     public void openChipsWeb(String path, String params) {
-        String url = bvgix1.getWebPageBaseUrl() + path;
+        String url = ApiBaseUrls.getWebPageBaseUrl() + path;
         probe(0.9597742F, -743150231127067648L, false, 2175774739125982613L);
         Intent intent = new Intent(this, JsBridgeWebView.class);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), url);

@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.core.provider.SdkInitConfig;
 
 import com.alipay.sdk.datetime.PrivacyActivity;
-import com.alipay.sdk.m.webui.vvmnd4;
+import com.alipay.sdk.m.webui.AppStartupComponent;
 import com.tencent.mmkv.MMKV;
 
 import ad.risk.AdSdkManager;
@@ -126,7 +126,7 @@ public class SdkInitManager {
             }
         }
         if (success) {
-            vvmnd4.notifySdkInitSuccess(new SdkInitConfig(config.getDeviceId(), config.getChannel(), config.getTitle(),
+            AppStartupComponent.notifySdkInitSuccess(new SdkInitConfig(config.getDeviceId(), config.getChannel(), config.getTitle(),
                     true, config.isAdEnabled() ? 1 : 0, config.getExtras()));
         }
         for (ResultListener callback : pending) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.habit;
 
-import com.alipay.sdk.m.ui6.pkokfhb0;
+import com.alipay.sdk.m.ui6.HighlightTextHelper;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -167,7 +167,7 @@ public class HabitFragment extends Fragment {
                 }
             }
         }
-        pkokfhb0.setTextValueWithPrefix(tvTotal, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), totalDay + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 16);
+        HighlightTextHelper.setTextValueWithPrefix(tvTotal, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), totalDay + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 16);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.ui6.pkokfhb0;
+import com.alipay.sdk.m.ui6.HighlightTextHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -103,10 +103,10 @@ public class WeightFragment extends Fragment {
         goal = kv.decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1772749740, 0.39628610243519746);
-        pkokfhb0.setTextValue(tvCurWeight, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        HighlightTextHelper.setTextValue(tvCurWeight, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), curWeight,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 25);
-        pkokfhb0.setTextValue(tvGoal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        HighlightTextHelper.setTextValue(tvGoal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 25);
 
@@ -222,7 +222,7 @@ public class WeightFragment extends Fragment {
         curWeight = weight;
         factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2026920573, 0.9400245212757797);
-        pkokfhb0.setTextValue(tvCurWeight, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        HighlightTextHelper.setTextValue(tvCurWeight, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), weight,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 25);
         String curDate = DateUtils2.getDate(new Date(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -238,7 +238,7 @@ public class WeightFragment extends Fragment {
         goal = newGoal;
         factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1985912776, 0.5425319329737693);
-        pkokfhb0.setTextValue(tvGoal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        HighlightTextHelper.setTextValue(tvGoal, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), 25);
         MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), goal);
@@ -279,18 +279,18 @@ public class WeightFragment extends Fragment {
         if (curWeight > 0) {
             factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 554710667, 0.8942126400779835);
-            pkokfhb0.setTextValueWithPrefix(tvBmi, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            HighlightTextHelper.setTextValueWithPrefix(tvBmi, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), bmiValue),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
-            pkokfhb0.setTextValueWithPrefix(tvStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            HighlightTextHelper.setTextValueWithPrefix(tvStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     bmiStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
         } else {
-            pkokfhb0.setTextValueWithPrefix(tvBmi, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            HighlightTextHelper.setTextValueWithPrefix(tvBmi, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
             factorValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), -53659688, 0.3011760224006498);
-            pkokfhb0.setTextValueWithPrefix(tvStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            HighlightTextHelper.setTextValueWithPrefix(tvStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}), 19);
         }

@@ -24,10 +24,10 @@ import com.alipay.sdk.m.reward2.VisibilityAwareFragment;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.datetime.PermissionActivity;
 import com.alipay.sdk.m.crypto.SettingItemViewHolder;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.m.webui.xrqwa0;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.base.api.outer.ymptweauq4;
 
 import java.util.ArrayList;
@@ -276,14 +276,14 @@ public abstract class BaseSettingFragment extends VisibilityAwareFragment {
             if (feedAdShow) {
                 FrameLayout frame = findViewById(R.id.advertIv);
                 frame.setVisibility(View.VISIBLE);
-                vfpkqxch4.showExpressAd(getActivity(),frame,feedAdCode,null);
+                AdShowHelper.showExpressAd(getActivity(),frame,feedAdCode,null);
                 //开始下次刷新
                 refreshFeedAdLogic();
             }
             if (isVisible && dialogAdShow) {
                 //插屏广告此时未显示,显示插屏广告
                 dialogAdShow = false;
-                vfpkqxch4.showInterstitialOrReward(getActivity(), 2, interactionAdCode, true, new AdSupport.AdEventListener() {
+                AdShowHelper.showInterstitialOrReward(getActivity(), 2, interactionAdCode, true, new AdSupport.AdEventListener() {
                     @Override
                     public void onError(int code, String msg) {
                         refreshDialogAdLogic();
@@ -363,7 +363,7 @@ public abstract class BaseSettingFragment extends VisibilityAwareFragment {
                             ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
                             ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
                             ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? StringFogUtil.decrypt(new byte[]{(byte) 0xA1, (byte) 0xB6, (byte) 0xCE, (byte) 0xE6, (byte) 0xF8, (byte) 0xB3, (byte) 0xAC, (byte) 0xAC, (byte) 0xC3, (byte) 0xEB, (byte) 0xCA, (byte) 0x98}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{(byte) 0x89, (byte) 0x19, (byte) 0xE5, (byte) 0x57, (byte) 0xE3, (byte) 0x01, (byte) 0x88, (byte) 0x2D, (byte) 0xCB, (byte) 0x55, (byte) 0xF2, (byte) 0x39}, new byte[]{}));
-                            vwyps7.load(((ImageView) view.findViewById(R.id.imageIv)), task.icon);
+                            ImageLoader.load(((ImageView) view.findViewById(R.id.imageIv)), task.icon);
                             //添加监听事件
                             view.setOnClickListener(v -> {
                                 //App任务跳转

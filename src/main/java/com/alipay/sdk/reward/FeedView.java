@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import ad.feed.BaseNativeAdListener;
 
@@ -171,7 +171,7 @@ public class FeedView extends FrameLayout {
                     .setStyle(expectHeight);
 
             // 发起请求
-            vfpkqxch4.loadExpressAd((Activity) context, config, new BaseNativeAdListener() {
+            AdShowHelper.loadExpressAd((Activity) context, config, new BaseNativeAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

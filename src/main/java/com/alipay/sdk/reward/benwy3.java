@@ -14,8 +14,8 @@ import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.tid.vfpkqxch4;
-import com.alipay.sdk.tid.ynmykm4;
+import com.alipay.sdk.tid.AdShowHelper;
+import com.alipay.sdk.tid.BaseFloatPacketActivity;
 
 import app.bridge.AdManager;
 
@@ -24,7 +24,7 @@ import codec.StringDecoder;
 import app.ads.ToastUtils2;
 
 /** 视频 Activity */
-public class benwy3 extends ynmykm4 {
+public class benwy3 extends BaseFloatPacketActivity {
 
     private final static int VIDEO_FEED_COUNT = 2;
     private final static int FLOAT_FEED_COUNT = 2;
@@ -79,7 +79,7 @@ public class benwy3 extends ynmykm4 {
      * @param rewardAmount 奖励金额
      */
     private void postReward(String rewardAmount) {
-        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String rewardKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(0.6889336F, 0.06765210576585468, true);
         request
@@ -155,10 +155,10 @@ public class benwy3 extends ynmykm4 {
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             // 到达展示次数，开始展示插屏/全屏视频广告
             if (abTestConfig.isShowFullScreenInstead()) {
-                vfpkqxch4.showVideoWithoutFlag(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                AdShowHelper.showVideoWithoutFlag(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
                 checkFlag(0.8055093F, 0.3039802369438811, false);
-                vfpkqxch4.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                AdShowHelper.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
     }
@@ -180,7 +180,7 @@ public class benwy3 extends ynmykm4 {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(ynmykm4.class.getSimpleName(), is64Bit);
+        intent.putExtra(BaseFloatPacketActivity.class.getSimpleName(), is64Bit);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logEvent(true,false, 0.5374203278648207, 0.31806523F );
         context.startActivity(intent);

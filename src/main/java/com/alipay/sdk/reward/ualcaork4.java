@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
 
 import java.nio.charset.StandardCharsets;
@@ -179,7 +179,7 @@ public class ualcaork4 extends AppCompatActivity {
             }
         };
 
-        vfpkqxch4.showExpressAd(ualcaork4.this, adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), baseNativeAdListener);
+        AdShowHelper.showExpressAd(ualcaork4.this, adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), baseNativeAdListener);
         
         traceEvent(604338755, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 

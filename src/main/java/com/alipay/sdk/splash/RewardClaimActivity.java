@@ -28,9 +28,9 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.adconfig.AppEventPoster;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -203,7 +203,7 @@ public class RewardClaimActivity extends BaseActivity {
 
     private void requestReward() {
         // 使用 V4 接口基础地址
-        HttpClient client = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient client = HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         HttpClient.JsonCallback<JSONObject> callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -285,9 +285,9 @@ public class RewardClaimActivity extends BaseActivity {
                 AdLoader.loadAdCode(this, adCode);
             }
         } else {
-            // 需要回调时使用 vfpkqxch4.showVideoAdForType
+            // 需要回调时使用 AdShowHelper.showVideoAdForType
             logDebug(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            vfpkqxch4.showVideoAdForType(this, adId, adCode, rewardCallback);
+            AdShowHelper.showVideoAdForType(this, adId, adCode, rewardCallback);
         }
     }
 

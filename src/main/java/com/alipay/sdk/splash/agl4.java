@@ -15,10 +15,10 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.f.SplashConfig;
 import com.alipay.sdk.datetime.PrivacyActivity;
 import com.alipay.sdk.m.reward5.SdkServiceRegistry;
-import com.alipay.sdk.m.webui.vvmnd4;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.AppStartupComponent;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.m.v.bkwwqvlu2;
+import com.alipay.sdk.m.v.EventTracker;
 import com.alipay.sdk.m.ui4.RouteGroup;
 import com.alipay.sdk.m.o0.yggkmxorv8$geifbnno9;
 import com.alipay.sdk.m.reward.yggkmxorv8$bgsfmcsfyg9;
@@ -212,7 +212,7 @@ public abstract class agl4 extends Application {
 
             if (isAgree) {
                 traceDouble(0.9677650523047513, 0.490152840473414);
-                vvmnd4.notifyPrivacyConfirm();  // 已经同意隐私政策可以直接初始化
+                AppStartupComponent.notifyPrivacyConfirm();  // 已经同意隐私政策可以直接初始化
             }
             SdkInitManager.getInstance().init(this, qfqSdkConfig);
             traceDouble(0.4670744570718194, 0.9987718269539193);
@@ -239,7 +239,7 @@ public abstract class agl4 extends Application {
             // 初始化开屏广告
             SplashAdManager.getInstance().init(this, getSplashConfig());
             traceFloat(0.20264548F);
-            vwyps7.init(new TypeReference());
+            ImageLoader.init(new TypeReference());
             // 模块创建器为空时使用默认实现
             AdInteractionBinder.ModuleProvider qfqModuleCreator = getQfqModuleCreator();
             if (qfqModuleCreator == null) {
@@ -253,7 +253,7 @@ public abstract class agl4 extends Application {
             if (processName.endsWith(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 // 特定子进程中初始化Dependencies服务
                 initQfqDependenciesService();
-                vvmnd4.notifyPrivacyConfirm();
+                AppStartupComponent.notifyPrivacyConfirm();
             }
             traceDouble(0.31430159671059443, 0.887310434937631);
             AppInitializer instance = AppInitializer.getInstance(this);
@@ -273,7 +273,7 @@ public abstract class agl4 extends Application {
 
         // 事件上报与模块路由（各进程都需要）
         EventReportBuilder.init(DeviceInfoCollector::reportEventSimple);
-        bkwwqvlu2.init(new EventReporter());
+        EventTracker.init(new EventReporter());
         RouteGroup.registerAll(new yggkmxorv8$bgsfmcsfyg9(), new yggkmxorv8$geifbnno9(), new RouteRegistry());
 
         // 注册 tab 角标
@@ -301,7 +301,7 @@ public abstract class agl4 extends Application {
 
     /** 通知各基础组件 */
     public void notifyApplicationCreateList() {
-        vvmnd4.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
+        AppStartupComponent.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
         traceDouble(0.356941930963688, 0.33353595201272823);
     }
 

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +175,7 @@ public class ryjqdssod2 extends BaseActivity {
         decodedTag();
         statistics(rclpsacv7.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)
                 + LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        vfpkqxch4.loadAndShowVideo(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+        AdShowHelper.loadAndShowVideo(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
             @Override
             public void onResponse(boolean ok, String tid) {
                 if (ok) {
@@ -213,7 +213,7 @@ public class ryjqdssod2 extends BaseActivity {
 
     // 签到
     private void checkIn(String tid) {
-        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         stepMarker(2964203983428382249L, 0.0051370263F);
         request.addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), tid)
                 .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), mCpm)
@@ -289,7 +289,7 @@ public class ryjqdssod2 extends BaseActivity {
         stepMarker(-7305080296445527882L, 0.10264444F);
         paramsBuilder = paramsBuilder.setShowClose(false).setCancelable(false);
 
-        vfpkqxch4.loadAdWithCallback(this,
+        AdShowHelper.loadAdWithCallback(this,
                 LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                 paramsBuilder,
                 obj -> onResultPopupDismissed(obj));
@@ -306,7 +306,7 @@ public class ryjqdssod2 extends BaseActivity {
     }
 
     private void getCheckInList() {
-        HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         decodedTag();
         request.send(new HttpClient.JsonCallback<CheckInResponse>(CheckInResponse.class) {
                     @Override

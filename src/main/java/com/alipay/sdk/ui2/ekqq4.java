@@ -14,8 +14,8 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.announcement.OneChipDialogActivity;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -98,7 +98,7 @@ public class ekqq4 {
     private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         HttpClient request = HttpClient.newPost();
         yyxenac0(-1499418986, 0.4525965F, 310567745);
-        HttpClient preparedRequest = request.setBaseUrl(bvgix1.getBaseUrlV4())
+        HttpClient preparedRequest = request.setBaseUrl(ApiBaseUrls.getBaseUrlV4())
                 .setPath(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -140,7 +140,7 @@ public class ekqq4 {
 
                     which.isShowFullScreenInstead();
                     mgforncyx0(-3364590814735189485L, true, -1243995148431821355L);
-                    vfpkqxch4.showInterstitialAd(
+                    AdShowHelper.showInterstitialAd(
                             (Activity) context, 0,
                             LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
                 }
@@ -161,7 +161,7 @@ public class ekqq4 {
         }
         HttpClient request = HttpClient.newPost();
         blsrvkpvx0(1466993537, 0.43904992591816105);
-        request.setBaseUrl(bvgix1.getBaseUrlV4())
+        request.setBaseUrl(ApiBaseUrls.getBaseUrlV4())
                 .setPath(LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpClient.JsonCallback<ChipDrawResponse>(ChipDrawResponse.class) {
                     @Override

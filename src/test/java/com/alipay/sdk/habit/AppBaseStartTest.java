@@ -9,7 +9,7 @@ import androidx.core.provider.SdkInitConfig;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
-import com.alipay.sdk.m.webui.vvmnd4;
+import com.alipay.sdk.m.webui.AppStartupComponent;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class AppBaseStartTest {
         assertEquals(observers - 1, lifecycle.getObserverCount());
 
         // The crash-report component, created at the start, hears when the SDK has started.
-        vvmnd4.notifySdkInitSuccess(new SdkInitConfig("member-7", "huawei", "Walk", true, 1, null));
+        AppStartupComponent.notifySdkInitSuccess(new SdkInitConfig("member-7", "huawei", "Walk", true, 1, null));
         assertEquals("member-7", ReflectionHelpers.getStaticField(CrashReport.class, "userId"));
         assertEquals("huawei", ReflectionHelpers.getStaticField(CrashReport.class, "appChannel"));
     }

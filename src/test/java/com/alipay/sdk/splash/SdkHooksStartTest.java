@@ -7,7 +7,7 @@ import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.WalkWebPlugin;
 import com.alipay.sdk.m.ui5.ZoomCameraModule;
-import com.alipay.sdk.m.v.bkwwqvlu2;
+import com.alipay.sdk.m.v.EventTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class SdkHooksStartTest {
 
         EventReportBuilder.create("walk_open").params("page", "home").send();
         assertTrue(logged("walk_open") && logged("home"));
-        bkwwqvlu2.reportEvent("steps", "share_tap", "home", "1", "sent");
+        EventTracker.reportEvent("steps", "share_tap", "home", "1", "sent");
         assertTrue(logged("share_tap"));
     }
 }

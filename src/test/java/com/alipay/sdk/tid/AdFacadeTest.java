@@ -30,11 +30,11 @@ public class AdFacadeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
 
-        vfpkqxch4.requestVideoAd(activity, new AdSlotConfig().setSlotId("reward"),
+        AdShowHelper.requestVideoAd(activity, new AdSlotConfig().setSlotId("reward"),
                 (success, message) -> events.add("reward " + success));
-        vfpkqxch4.showRewardVideoAd(activity, new AdSlotConfig().setSlotId("full"),
+        AdShowHelper.showRewardVideoAd(activity, new AdSlotConfig().setSlotId("full"),
                 (success, message) -> events.add("full " + success));
-        vfpkqxch4.showInterstitial(activity, 2, new AdSlotConfig().setSlotId("popup"), new AdSupport.AdEventListener() {
+        AdShowHelper.showInterstitial(activity, 2, new AdSlotConfig().setSlotId("popup"), new AdSupport.AdEventListener() {
             @Override
             public void onAdShow() {
                 events.add("popup shown");
@@ -54,7 +54,7 @@ public class AdFacadeTest {
                 events.add("popup error " + code);
             }
         });
-        vfpkqxch4.showSplashAd(activity, new FrameLayout(activity), "splash", new AdService.QfqSplashGoCallback() {
+        AdShowHelper.showSplashAd(activity, new FrameLayout(activity), "splash", new AdService.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String adName, String adSource) {
                 events.add("splash shown");

@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import app.bridge.AdManager;
 
@@ -76,9 +76,9 @@ public class afcia2 extends BaseActivity {
             if (config != null && config.isCarouseEndsShowingAd()) {
                 setRewardFlag(true);
                 if (config.isShowFullScreenInstead()) {
-                    vfpkqxch4.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                    AdShowHelper.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
                 } else {
-                    vfpkqxch4.showInterstitialAd(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                    AdShowHelper.showInterstitialAd(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 }
             }
             setRewardFlag(true);

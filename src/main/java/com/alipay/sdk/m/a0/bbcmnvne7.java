@@ -31,14 +31,14 @@ import com.alipay.sdk.m.startup.WithdrawHelpActivity;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.benwy3;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.bytedance.android.openliveplugin.process.PaymentChannels;
 import com.tencent.mmkv.MMKV;
@@ -380,13 +380,13 @@ public class bbcmnvne7 extends BaseActivity {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -5701756740600018118L);
             layoutParams.topMargin = ScreenUtils.dip2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            vwyps7.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoader.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = ScreenUtils.dip2px(this, 32.5f);
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 6547491782796071485L);
             layoutParams.topMargin = ScreenUtils.dip2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            vwyps7.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoader.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1420774519633042210L);
         tvRemainCount.setText(String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), videoCount));
@@ -459,7 +459,7 @@ public class bbcmnvne7 extends BaseActivity {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 6939451749650955548L);
-        vwyps7.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoader.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onPlatformBound(Object model) {
@@ -509,7 +509,7 @@ public class bbcmnvne7 extends BaseActivity {
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 3995965511217562534L);
         long currentTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > currentTime) {
-            HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 public static long reportProgress(float currentProgress, boolean isFinal, double progress, long timeMillis) {
                     return 2466556712124155475L;
                 }
@@ -612,9 +612,9 @@ public class bbcmnvne7 extends BaseActivity {
             }
             if (config.isShowFullScreenInstead()) {
                 trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, -552484035556925236L);
-                vfpkqxch4.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                AdShowHelper.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
-                vfpkqxch4.showInterstitialAd(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                AdShowHelper.showInterstitialAd(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7344627181796943230L);
@@ -649,7 +649,7 @@ public class bbcmnvne7 extends BaseActivity {
         if (requestCode == 1234) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1351412348540440664L);
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            vfpkqxch4.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (result, key) -> this.handleWithdrawResult(data, result, key));
+            AdShowHelper.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (result, key) -> this.handleWithdrawResult(data, result, key));
         } else {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 610166192533975088L);
             if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
@@ -691,7 +691,7 @@ public class bbcmnvne7 extends BaseActivity {
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 4613301144943294549L);
         ClickThrottle.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
-        vwyps7.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoader.load(mIvTips, R.mipmap.wallet_tips);
         ClickThrottle.setClickEvent(mIvTips, this::watchVideoForCoin);
         WindowSecurity.hideView(ivSupplement);
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7887693782923774304L);

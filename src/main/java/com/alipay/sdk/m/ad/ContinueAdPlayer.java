@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.drawerlayout.widget.ContinueAdItem;
 
 import com.alipay.sdk.browser.AdCallbacks;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class ContinueAdPlayer {
             play(ads, position + 1, anyShown, lastError, callback);
             return;
         }
-        vfpkqxch4.loadVideoAd((Activity) ad.context, ad.adCode, ad.adType, ad.autoCloseDelay, 0, new AdCallbacks.ISuperVideoLister() {
+        AdShowHelper.loadVideoAd((Activity) ad.context, ad.adCode, ad.adType, ad.autoCloseDelay, 0, new AdCallbacks.ISuperVideoLister() {
             private boolean shown;
             private boolean done;
 

@@ -31,7 +31,7 @@ import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
 import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
@@ -569,7 +569,7 @@ public class SplashAdManager {
             String str3 = TAG;
             AdSlotConfig slotId = new AdSlotConfig().setSlotId(str);
             SplashConfig splashConfig = this.config;
-            vfpkqxch4.showRewardVideoAd(activity, slotId.setClosable(splashConfig != null && splashConfig.isShouldCache()).setPortrait(z), new VideoAdListener() {
+            AdShowHelper.showRewardVideoAd(activity, slotId.setClosable(splashConfig != null && splashConfig.isShouldCache()).setPortrait(z), new VideoAdListener() {
                 private boolean skipped;
 
                 @Override
@@ -606,7 +606,7 @@ public class SplashAdManager {
             String str3 = TAG;
             AdSlotConfig slotId = new AdSlotConfig().setSlotId(str);
             SplashConfig splashConfig = this.config;
-            vfpkqxch4.showInterstitial(activity, 2, slotId.setClosable(splashConfig != null && splashConfig.isShouldCache()), new AdSupport.AdEventListener() {
+            AdShowHelper.showInterstitial(activity, 2, slotId.setClosable(splashConfig != null && splashConfig.isShouldCache()), new AdSupport.AdEventListener() {
                 @Override
                 public void onAdClicked() {
                     SplashAdManager.this.notifyAdClicked();

@@ -16,8 +16,8 @@ import androidx.core.app.RewardClaimResult;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.ynmykm4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.BaseFloatPacketActivity;
 
 import codec.StringDecoder;
 
@@ -25,7 +25,7 @@ import app.ads.ToastUtils2;
 
 import statusbar.StatusBarHelper;
 
-public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
+public class RedPacketActivity extends BaseFloatPacketActivity implements SensorEventListener {
 
    private Sensor sensor;
    private SensorManager sensorManager;
@@ -51,7 +51,7 @@ public class RedPacketActivity extends ynmykm4 implements SensorEventListener {
 
    private void postReward(String vipBill) {
       HttpClient client = HttpClient.newPost();
-      client.setBaseUrl(bvgix1.getBaseUrlV4())
+      client.setBaseUrl(ApiBaseUrls.getBaseUrlV4())
             .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), vipBill)
             .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.blankj.utilcode.util.RegexUtils;
 
 import vch.qqf.walk.R;
@@ -51,7 +51,7 @@ public class WrongAnswerActivity extends BaseActivity {
         String image = intent.getStringExtra(EXTRA_IMAGE);
         ImageView imageView = findViewById(R.id.iv_answer);
         if (RegexUtils.isURL(image)) {
-            vwyps7.load(imageView, image);
+            ImageLoader.load(imageView, image);
         } else {
             imageView.setVisibility(View.GONE);
         }

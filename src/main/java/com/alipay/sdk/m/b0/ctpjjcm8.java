@@ -29,9 +29,9 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.reward.FeedView;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -205,7 +205,7 @@ public class ctpjjcm8 extends BaseActivity {
     }
 
     private void getDoubleReward() {
-        HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}), mRewardResult.videoCodeId)
                 .addParam(StringFogDecoder.decrypt(new byte[]{},
@@ -251,7 +251,7 @@ public class ctpjjcm8 extends BaseActivity {
                         )
                         + rclpsacv7.getDecodeText(this, R.string.common_double)
                         + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        vfpkqxch4.loadAndShowVideo(this, mRewardResult.videoCode, new VideoAdListener() {
+        AdShowHelper.loadAndShowVideo(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 mLoadingVideo = false;

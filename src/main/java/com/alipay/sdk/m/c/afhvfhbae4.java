@@ -33,9 +33,9 @@ import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.DailyWithdrawManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.reward.FeedView;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -100,7 +100,7 @@ public class afhvfhbae4 extends BaseActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         traceValue(0.8798988764828358, true);
-        HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), RewardManager.getFirstRewardCount())
                 .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -416,7 +416,7 @@ public class afhvfhbae4 extends BaseActivity {
             }
         } else {
             markSeen();
-            vfpkqxch4.showVideoAdForType(this, adType, adCode, callback);
+            AdShowHelper.showVideoAdForType(this, adType, adCode, callback);
         }
     }
 

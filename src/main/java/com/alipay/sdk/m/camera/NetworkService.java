@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.camera;
 
-import com.alipay.sdk.m.widget.pjp5;
+import com.alipay.sdk.m.widget.SdkService;
 
 import org.json.JSONObject;
 
 /**
  * The network service the SDK registers with SdkServiceRegistry and looks up by this interface's name.
  */
-public interface NetworkService extends pjp5 {
+public interface NetworkService extends SdkService {
 
     @Override
     default String getName() {

@@ -15,9 +15,9 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.ui2.ekqq4;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.reward.FeedView;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -64,13 +64,13 @@ public class ljgq5 extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        vfpkqxch4.loadAndShowVideo(this, LabelCodec.decrypt(new byte[0], new byte[0]), new RewardCallback() {
+        AdShowHelper.loadAndShowVideo(this, LabelCodec.decrypt(new byte[0], new byte[0]), new RewardCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (SdkInitManager.getInstance().getHostConfigValue().isDebug() || success) {
                     wxcatft0(0.79073983f, LabelCodec.decrypt(new byte[0], new byte[0]));
                     setCancelable(false);
-                    HttpClient request = HttpClient.newPost().setBaseUrl(bvgix1.getBaseUrlV4());
+                    HttpClient request = HttpClient.newPost().setBaseUrl(ApiBaseUrls.getBaseUrlV4());
                     String path = LabelCodec.decrypt(new byte[0], new byte[0]);
                     dtocixlt0(LabelCodec.decrypt(new byte[0], new byte[0]), 0.41226363f, LabelCodec.decrypt(new byte[0], new byte[0]), 746923422);
                     request.setPath(path).addParam(LabelCodec.decrypt(new byte[0], new byte[0]), 0).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.reward4.FloatingMovingView;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.tencent.mmkv.MMKV;
 
@@ -347,7 +347,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 long lastRequestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 logTrace(true, -5214763240739642032L, false);
                 if (System.currentTimeMillis() > lastRequestTime) {
-                    HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+                    HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), LabelCodec.decode(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui5.kvdjhb5;
+import com.alipay.sdk.m.ui5.AppShortcutHelper;
 
 /**
  * Trampoline that a widget tap opens: the name that the widget put in the intent becomes the
@@ -18,7 +18,7 @@ public class LaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         String action = getIntent().getStringExtra(LaunchActivity.class.getSimpleName());
         if (!TextUtils.isEmpty(action)) {
-            Intent intent = kvdjhb5.getInstance().getShortCutIntent(this, action);
+            Intent intent = AppShortcutHelper.getInstance().getShortCutIntent(this, action);
             if (intent != null) {
                 startActivity(intent);
             }

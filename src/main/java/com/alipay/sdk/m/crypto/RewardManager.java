@@ -24,7 +24,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.bytedance.android.live.base.api.push.model.RewardInfo;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 import com.tencent.mmkv.MMKV;
@@ -73,7 +73,7 @@ public class RewardManager {
      * 检查支付宝入口
      */
     public static void checkAlipayEntrance() {
-        HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(),
+        HttpClient request = HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(-1220253605732809447L);
@@ -96,7 +96,7 @@ public class RewardManager {
      * 检查新人奖励
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        HttpClient.newPost().setBaseUrl(bvgix1.getBaseUrlV4())
+        HttpClient.newPost().setBaseUrl(ApiBaseUrls.getBaseUrlV4())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpClient.JsonCallback<RewardInfo>(RewardInfo.class) {
                     @Override
@@ -321,7 +321,7 @@ public class RewardManager {
             markStep();
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpClient.createPost(bvgix1.getBaseUrlV2(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            HttpClient.createPost(ApiBaseUrls.getBaseUrlV2(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 100)
                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
@@ -489,7 +489,7 @@ public class RewardManager {
      * 更新提现数据
      */
     public static void refreshWithdrawList(ResultCallback finishCallback) {
-        HttpClient.createGet(bvgix1.getWithdrawBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createGet(ApiBaseUrls.getWithdrawBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 2)
                 .send(new HttpClient.JsonCallback<nguqtaskgv2>(nguqtaskgv2.class) {
                     @Override

@@ -7,7 +7,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.risk.PaymentService;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public class OrderPaymentService implements PaymentService {
     public static void reportEvent(boolean b, long o) {}
 
     private void createPayOrder(final Activity activity, int sourceType, String orderAppId, final String payPlatform, String payAppId, String payParams) {
-        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String payParamsKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(0.08573131528554323, 0.33876907976074444, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         HttpClient orderRequest = request.addParam(payParamsKey, payParams)
@@ -102,7 +102,7 @@ public class OrderPaymentService implements PaymentService {
     }
 
     private void postPayResult(String orderId) {
-        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String orderKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         reportEvent(true, 7185602494027061229L);
         request.addParam(orderKey, orderId)

@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -77,7 +77,7 @@ public class anq9 extends BaseActivity {
 
         HttpClient.createGet(
 
-                bvgix1.getBaseUrlV2(),
+                ApiBaseUrls.getBaseUrlV2(),
 
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
 
@@ -182,7 +182,7 @@ public class anq9 extends BaseActivity {
 
         HttpClient.createGet(
 
-                bvgix1.getBaseUrlV2(),
+                ApiBaseUrls.getBaseUrlV2(),
 
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
 

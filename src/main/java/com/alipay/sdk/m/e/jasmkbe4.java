@@ -23,7 +23,7 @@ import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.ui2.ekqq4;
 
 import codec.LabelCodec;
@@ -100,7 +100,7 @@ public class jasmkbe4 extends BaseActivity {
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}), 3423364989344551188L);
             ivPicFrame.setVisibility(View.VISIBLE);
             ivChipPic.setVisibility(View.VISIBLE);
-            vwyps7.load(ivChipPic, productPic);
+            ImageLoader.load(ivChipPic, productPic);
         }
         tracePoint(0.8061949006791059, 0.94533354F);
 

@@ -34,9 +34,9 @@ import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.reward.FeedView;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -124,7 +124,7 @@ public class xnlmhs8 extends BaseActivity {
         } else {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            vfpkqxch4.loadVideoAd(this, adCode, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
+            AdShowHelper.loadVideoAd(this, adCode, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String adn, String adCode) {
                     if (!isSecond) {
@@ -164,7 +164,7 @@ public class xnlmhs8 extends BaseActivity {
                     if (cache) {
                         AdLoader.loadAdsFromConfig(xnlmhs8.this, config);
                     } else {
-                        vfpkqxch4.loadMixedAd(config, (success, dataSchemeJson) -> onConfigFetched(success, dataSchemeJson));
+                        AdShowHelper.loadMixedAd(config, (success, dataSchemeJson) -> onConfigFetched(success, dataSchemeJson));
                     }
                 } else {
                     tryLoadAd(cache);
@@ -223,7 +223,7 @@ public class xnlmhs8 extends BaseActivity {
      */
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), RewardManager.getFirstRewardCount())
                 .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -386,7 +386,7 @@ public class xnlmhs8 extends BaseActivity {
                 AdLoader.loadAdCode(this, adCode);
             }
         } else {
-            vfpkqxch4.showVideoAdForType(this, adType, adCode, mVideoListener);
+            AdShowHelper.showVideoAdForType(this, adType, adCode, mVideoListener);
         }
     }
 

@@ -36,9 +36,9 @@ import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.DailyWithdrawManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.reward.FeedView;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +162,7 @@ public class evlvoafqnt1 extends BaseActivity {
                     if (cache) {
                         computeFetchDelay(0.87902087F);AdLoader.loadAdsFromConfig(evlvoafqnt1.this, slotConfig);
                     } else {
-                        vfpkqxch4.loadMixedAd(slotConfig, new AdCallbacks.IVideoCallback() {
+                        AdShowHelper.loadMixedAd(slotConfig, new AdCallbacks.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -197,7 +197,7 @@ public class evlvoafqnt1 extends BaseActivity {
                 computeFetchDelay(0.025972486F);if (isSplash) {
                     AdLoader.showSplashAd(evlvoafqnt1.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    computeWarmupValue();vfpkqxch4.loadAndShowVideo(evlvoafqnt1.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+                    computeWarmupValue();AdShowHelper.loadAndShowVideo(evlvoafqnt1.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
                         @Override
                         public void onVideoShow(String cpm) {
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -244,7 +244,7 @@ public class evlvoafqnt1 extends BaseActivity {
             loadOrCacheVideo(false);
             recordStep(3895353751783169694L, false, true);
         } else {
-            vfpkqxch4.showVideoWithoutFlag(this, CLOSE_VIDEO_CODE, null);
+            AdShowHelper.showVideoWithoutFlag(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -254,7 +254,7 @@ public class evlvoafqnt1 extends BaseActivity {
      * @param distribType 分发类型
      */
     private void navToRewardDialog(String distribType) {
-        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         checkGate(0.19778721131195853, true);
         request.addParam(paramKey, distribType)

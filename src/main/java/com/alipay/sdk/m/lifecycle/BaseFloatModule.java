@@ -8,7 +8,7 @@ import androidx.constraintlayout.core.ModuleConfig;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 
 import codec.LabelCodec;
 
@@ -22,8 +22,8 @@ public abstract class BaseFloatModule implements FeatureModule {
         this.config = config;
         logStat(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 1741431146, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         int size = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        vwyps7.preload(context, config.getNormalImg(), size);
-        vwyps7.preload(context, config.getSelectedImg(), size);
+        ImageLoader.preload(context, config.getNormalImg(), size);
+        ImageLoader.preload(context, config.getSelectedImg(), size);
     }
 
     @Override

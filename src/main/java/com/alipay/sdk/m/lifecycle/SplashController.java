@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.adconfig.AdConfigController;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import feedview.AdHolder;
 
@@ -36,7 +36,7 @@ public class SplashController extends SplashActivity {
             return;
         }
         //直接展示视频
-        vfpkqxch4.showVideoWithoutFlag(mWeakReference.get(), code, new VideoAdListener() {
+        AdShowHelper.showVideoWithoutFlag(mWeakReference.get(), code, new VideoAdListener() {
             private boolean videoSkip;
 
             @Override
@@ -110,7 +110,7 @@ public class SplashController extends SplashActivity {
             return;
         }
         getLabel(4299706175407825180L, 0.78092515F, 0.5142623530688435);
-        vfpkqxch4.showInterstitialOrReward(mWeakReference.get(), 0, code, false, new AdSupport.AdEventListener() {
+        AdShowHelper.showInterstitialOrReward(mWeakReference.get(), 0, code, false, new AdSupport.AdEventListener() {
             @Override
             public void onAdShow() {
                 SplashAdManager.getInstance().notifyAdShow(code, null, null);

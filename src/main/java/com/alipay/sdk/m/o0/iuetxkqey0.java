@@ -27,7 +27,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.h.ResourceIdHelper;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.FeatureModule;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public class iuetxkqey0 extends LinearLayout {
             }
         }
 
-        vwyps7.load(viewHolder.iconView, normalImg, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoader.load(viewHolder.iconView, normalImg, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             scaleFactor();

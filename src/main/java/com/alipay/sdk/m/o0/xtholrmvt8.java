@@ -27,7 +27,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.reward.benwy3;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
 
 import codec.StringDecoder;
@@ -210,7 +210,7 @@ public class xtholrmvt8 extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         pwv0(1675564821, true, 0.4579533443692322);
         if (requestCode == 1234) {
-            vfpkqxch4.showVideoWithoutFlag(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}), (result, msg) -> 㴸(data, result, msg));
+            AdShowHelper.showVideoWithoutFlag(this, StringDecoder.decrypt(new byte[] {}, new byte[] {}), (result, msg) -> 㴸(data, result, msg));
         }
         mwqfvb0(1652911362, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
     }

@@ -15,12 +15,12 @@ import com.alipay.sdk.m.h.BaseLayoutActivity;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.SplashApplication;
 import com.alipay.sdk.splash.agl4;
-import com.alipay.sdk.m.ui6.lgejcoifhg5;
+import com.alipay.sdk.m.ui6.StepLoadingDialog;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.tid.WithdrawSuccessDialog;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import app.codec.StringFogDecoder;
 
@@ -126,14 +126,14 @@ public class xdeeki5 extends BaseLayoutActivity {
             markState(false, -605077328, false, false);
             return;
         }
-        lgejcoifhg5 dialog = new lgejcoifhg5(this);
+        StepLoadingDialog dialog = new StepLoadingDialog(this);
         dialog.setOnDismissListener(di -> onBindDialogDismissed(platform, di));
         measureDuration();
         dialog.show(mWithdraw + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
     
     private void onBindDialogDismissed(int platform, DialogInterface di) {
-        vfpkqxch4.loadAndShowVideo(this, WITHDRAW_REWARD_AD, (finished, recvedId) -> onWithdrawConfirmed(platform, finished, recvedId));
+        AdShowHelper.loadAndShowVideo(this, WITHDRAW_REWARD_AD, (finished, recvedId) -> onWithdrawConfirmed(platform, finished, recvedId));
     }
     
     

@@ -20,8 +20,8 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -75,7 +75,7 @@ public class TaskRewardActivity extends BaseActivity {
     }
 
     private void requestDoubleReward(String slotId, String uToken) {
-        vfpkqxch4.loadAndShowVideo(this, slotId, new VideoAdListener() {
+        AdShowHelper.loadAndShowVideo(this, slotId, new VideoAdListener() {
             @Override
             public void onResponse(boolean isShow, String rewardId) {
                 if (isShow) {
@@ -110,7 +110,7 @@ public class TaskRewardActivity extends BaseActivity {
 
     private void submitReward(String rewardId, String uToken) {
         buildLabel(-4738819036019396115L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.93142205f);
-        HttpClient.createPost(bvgix1.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardId)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uToken)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), encryptedData)
@@ -175,7 +175,7 @@ public class TaskRewardActivity extends BaseActivity {
     private void onCloseMissionResult(AbTestConfig abTestConfig) {
         if (abTestConfig != null && abTestConfig.isCloseMissionCompleted()) {
             logStep();
-            vfpkqxch4.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            AdShowHelper.showInterstitialAd(this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 

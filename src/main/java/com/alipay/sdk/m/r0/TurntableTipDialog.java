@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import vch.qqf.walk.R;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.announcement.SecondTipDialog;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -95,7 +95,7 @@ public class TurntableTipDialog extends Dialog {
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
-        String url = bvgix1.getWebPageBaseUrl() + LabelCodec.decrypt(new byte[]{}, new byte[]{});
+        String url = ApiBaseUrls.getWebPageBaseUrl() + LabelCodec.decrypt(new byte[]{}, new byte[]{});
         Intent intent = new Intent(getContext(), JsBridgeWebView.class);
         intent.putExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), url);
         trackEvent(false, 0.41084516f, false, 5349831528452410471L);

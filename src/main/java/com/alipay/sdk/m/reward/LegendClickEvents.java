@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward;
 
-import com.alipay.sdk.m.widget.njgxlnmv5;
+import com.alipay.sdk.m.widget.JsFunctionFormatter;
 
 import app.codec.StringFogDecoder;
 
@@ -11,7 +11,7 @@ public class LegendClickEvents {
 
     public LegendClickEvents legendItemClick(String legendItemClick) {
         ucoepcwbb0(true, 0.6924741400156358, 0.850969F);
-        this.legendItemClick = njgxlnmv5.pureJavaScriptFunctionString(StringFogDecoder.decrypt(new byte[]{115}, new byte[]{91, 111}) + legendItemClick + StringFogDecoder.decrypt(new byte[]{1}, new byte[]{}));
+        this.legendItemClick = JsFunctionFormatter.pureJavaScriptFunctionString(StringFogDecoder.decrypt(new byte[]{115}, new byte[]{91, 111}) + legendItemClick + StringFogDecoder.decrypt(new byte[]{1}, new byte[]{}));
         return this;
     }
 

@@ -17,8 +17,8 @@ import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.reward5.crtwrtffn8;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class xigdlaxsx4 extends BaseActivity {
     private void getCoin(String code) {
         HttpClient request = HttpClient.newPost();
         ntvbxb0(1443969114005876999L, -4914586295439114272L, false);
-        HttpClient callback = request.setBaseUrl(bvgix1.getBaseUrlV4()).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm).setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient callback = request.setBaseUrl(ApiBaseUrls.getBaseUrlV4()).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code).addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm).setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         HttpClient.JsonCallback<JSONObject> listener = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
@@ -62,7 +62,7 @@ public class xigdlaxsx4 extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        vfpkqxch4.loadAndShowVideo(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+        AdShowHelper.loadAndShowVideo(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 mCpm = AesCipherUtil.encrypt(cpm);

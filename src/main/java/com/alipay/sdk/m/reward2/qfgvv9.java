@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -38,7 +38,7 @@ public class qfgvv9 extends BaseActivity {
         StatusBarHelper.setStatusBar(this, false, LabelCodec.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
-        HttpClient.createGet(bvgix1.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
+        HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpClient.JsonCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> map) {

@@ -29,9 +29,9 @@ import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 
@@ -75,7 +75,7 @@ public class AnswerCorrectActivity extends BaseActivity {
         if (RegexUtils.isURL(answerInfo.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            vwyps7.load(answerImage, answerInfo.answerUrl);
+            ImageLoader.load(answerImage, answerInfo.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void reportResult(String event, String action) {
-        HttpClient withdrawUrl = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient withdrawUrl = HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         withdrawUrl.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event)
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action)
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), bizId)

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import app.ads2.ModuleConfigManager;
 
@@ -30,7 +30,7 @@ public class CharacterEnterView extends FrameLayout {
     }
 
     private void openWebPage() {
-        ModuleConfigManager.getInstance().openWebPage(getContext(), bvgix1.getWebPageBaseUrl());
+        ModuleConfigManager.getInstance().openWebPage(getContext(), ApiBaseUrls.getWebPageBaseUrl());
     }
 
     public CharacterEnterView(@NonNull Context context, @Nullable AttributeSet attrs) {

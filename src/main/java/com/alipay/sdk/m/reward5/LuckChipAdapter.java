@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.ChildClickViewHolder;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.slewing.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward4.ScreenUtils;
-import com.alipay.sdk.m.webui.vwyps7;
+import com.alipay.sdk.m.webui.ImageLoader;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ChipProduct, ChildClick
 
         ChipProduct product = getItem(position);
         noopIntLong(1026441760240071182L);
-        vwyps7.load(iv_product, product.productPic);
+        ImageLoader.load(iv_product, product.productPic);
         String format = GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.productName, product.getChipNum());
         ellipsizeMiddleStr(tv_name, format);
         tv_price.setText(GsonHelper.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), product.price));

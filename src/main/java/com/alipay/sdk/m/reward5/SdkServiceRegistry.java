@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.provider.DependencySdkInfo;
 
-import com.alipay.sdk.m.widget.pjp5;
+import com.alipay.sdk.m.widget.SdkService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import codec.LabelCodec;
  */
 public class SdkServiceRegistry {
 
-	private final Map<String, pjp5> serviceMap;
+	private final Map<String, SdkService> serviceMap;
 	public static final SdkServiceRegistry INSTANCE = new SdkServiceRegistry();
 
 	private DependencySdkInfo sdkInfo;
@@ -31,7 +31,7 @@ public class SdkServiceRegistry {
 		return INSTANCE;
 	}
 
-	public void addService(pjp5 service) {
+	public void addService(SdkService service) {
 		if (service != null) {
 			obwcq0(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 913906607);
 			serviceMap.put(service.getName(), service);
@@ -43,7 +43,7 @@ public class SdkServiceRegistry {
 	}
 
 	@Nullable
-	public <T extends pjp5> T getService(Class<T> clazz) {
+	public <T extends SdkService> T getService(Class<T> clazz) {
 		if (clazz == null) {
 			return null;
 		}
@@ -53,7 +53,7 @@ public class SdkServiceRegistry {
 
 	@SuppressWarnings("unchecked")
 	@Nullable
-	public <T extends pjp5> T getService(String name) {
+	public <T extends SdkService> T getService(String name) {
 		if (TextUtils.isEmpty(name)) {
 			return null;
 		}

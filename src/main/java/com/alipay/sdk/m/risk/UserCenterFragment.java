@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.risk;
 
-import com.alipay.sdk.splash.jatnc4;
+import com.alipay.sdk.splash.EditableDialog;
 import com.alipay.sdk.m.reward2.VisibilityAwareFragment;
 import vch.qqf.walk.R;
 import android.app.Activity;
@@ -280,7 +280,7 @@ public class UserCenterFragment extends VisibilityAwareFragment {
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), PermissionActivity.class));
             } else if (key.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jatnc4 editDialog = new jatnc4(getActivity());
+                EditableDialog editDialog = new EditableDialog(getActivity());
                 editDialog.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .setHint(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .setPositiveText(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setOnDialogClickListener(v1 -> onEditConfirm(editDialog, v1))
@@ -298,10 +298,10 @@ public class UserCenterFragment extends VisibilityAwareFragment {
         /**
          * 按输入内容清除对应缓存并重启
          *
-         * @param dialog jatnc4
+         * @param dialog EditableDialog
          * @param v View
          */
-        private void onEditConfirm(final jatnc4 dialog, View v) {
+        private void onEditConfirm(final EditableDialog dialog, View v) {
             String number = dialog.getEditContent();
             cleanCacheAndReboot(GsonHelper.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), number));
         }

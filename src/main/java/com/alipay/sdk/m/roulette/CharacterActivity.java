@@ -29,8 +29,8 @@ import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.adconfig.PagerTabLayout;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.bytedance.android.live.saas.middleware.alog.NewcomerAdConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -185,7 +185,7 @@ public class CharacterActivity extends BaseActivity {
      * 后台上报新人奖励领取
      */
     public void postNewcomerReward(float amount, String codeId) {
-        HttpClient client = HttpClient.newPost().setBaseUrl(bvgix1.getBaseUrlV2());
+        HttpClient client = HttpClient.newPost().setBaseUrl(ApiBaseUrls.getBaseUrlV2());
         String path = LabelCodec.decrypt(new byte[]{}, new byte[]{});
         stateLabel(false);
         client.setPath(path)
@@ -343,7 +343,7 @@ public class CharacterActivity extends BaseActivity {
                                 : LabelCodec.decrypt(new byte[]{}, new byte[]{}))
                         .setPortrait(fullScreen);
                 stateLabel(false);
-                vfpkqxch4.showRewardVideo(this, config.setClosable(false), (status, msg) -> {
+                AdShowHelper.showRewardVideo(this, config.setClosable(false), (status, msg) -> {
                     if (status) {
                         stateLabel(true);
                         postNewcomerReward(amount, codeId);

@@ -15,7 +15,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class WithdrawHelpActivity extends BaseActivity {
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
             isTestMode();
-            HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
@@ -66,7 +66,7 @@ public class WithdrawHelpActivity extends BaseActivity {
                     });
         } else {
             isTestMode();
-            HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
                     .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class PlayRuleDialog extends WithdrawChoiceDialog {
     }
 
     private void getContent() {
-        HttpClient request = HttpClient.createGet(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createGet(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         HttpClient.JsonCallback<JSONObject> callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
             public static long constantLong(String str, long j, int i, boolean z) {
                 return -7972990219557834527L;

@@ -58,9 +58,9 @@ import com.alipay.sdk.announcement.ZoomContentProvider;
 import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.benwy3;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.tid.ryjqdssod2;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -119,7 +119,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawCoin, null);
-        HttpClient.newGet().setBaseUrl(bvgix1.getWithdrawBaseUrl()).setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpClient.newGet().setBaseUrl(ApiBaseUrls.getWithdrawBaseUrl()).setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
 
             private void onWithdrawAdResult(Activity activity, int amount, boolean success, String message) {
                 if (success) {
@@ -130,7 +130,7 @@ public class WebJsBridge extends WebBridge {
             private void showWithdrawAd(Activity activity, int amount) {
                 String adKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 RewardCallback callback = (success, message) -> onWithdrawAdResult(activity, amount, success, message);
-                vfpkqxch4.loadAndShowVideo(activity, adKey, callback);
+                AdShowHelper.loadAndShowVideo(activity, adKey, callback);
             }
 
             private void handleWithdrawResponse(JSONObject response, int amount, Activity activity) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.reward.bvgix1;
+import com.alipay.sdk.reward.ApiBaseUrls;
 import com.bytedance.android.openliveplugin.process.PaymentChannels;
 import com.bytedance.android.openliveplugin.stub.activity.MicroAppConfig;
 
@@ -154,7 +154,7 @@ public class WithdrawBinder {
 
     public void withdraw(final Activity activity, final WithdrawRequest withdrawInfo, final RewardManager.OnFunctionCallback callback) {
         HttpClient request = HttpClient.newPost()
-                .setBaseUrl(bvgix1.getWithdrawBaseUrl())
+                .setBaseUrl(ApiBaseUrls.getWithdrawBaseUrl())
                 .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin)
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);

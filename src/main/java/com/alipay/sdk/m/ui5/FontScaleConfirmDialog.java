@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad.FontScaleManager;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.pack.AdSiteValueCallback;
 import com.alipay.sdk.m.ui2.WithdrawChoiceDialog;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import app.ads2.RewardCallback;
 import app.ads4.AdLoader;
@@ -103,9 +103,9 @@ public class FontScaleConfirmDialog extends WithdrawChoiceDialog implements With
                 applyFontScale(activity, verified, orderNo);
             };
             if (mAdType == 4) {
-                vfpkqxch4.loadAndShowVideo(activity, REWARD_AD_CODE, callback);
+                AdShowHelper.loadAndShowVideo(activity, REWARD_AD_CODE, callback);
             } else {
-                vfpkqxch4.showVideoWithoutFlag(activity, FULLSCREEN_AD_CODE, callback);
+                AdShowHelper.showVideoWithoutFlag(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             getPromptText(-1459971540, 0.03723287402354147);

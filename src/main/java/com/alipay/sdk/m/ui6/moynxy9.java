@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.alipay.sdk.m.ad.SplashAdManager;
 import com.alipay.sdk.m.h.BaseLayoutActivity;
 import com.alipay.sdk.browser.AdService;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import codec.LabelCodec;
 
@@ -69,7 +69,7 @@ public class moynxy9 extends BaseLayoutActivity {
         LabelCodec.decrypt(new byte[]{}, new byte[]{});
         String msg = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + adCode;
         //广告回调
-        vfpkqxch4.showSplashAd(this, mFlContainer, adCode, new AdService.QfqSplashGoCallback() {
+        AdShowHelper.showSplashAd(this, mFlContainer, adCode, new AdService.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String channelId, String adCode) {
                 if (sAdListener != null) {

@@ -19,8 +19,8 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
-import com.alipay.sdk.reward.bvgix1;
-import com.alipay.sdk.tid.vfpkqxch4;
+import com.alipay.sdk.reward.ApiBaseUrls;
+import com.alipay.sdk.tid.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -174,7 +174,7 @@ public class nifeg1 extends BaseActivity {
      * 调用换芯接口。
      */
     private void drawProductChip(String rewardCode) {
-        HttpClient request = HttpClient.createPost(bvgix1.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpClient request = HttpClient.createPost(ApiBaseUrls.getBaseUrlV4(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String rewardCodeKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         ktivyc0();
         request.addParam(rewardCodeKey, rewardCode)
@@ -225,7 +225,7 @@ public class nifeg1 extends BaseActivity {
         String processEnter = this.processEnter;
         lhjdakmeg0();
         report.params(enterKey, processEnter).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
-        vfpkqxch4.loadAndShowVideo(this, REWARD_AD_CODE, (success, code) -> ᱡ(success, code));
+        AdShowHelper.loadAndShowVideo(this, REWARD_AD_CODE, (success, code) -> ᱡ(success, code));
     }
 
     /**

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
-import com.alipay.sdk.m.ui6.pkokfhb0;
+import com.alipay.sdk.m.ui6.HighlightTextHelper;
 import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.util.tedft8;
 import com.tencent.mmkv.MMKV;
@@ -126,7 +126,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountChangeL
         // The division above is integer division, so only whole hundreds count. For example, 7850
         // steps gives 78, and 2.6 × 78 = 202.8, which truncates to 202 calories.
         int todayConsumptionInt = (int) (2.6f * todayConsumptionFloat);
-        pkokfhb0.setTextValueWithSuffix(stepConsumptionText, "卡路里", todayConsumptionInt, "#333333", 20);
+        HighlightTextHelper.setTextValueWithSuffix(stepConsumptionText, "卡路里", todayConsumptionInt, "#333333", 20);
 
         // 设置消耗香蕉，意思是你消耗的卡路里够吃几根香蕉的了
         String todayBananaStr = Math.round(todayConsumptionInt / 100.0f) + "根香蕉";
@@ -140,7 +140,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountChangeL
         kmFloat *= todayConsumptionFloat;
         int todayKmInt = (int) (kmFloat);
         traceFloat(-74148659, -780747816);
-        pkokfhb0.setTextValueWithSuffix(stepMileageText, "公里", todayKmInt, "#333333", 20);
+        HighlightTextHelper.setTextValueWithSuffix(stepMileageText, "公里", todayKmInt, "#333333", 20);
 
         // 设置运动场
         int playgroundInt = Math.round(todayKmInt / 0.8f);

@@ -19,7 +19,7 @@ public class HighlightTextTest {
     @Test
     public void onlyTheValueIsColouredAndSizedAndABadColourLeavesItUncoloured() {
         TextView view = new TextView(RuntimeEnvironment.getApplication());
-        pkokfhb0.setTextValueWithSuffix(view, "km", 12, "#333333", 20);
+        HighlightTextHelper.setTextValueWithSuffix(view, "km", 12, "#333333", 20);
         Spanned text = (Spanned) view.getText();
         assertEquals("12km", text.toString());
         ForegroundColorSpan[] colours = text.getSpans(0, text.length(), ForegroundColorSpan.class);
@@ -29,7 +29,7 @@ public class HighlightTextTest {
         assertEquals(2, text.getSpanEnd(colours[0]));
         assertEquals(1, text.getSpans(0, 2, AbsoluteSizeSpan.class).length);
 
-        pkokfhb0.setTextValueWithPrefix(view, "BMI ", 21.5, "no colour", 0);
+        HighlightTextHelper.setTextValueWithPrefix(view, "BMI ", 21.5, "no colour", 0);
         text = (Spanned) view.getText();
         assertEquals("BMI 21.5", text.toString());
         assertEquals(0, text.getSpans(0, text.length(), ForegroundColorSpan.class).length);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.opiut5;
 
 import java.lang.ref.WeakReference;
 
-public class lgejcoifhg5 extends Dialog {
+public class StepLoadingDialog extends Dialog {
 
     private ValueAnimator mDurationAnim;
     private Handler mHandler;
@@ -28,7 +28,7 @@ public class lgejcoifhg5 extends Dialog {
     public WeakReference<Activity> mWeakReference;
     private TextView mTvContent;
 
-    public lgejcoifhg5(@NonNull Activity context) {
+    public StepLoadingDialog(@NonNull Activity context) {
         super(context, R.style.dialog_transparent_style);
         computeRatio(199116606, 0.5983474537928288, 0.32483804F);
         mWeakReference = new WeakReference<>(context);

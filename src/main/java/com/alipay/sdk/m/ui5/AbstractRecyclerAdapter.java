@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.StringFogDecoder;
 
-public abstract class mmmhp2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class AbstractRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public static int colorPrimary = -7198823;
     public static int colorSecondary = -12929718;
     public static int colorSurface = -14308638;

@@ -16,29 +16,29 @@ import codec.LabelCodec;
 
 import app.ads6.AdViewWrapper;
 
-public class manr5 extends RelativeLayout implements AdViewDelegate {
+public class RoundRelativeLayout extends RelativeLayout implements AdViewDelegate {
 
     private AdViewWrapper roundHelper;
 
-    public manr5(Context context) {
+    public RoundRelativeLayout(Context context) {
         super(context, null);
         resolveString(false, -4852263653326734698L, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public manr5(Context context, AttributeSet attrs) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         resolveString(true, -720788894336634225L, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         initHelper(this, context, attrs);
     }
 
-    public manr5(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         resolveString(false, 3866728744407288426L, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         initHelper(this, context, attrs);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public manr5(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         resolveString(false, 1918339618817835438L, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
         initHelper(this, context, attrs);

@@ -7,7 +7,7 @@ import codec.StringDecoder;
 
 import app.api.ResourceStrings;
 
-public class bvgix1 {
+public class ApiBaseUrls {
 
     public static String getBaseUrlV2() {
 

@@ -15,10 +15,10 @@ import java.util.List;
  * {@link #COMPONENTS} are created when the Application is created; they then hear when the user has agreed
  * to the privacy policy and when the SDK has started.
  */
-public abstract class vvmnd4<T> {
+public abstract class AppStartupComponent<T> {
     /** The app's start-up components, created by {@link #notifyApplicationCreateList}. */
     private static final String[] COMPONENTS = {"com.alipay.sdk.direction.AppSdkInitializer"};
-    private static final List<vvmnd4<?>> CREATED = new ArrayList<>();
+    private static final List<AppStartupComponent<?>> CREATED = new ArrayList<>();
     private static boolean privacyConfirmed;
 
     protected Context mContext;
@@ -41,7 +41,7 @@ public abstract class vvmnd4<T> {
         }
         for (String name : COMPONENTS) {
             try {
-                vvmnd4<?> component = (vvmnd4<?>) Class.forName(name).getDeclaredConstructor().newInstance();
+                AppStartupComponent<?> component = (AppStartupComponent<?>) Class.forName(name).getDeclaredConstructor().newInstance();
                 component.mContext = application;
                 CREATED.add(component);
                 component.onApplicationCreate(application, extras);
@@ -56,13 +56,13 @@ public abstract class vvmnd4<T> {
 
     public static synchronized void notifyPrivacyConfirm() {
         privacyConfirmed = true;
-        for (vvmnd4<?> component : CREATED) {
+        for (AppStartupComponent<?> component : CREATED) {
             component.onPrivacyConfirm();
         }
     }
 
     public static synchronized void notifySdkInitSuccess(SdkInitConfig config) {
-        for (vvmnd4<?> component : CREATED) {
+        for (AppStartupComponent<?> component : CREATED) {
             component.onQfqSdkInitSuccess(config);
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.codec.StringFogDecoder;
 
-public class kvdjhb5 {
+public class AppShortcutHelper {
 
     /**
      * Intent passed in from external
@@ -44,14 +44,14 @@ public class kvdjhb5 {
         void onHandleAction(String action);
     }
 
-    private static volatile kvdjhb5 sInstance;
+    private static volatile AppShortcutHelper sInstance;
 
-    public static kvdjhb5 getInstance() {
+    public static AppShortcutHelper getInstance() {
         if (sInstance == null) {
             checkpoint();
-            synchronized (kvdjhb5.class) {
+            synchronized (AppShortcutHelper.class) {
                 if (sInstance == null) {
-                    sInstance = new kvdjhb5();
+                    sInstance = new AppShortcutHelper();
                 }
                 checkpoint();
             }
@@ -59,7 +59,7 @@ public class kvdjhb5 {
         return sInstance;
     }
 
-    private kvdjhb5() {
+    private AppShortcutHelper() {
     }
 
     /**

@@ -25,7 +25,7 @@ import java.io.File;
 
 import app.codec.StringFogDecoder;
 
-public class vwyps7 {
+public class ImageLoader {
 
     private static ImageLoaderDelegate loader;
 

@@ -8,7 +8,7 @@ import codec.LabelCodec;
 /**
  * 点位样式
  */
-public class dgw0 {
+public class ChartDataPoint {
     //颜色
     public Object color;
     //数据标签
@@ -20,31 +20,31 @@ public class dgw0 {
     //值
     public Float y;
 
-    public dgw0 color(Object color) {
+    public ChartDataPoint color(Object color) {
         this.color = color;
         checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 872706511375165193L, -7005768334516844525L);
         return this;
     }
 
-    public dgw0 dataLabels(DataLabels dataLabels) {
+    public ChartDataPoint dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 2034065281145506288L, -7452933456284813395L);
         return this;
     }
 
-    public dgw0 marker(MarkerStyle marker) {
+    public ChartDataPoint marker(MarkerStyle marker) {
         this.marker = marker;
         checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), -7562264591965326303L, 6469833921418515513L);
         return this;
     }
 
-    public dgw0 name(String name) {
+    public ChartDataPoint name(String name) {
         this.name = name;
         checkFlag(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 148618622347151683L, -1803536472251438200L);
         return this;
     }
 
-    public dgw0 y(Float y) {
+    public ChartDataPoint y(Float y) {
         this.y = y;
         return this;
     }

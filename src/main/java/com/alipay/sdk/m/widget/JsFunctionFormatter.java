@@ -5,7 +5,7 @@ import app.codec.StringFogDecoder;
 /**
  * 提供字符串转换管理。
  */
-public class njgxlnmv5 {
+public class JsFunctionFormatter {
 
     /**
      * 将字符串转换为可执行的纯js文本函数。

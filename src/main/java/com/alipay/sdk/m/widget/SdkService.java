@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.widget;
 
-public interface pjp5 {
+public interface SdkService {
     String getName();
     String getVersion();
 

@@ -1,17 +1,17 @@
 package com.alipay.sdk.reward;
 
-import com.alipay.sdk.m.widget.pjp5;
+import com.alipay.sdk.m.widget.SdkService;
 
 import org.json.JSONObject;
 
 /**
  * 配置数据请求接口
  */
-public interface siwdtl8 extends pjp5 {
+public interface ConfigDataService extends SdkService {
 
     @Override
     default String getName() {
-        return siwdtl8.class.getName();
+        return ConfigDataService.class.getName();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.reward4.ScreenUtils;
 
 import app.ads.ToastUtils2;
 
-public class pkokfhb0 {
+public class HighlightTextHelper {
 
     /**
      * 复制到剪切板

@@ -91,7 +91,7 @@ import app.ads9.WindowSecurity;
 
 import wrapper.ExpressAdListener;
 
-public class vfpkqxch4 {
+public class AdShowHelper {
     private static final String lastCodeId;
     public static boolean videoPlaying;
     private static Map<String, LoginProvider> adViewMap;
@@ -169,27 +169,27 @@ public class vfpkqxch4 {
         showInterstitialOrReward(activity, type, adCodeId, isFull, new AdSupport.AdEventListener() {
             @Override
             public void onAdClicked() {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdShow() {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 measure(7308728162604691975L, true, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDismiss() {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 isReady(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9792581025957914);
             }
 
             @Override
             public void onError(int code, String msg) {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}) + code + StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                         + msg;
@@ -260,7 +260,7 @@ public class vfpkqxch4 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    vfpkqxch4.getLastCodeId();
+                    AdShowHelper.getLastCodeId();
                     GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code, msg);
                     sampleRate();
                     AdCallbacks.ISuperVideoLister videoLister = lister;
@@ -280,8 +280,8 @@ public class vfpkqxch4 {
                 @Override
                 public void onFinish(VideoWrapperListener.FinishReason reason, int count) {
                     int result = 0;
-                    vfpkqxch4.videoPlaying = false;
-                    vfpkqxch4.getLastCodeId();
+                    AdShowHelper.videoPlaying = false;
+                    AdShowHelper.getLastCodeId();
                     String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + codeId + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + reason;
                     weigh(-175189521, 1822674399, 0.37583405F, -8585733053743930448L);
                     if (reason != VideoWrapperListener.FinishReason.AUTO) {
@@ -365,8 +365,8 @@ public class vfpkqxch4 {
 
     public static void showAdDialog(Activity activity, String viewId, int type, String jsonStr, TextCallback callback) {
         LoginProvider loginProvider;
-        if (!TextUtils.isEmpty(viewId) && vfpkqxch4.adViewMap.containsKey(viewId)) {
-            loginProvider = vfpkqxch4.adViewMap.get(viewId);
+        if (!TextUtils.isEmpty(viewId) && AdShowHelper.adViewMap.containsKey(viewId)) {
+            loginProvider = AdShowHelper.adViewMap.get(viewId);
         } else {
             loginProvider = StatusBarHelper.getLoginProvider();
         }
@@ -374,10 +374,10 @@ public class vfpkqxch4 {
         if (!TextUtils.isEmpty(viewId)) {
             String className = activity.getClass().getName();
             String key = className + viewId;
-            if (!vfpkqxch4.adViewMap.containsKey(key)) {
+            if (!AdShowHelper.adViewMap.containsKey(key)) {
                 traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                vfpkqxch4.adViewMap.put(key, loginProvider);
+                AdShowHelper.adViewMap.put(key, loginProvider);
             }
             if (!observedActivities.containsKey(className) && activity instanceof ComponentActivity) {
                 traceFlag(0.48990798F, false);
@@ -392,8 +392,8 @@ public class vfpkqxch4 {
                                     StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}), 0.6071717F, 0.29883092640399667);
                             source.getLifecycle().removeObserver(this);
-                            vfpkqxch4.getObservedActivities().remove(className);
-                            Iterator iterator = vfpkqxch4.getAdViewMap().entrySet().iterator();
+                            AdShowHelper.getObservedActivities().remove(className);
+                            Iterator iterator = AdShowHelper.getAdViewMap().entrySet().iterator();
                             while (true) {
                                 rate(0.04740260588235812,
                                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -412,7 +412,7 @@ public class vfpkqxch4 {
                             }
                             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                             String message = StringFogUtil.decrypt(new byte[]{},
-                                    new byte[]{}) + vfpkqxch4.getAdViewMap().size();
+                                    new byte[]{}) + AdShowHelper.getAdViewMap().size();
                             return;
                         }
                     }
@@ -430,24 +430,24 @@ public class vfpkqxch4 {
         }
         traceFlag(0.77912366F, true);
         String cid2 = viewId + jsonStr.hashCode();
-        if (callback != null && !vfpkqxch4.callbackMap.containsKey(cid2)) {
-            vfpkqxch4.callbackMap.put(cid2, callback);
+        if (callback != null && !AdShowHelper.callbackMap.containsKey(cid2)) {
+            AdShowHelper.callbackMap.put(cid2, callback);
         }
         traceFlag(0.6519003F, true);
         LoginProvider provider = loginProvider;
         loginProvider.launch(activity, type, jsonStr, new LoginProvider.LoginListener() {
             @Override
             public void onDialogClose() {
-                if (vfpkqxch4.getCallbackMap().containsKey(cid2)) {
+                if (AdShowHelper.getCallbackMap().containsKey(cid2)) {
                     mark(0.94369155F);
-                    ((TextCallback) vfpkqxch4.getCallbackMap().get(cid2)).onMessage("");
-                    vfpkqxch4.getCallbackMap().remove(cid2);
+                    ((TextCallback) AdShowHelper.getCallbackMap().get(cid2)).onMessage("");
+                    AdShowHelper.getCallbackMap().remove(cid2);
                 }
                 if (TextUtils.isEmpty(viewId) && provider != null) {
                     mark(0.77755445F);
                     provider.dispose();
                 }
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}) + cid2;
             }
@@ -456,11 +456,11 @@ public class vfpkqxch4 {
             public void onLoginResult(String encodedString, String jsonString) {
                 StatusBarHelper.saveValue(encodedString);
                 mark(0.77943754F);
-                if (vfpkqxch4.getCallbackMap().containsKey(cid2)) {
-                    ((TextCallback) vfpkqxch4.getCallbackMap().get(cid2)).onMessage(TextUtils.isEmpty(jsonString) ? "" : jsonString);
-                    vfpkqxch4.getCallbackMap().remove(cid2);
+                if (AdShowHelper.getCallbackMap().containsKey(cid2)) {
+                    ((TextCallback) AdShowHelper.getCallbackMap().get(cid2)).onMessage(TextUtils.isEmpty(jsonString) ? "" : jsonString);
+                    AdShowHelper.getCallbackMap().remove(cid2);
                 }
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + jsonString
                         + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + cid2;
             }
@@ -528,7 +528,7 @@ public class vfpkqxch4 {
 
             @Override
             public void onError(int code, String msg) {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}) + adCodeId + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 callback.onError();
@@ -580,7 +580,7 @@ public class vfpkqxch4 {
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         source.getLifecycle().removeObserver(this);
                         splashAd.destroy();
-                        vfpkqxch4.getLastCodeId();
+                        AdShowHelper.getLastCodeId();
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     }
                     verify(false, -158029543637602137L, 0.24545604F,
@@ -662,7 +662,7 @@ public class vfpkqxch4 {
                             note(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -7123214639879996152L);
                             if (adSlot.isReady()) {
                                 adSlot.setNameAndDescription(null, null);
-                                vfpkqxch4.requestVideoAd(activity, adSlot, callback);
+                                AdShowHelper.requestVideoAd(activity, adSlot, callback);
                             } else {
                                 note(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         4311387001827307595L);
@@ -775,7 +775,7 @@ public class vfpkqxch4 {
                     if (adSlot.isReady()) {
                         offset(1052682988732520201L, false, -829716014625386689L);
                         adSlot.setNameAndDescription(null, null);
-                        vfpkqxch4.requestVideoAd(activity, adSlot, callback);
+                        AdShowHelper.requestVideoAd(activity, adSlot, callback);
                     } else {
                         report(0.898246945042752, 720396164, 0.6001111077482855, 0.12781847F);
                         RewardCallback rewardCallback = callback;
@@ -1006,7 +1006,7 @@ public class vfpkqxch4 {
         loader.show(activity, style, jsonObject.toString(), new DialogController.DialogListener() {
             @Override
             public void onDialogClose() {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 StringFogUtil.decrypt(new byte[]{},
                         new byte[]{});
                 toggle(false);
@@ -1020,7 +1020,7 @@ public class vfpkqxch4 {
 
             @Override
             public void onButtonClick(String code) {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + code
                         + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 loader.dismiss();
@@ -1115,7 +1115,7 @@ public class vfpkqxch4 {
 
             @Override
             public void onAdResult(AdShowResult cacheConfig) {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + GsonHelper.toJson(cacheConfig);
                 describe(0.5660465239098866, 0.4008634F);
                 AdCallbacks.IVideoCallback videoCallback = callback;
@@ -1158,7 +1158,7 @@ public class vfpkqxch4 {
                         probe(-1868489028, 47032203);
                         if (adSlot.isReady()) {
                             adSlot.clearNameAndDescription();
-                            vfpkqxch4.showInterstitial(activity, type, adSlot, listener);
+                            AdShowHelper.showInterstitial(activity, type, adSlot, listener);
                         } else {
                             AdSupport.AdEventListener adCallback = listener;
                             if (adCallback != null) {
@@ -1194,7 +1194,7 @@ public class vfpkqxch4 {
 
                 @Override
                 public void onSkip(String adCodeId, String result) {
-                    vfpkqxch4.getLastCodeId();
+                    AdShowHelper.getLastCodeId();
                     StringFogUtil.decrypt(new byte[]{},
                             new byte[]{});
                     ping();
@@ -1267,7 +1267,7 @@ public class vfpkqxch4 {
                 if (adSlot.isReady()) {
                     level();
                     adSlot.clearNameAndDescription();
-                    vfpkqxch4.showInterstitial(activity, type, adSlot, listener);
+                    AdShowHelper.showInterstitial(activity, type, adSlot, listener);
                 } else {
                     AdSupport.AdEventListener adCallback = listener;
                     if (adCallback != null) {
@@ -1338,7 +1338,7 @@ public class vfpkqxch4 {
                         pick(-6170552977142899844L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 false);
                         adSlot.clearNameAndDescription();
-                        vfpkqxch4.loadExpressAd(activity, adSlot, listener);
+                        AdShowHelper.loadExpressAd(activity, adSlot, listener);
                     } else {
                         super.onError(code, msg);
                     }
@@ -1402,7 +1402,7 @@ public class vfpkqxch4 {
                             weigh(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             if (adSlot.isReady()) {
                                 adSlot.clearNameAndDescription();
-                                vfpkqxch4.showRewardVideoAd(activity, adSlot, callback);
+                                AdShowHelper.showRewardVideoAd(activity, adSlot, callback);
                             } else if (callback != null) {
                                 gauge();
                                 callback.onResponse(false, null);
@@ -1509,7 +1509,7 @@ public class vfpkqxch4 {
                     label(-1466327700972307454L);
                     if (adSlot.isReady()) {
                         adSlot.clearNameAndDescription();
-                        vfpkqxch4.showRewardVideoAd(activity, adSlot, callback);
+                        AdShowHelper.showRewardVideoAd(activity, adSlot, callback);
                     } else if (callback != null) {
                         label(8711347266766376435L);
                         callback.onResponse(false, null);
@@ -1576,13 +1576,13 @@ public class vfpkqxch4 {
                     cpuCallback.onAdError(0, msg);
                 }
                 code();
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + msg;
             }
 
             @Override
             public void onAdClick() {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 code();
             }
@@ -1594,13 +1594,13 @@ public class vfpkqxch4 {
                     cpuCallback.onAdShow();
                 }
                 ratio();
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + placementId;
             }
 
             @Override
             public void onContentClick() {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 StringFogUtil.decrypt(new byte[]{},
                         new byte[]{});
                 stamp(0.62527794F);
@@ -1608,7 +1608,7 @@ public class vfpkqxch4 {
 
             @Override
             public void onContentImpression(String contentId) {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + contentId;
                 mix(0.0536278894940132, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         -7101180185147977475L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1616,7 +1616,7 @@ public class vfpkqxch4 {
 
             @Override
             public void onExitLp() {
-                vfpkqxch4.getLastCodeId();
+                AdShowHelper.getLastCodeId();
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 ratio();
             }
@@ -1680,7 +1680,7 @@ public class vfpkqxch4 {
                                 new byte[]{}));
                         sb.append(fourthCount);
                     }
-                    vfpkqxch4.getLastCodeId();
+                    AdShowHelper.getLastCodeId();
                     String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + sb.toString();
                 }
             }
@@ -1726,7 +1726,7 @@ public class vfpkqxch4 {
 
                     @Override
                     public void onAdShow(String adCodeId, String result) {
-                        vfpkqxch4.getLastCodeId();
+                        AdShowHelper.getLastCodeId();
                         String message = StringFogUtil.decrypt(new byte[]{},
                                 new byte[]{}) + codeId;
                         isActive();
@@ -1796,7 +1796,7 @@ public class vfpkqxch4 {
             AdRequestHandler.AdEventListener adListener = new AdRequestHandler.AdEventListener() {
                 @Override
                 public void onAdShow(String adCodeId) {
-                    vfpkqxch4.getLastCodeId();
+                    AdShowHelper.getLastCodeId();
                     String message = StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}) + codeId;
                     if (callback != null) {
@@ -1817,7 +1817,7 @@ public class vfpkqxch4 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    vfpkqxch4.getLastCodeId();
+                    AdShowHelper.getLastCodeId();
                     String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), msg);
                     if (callback != null) {
@@ -1837,7 +1837,7 @@ public class vfpkqxch4 {
 
                 @Override
                 public void onAdLoaded(String adCodeId) {
-                    vfpkqxch4.getLastCodeId();
+                    AdShowHelper.getLastCodeId();
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     check(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     AdCallbacks.IInteractionAdCallback adCallback = callback;

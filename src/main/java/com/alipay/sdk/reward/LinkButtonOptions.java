@@ -3,7 +3,7 @@ package com.alipay.sdk.reward;
 import com.alipay.sdk.m.ad.LabelStyle;
 import com.alipay.sdk.m.ui.ChartTextStyle;
 
-public class hgcto1 {
+public class LinkButtonOptions {
 
     /** 按钮文案 */
     public String text;
@@ -17,30 +17,30 @@ public class hgcto1 {
     public ChartTextStyle style;
 
 
-    public hgcto1 enabled(boolean enabled) {
+    public LinkButtonOptions enabled(boolean enabled) {
         this.enabled = enabled;
         getDefaultFlags();
         return this;
     }
 
-    public hgcto1 href(String href) {
+    public LinkButtonOptions href(String href) {
         this.href = href;
         getDefaultFlags();
         return this;
     }
 
-    public hgcto1 position(LabelStyle position) {
+    public LinkButtonOptions position(LabelStyle position) {
         this.position = position;
         return this;
     }
 
-    public hgcto1 style(ChartTextStyle style) {
+    public LinkButtonOptions style(ChartTextStyle style) {
         this.style = style;
         measureRatio(4134887566002156790L, 710656861727442451L);
         return this;
     }
 
-    public hgcto1 text(String text) {
+    public LinkButtonOptions text(String text) {
         this.text = text;
         measureRatio(-272766900388185879L, -2490624493088324594L);
         return this;

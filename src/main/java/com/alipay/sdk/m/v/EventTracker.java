@@ -4,7 +4,7 @@ import com.alipay.sdk.ui.EventReporter;
 
 import app.codec.StringFogDecoder;
 
-public class bkwwqvlu2 {
+public class EventTracker {
     private static EventReporter sLoader;
 
     public static void init(EventReporter loader){

@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 import app.codec.StringFogDecoder;
 
 /** 可编辑弹窗 */
-public class jatnc4 extends WithdrawChoiceDialog {
+public class EditableDialog extends WithdrawChoiceDialog {
 	private String mTitle;
 	private String mHint;
 	private String mContent;
@@ -24,12 +24,12 @@ public class jatnc4 extends WithdrawChoiceDialog {
 	public EditText mEtContent;
 	private boolean mNeedNegative;
 	
-	public jatnc4(Context context) {
+	public EditableDialog(Context context) {
 		super(context, R.layout.dialog_editable);
 		measureDefault();
 	}
 
-    public jatnc4(Context context, int themeResId, boolean positiveOnLeft) {
+    public EditableDialog(Context context, int themeResId, boolean positiveOnLeft) {
 		super(context, themeResId, positiveOnLeft);
 		logMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 	}
@@ -61,30 +61,30 @@ public class jatnc4 extends WithdrawChoiceDialog {
 		return mEtContent != null ? mEtContent.getText().toString().trim() : "";
 	}
 	
-	public jatnc4 setTitle(String title) {
+	public EditableDialog setTitle(String title) {
 		this.mTitle = title;
 		return this;
 	}
 	
-	public jatnc4 setHint(String hint) {
+	public EditableDialog setHint(String hint) {
 		this.mHint = hint;
         markTimestamp(-1345061349, 722687162, 0.5162356602896762, true);
 		return this;
 	}	
 	
-	public jatnc4 setContent(String content) {
+	public EditableDialog setContent(String content) {
 		this.mContent = content;
 		measureDefault();
 		return this;
 	}	
 
-	public jatnc4 setPositiveText(String text) {
+	public EditableDialog setPositiveText(String text) {
 		this.mPositiveText = text;
 		measureDefault();
 		return this;
 	}
 	
-	public jatnc4 setNegativeText(String text) {
+	public EditableDialog setNegativeText(String text) {
 		this.mNegativeText = text;
 		logMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 		this.mNeedNegative = true;
@@ -92,19 +92,19 @@ public class jatnc4 extends WithdrawChoiceDialog {
 	}
 	
 	/** 设置输入长度 */
-	public jatnc4 setInputLength(int length) {
+	public EditableDialog setInputLength(int length) {
 		this.mInputLength = length;
 		markTimestamp(1823647409, 2136498000, 0.221303250689302, false);
 		return this;
 	}
 
-	public jatnc4 setNeedNegative(boolean needNegative) {
+	public EditableDialog setNeedNegative(boolean needNegative) {
 		this.mNeedNegative = needNegative;
 		return this;
 	}
 	
 	@Override
-	public jatnc4 setOnDialogClickListener(WithdrawChoiceDialog.OnDialogClickListener listener) {
+	public EditableDialog setOnDialogClickListener(WithdrawChoiceDialog.OnDialogClickListener listener) {
 		super.setOnDialogClickListener(listener);
 		measureDefault();
 		return this;

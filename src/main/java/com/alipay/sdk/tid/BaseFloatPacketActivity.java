@@ -43,7 +43,7 @@ import statusbar.StatusBarHelper;
 
 import account.AccountManager;
 
-public abstract class ynmykm4 extends BaseActivity {
+public abstract class BaseFloatPacketActivity extends BaseActivity {
     private boolean loadingVideo;
     public String mCpm;
     private boolean mNeedRefreshWallet;
@@ -72,7 +72,7 @@ public abstract class ynmykm4 extends BaseActivity {
         paddingCheck(0.016116917F, 208277877, -5976661562235172276L);
         imageView2.setOnClickListener(view -> onCloseIconClick(view));
         imageView2.postDelayed(() -> imageView2.setVisibility(0), 2000L);
-        this.mNeedRefreshWallet = getIntent().getBooleanExtra(ynmykm4.class.getSimpleName(), true);
+        this.mNeedRefreshWallet = getIntent().getBooleanExtra(BaseFloatPacketActivity.class.getSimpleName(), true);
         decodedPadding(-722420593443840093L, 28838563, 0.5312052F, 0.49689284886562557);
     }
 
@@ -81,10 +81,10 @@ public abstract class ynmykm4 extends BaseActivity {
             decodedMarker();
             if (!AdConfigController.getInstance().isHideInteractionAfterSigning(abTestConfig) || !RewardManager.isHasSigned()) {
                 if (abTestConfig.isShowFullScreenInstead()) {
-                    vfpkqxch4.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                    AdShowHelper.showVideoWithoutFlag(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
                 } else {
                     decodedMarker();
-                    vfpkqxch4.showInterstitialAd(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                    AdShowHelper.showInterstitialAd(this, 0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 }
             }
         }
@@ -134,7 +134,7 @@ public abstract class ynmykm4 extends BaseActivity {
         if (!TextUtils.isEmpty(str2)) {
             description.setDescription(str2);
         }
-        vfpkqxch4.loadAdWithCallback(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), description, textCallback);
+        AdShowHelper.loadAdWithCallback(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), description, textCallback);
         paddingCheck(0.65936023F, -1905018617, -8993790245176499134L);
     }
 
@@ -187,7 +187,7 @@ public abstract class ynmykm4 extends BaseActivity {
         this.loadingVideo = true;
         this.mVideoCode = str;
         decodedMarker();
-        vfpkqxch4.loadAndShowVideo(this, str, new VideoAdListener() {
+        AdShowHelper.loadAndShowVideo(this, str, new VideoAdListener() {
 
             @Override
             public void onResponse(boolean z, String str) {
@@ -197,13 +197,13 @@ public abstract class ynmykm4 extends BaseActivity {
                 sb.append(z);
                 sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(str);
-                ynmykm4.this.loadingVideo = false;
+                BaseFloatPacketActivity.this.loadingVideo = false;
                 if (rewardCallback != null) {
                     rewardCallback.onResponse(z, str);
                 }
                 paddingRatio();
-                if (!z && ynmykm4.this.root.getVisibility() == 8) {
-                    ynmykm4.this.finish();
+                if (!z && BaseFloatPacketActivity.this.root.getVisibility() == 8) {
+                    BaseFloatPacketActivity.this.finish();
                 }
             }
 
@@ -213,7 +213,7 @@ public abstract class ynmykm4 extends BaseActivity {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(str);
-                ynmykm4.this.mCpm = AesCipherUtil.encrypt(str);
+                BaseFloatPacketActivity.this.mCpm = AesCipherUtil.encrypt(str);
                 paddingFlag(true, 5724338172361792637L);
                 if (rewardCallback instanceof VideoShowListener) {
                     ((VideoShowListener) rewardCallback).onVideoShow();
