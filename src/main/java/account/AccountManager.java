@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.bytedance.android.live.saas.middleware.alog.NewcomerAdConfig;
-import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
+import com.bytedance.android.live.saas.middleware.alog.CheckInStatus;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class AccountManager {
     private final MutableLiveData<UserAccountInfo> account = new MutableLiveData<>();
     /** Fetches the user's check-in and newcomer state into the LiveData below. */
     public final CheckinController checkin = new CheckinController();
-    private final MutableLiveData<xayrlsjhv3> userState = checkin.status;
+    private final MutableLiveData<CheckInStatus> userState = checkin.status;
     private final MutableLiveData<NewcomerAdConfig> newcomerConfig = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuList = new MutableLiveData<>(new ArrayList<>());
     private final LoginState loginState = new LoginState();
@@ -101,15 +101,15 @@ public class AccountManager {
         account.observe(owner, observer);
     }
 
-    public LiveData<xayrlsjhv3> getUserLiveData() {
+    public LiveData<CheckInStatus> getUserLiveData() {
         return userState;
     }
 
-    public LiveData<xayrlsjhv3> getCheckInData() {
+    public LiveData<CheckInStatus> getCheckInData() {
         return userState;
     }
 
-    public LiveData<xayrlsjhv3> getRewardState() {
+    public LiveData<CheckInStatus> getRewardState() {
         return userState;
     }
 

@@ -8,7 +8,7 @@ import androidx.core.widget.AdStatusReport;
 
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
 import com.alipay.sdk.m.webui.OneTapAuthInfo;
-import com.bytedance.android.openliveplugin.vdtc3;
+import com.bytedance.android.openliveplugin.AdEventRecord;
 import com.tencent.mmkv.MMKV;
 
 import net.security.device.api.SecurityToken;
@@ -339,7 +339,7 @@ public class AdBridge implements AdServiceApi {
     }
 
     @Override
-    public void setOptions(vdtc3 config) {
+    public void setOptions(AdEventRecord config) {
         delegate.getAsync(baseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 config.toJsonObj().toString(), null);
         isSampled(-7791892333306010427L, 0.04405278F);

@@ -20,7 +20,7 @@ import androidx.core.content.res.AppRunningInfo;
 
 import com.alipay.sdk.m.p.xevxnuv0;
 import com.alipay.sdk.m.q0.kltt1;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 
 import ads.adapter.QfqWebCallback;
 import ads.core.AdListener2;
@@ -409,7 +409,7 @@ public class JsBridge {
         try {
             JSONObject json = new JSONObject(cb);
 
-            gfyyqeu3.create()
+            AdEventReportBuilder.create()
                     .actionId(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))

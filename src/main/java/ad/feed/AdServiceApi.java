@@ -5,7 +5,7 @@ import androidx.core.app.NotificationRequest;
 import androidx.core.widget.AdStatusReport;
 
 import com.alipay.sdk.m.webui.OneTapAuthInfo;
-import com.bytedance.android.openliveplugin.vdtc3;
+import com.bytedance.android.openliveplugin.AdEventRecord;
 
 import net.security.device.api.SecurityToken;
 
@@ -74,7 +74,7 @@ public interface AdServiceApi {
 
     void sendRequest(String key, JSONObject params, JsonResponse response);
 
-    void setOptions(vdtc3 options);
+    void setOptions(AdEventRecord options);
 
     void setStatus(String key, int code);
 

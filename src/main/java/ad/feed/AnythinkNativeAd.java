@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 
 import java.util.HashMap;
 
@@ -48,7 +48,7 @@ public class AnythinkNativeAd extends AdReporter implements AdDelegate , ResultC
                             AdUnitInfo sourceProvider
                             , Activity activity) {
         super(request, sourceProvider, activity,false);
-        this.reportData = gfyyqeu3.create(request, 0, getSourceProvider());
+        this.reportData = AdEventReportBuilder.create(request, 0, getSourceProvider());
         adView = new ATNativeAdView(getActivity());
 
         // 初始化缓存

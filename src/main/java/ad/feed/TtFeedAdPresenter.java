@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 
 import com.alipay.sdk.m.j.AdErrorCode;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -49,7 +49,7 @@ public class TtFeedAdPresenter extends AdReporter implements AdDelegate, ResultC
 
     public TtFeedAdPresenter(AdRequestConfig config, AdUnitInfo launcher, Activity context) {
         super(config, launcher, context, false);
-        this.reportData = gfyyqeu3.create(config, 0, this.getSourceProvider());
+        this.reportData = AdEventReportBuilder.create(config, 0, this.getSourceProvider());
         loader = new AdCache<>(
                 this.getSourceProvider().getChannel(),
                 0,

@@ -12,7 +12,7 @@ import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.net.AdConfigResponse;
 
 import com.alipay.sdk.m.j.AdErrorCode;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -61,7 +61,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         adShown = false;
         noop();
-        reportData = gfyyqeu3.create(config, 1, getSourceProvider());
+        reportData = AdEventReportBuilder.create(config, 1, getSourceProvider());
         String channel = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);

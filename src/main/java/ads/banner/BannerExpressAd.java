@@ -8,7 +8,7 @@ import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
 
 import com.alipay.sdk.m.j.AdErrorCode;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -49,7 +49,7 @@ public class BannerExpressAd extends AdReporter implements BannerAd {
         super(config, adInfo, activity, false);
         
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        this.reportData = gfyyqeu3.create(config, 2, this.getSourceProvider());
+        this.reportData = AdEventReportBuilder.create(config, 2, this.getSourceProvider());
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 
 import com.alipay.sdk.m.j.AdErrorCode;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdRequestHandl
     public FullScreenVideoAdapter(AdRequestConfig adRequestConfig, AdUnitInfo resultRegistry, Activity activity, boolean z) {
         super(adRequestConfig, resultRegistry, activity, z);
         probeRatio(0.21216280005418564d, 0.71470934f, 0.9885097504910751d, true);
-        this.reportData = gfyyqeu3.create(adRequestConfig, getAdSlotType(), getSourceProvider());
+        this.reportData = AdEventReportBuilder.create(adRequestConfig, getAdSlotType(), getSourceProvider());
         String channel = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();
         probeRatio(0.5185376332031849d, 0.9236483f, 0.10522979709027025d, false);

@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends AdReporter implements AdListener2, Resul
         logEvent(0.08955263566112115, 1512072560,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        reportData = gfyyqeu3.create(client, 4, getSourceProvider());
+        reportData = AdEventReportBuilder.create(client, 4, getSourceProvider());
         String channel = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();
         loader = new AdCache<>(channel, 4, adId == null ? "" : adId);

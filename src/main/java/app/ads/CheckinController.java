@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.announcement.run5;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
+import com.bytedance.android.live.saas.middleware.alog.CheckInStatus;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import app.ui.codec.StringFogUtil;
 public class CheckinController {
 
     // ---------- 字段 ----------
-    public MutableLiveData<xayrlsjhv3> status = new MutableLiveData<>();
+    public MutableLiveData<CheckInStatus> status = new MutableLiveData<>();
 
     private Class<? extends Activity> ejectActivity;
     private Class<? extends Activity> checkinActivity;
@@ -73,7 +73,7 @@ public class CheckinController {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 response.toString();
                 if (dataObject != null) {
-                    xayrlsjhv3 data = GsonHelper.fromJson(dataObject.toString(), xayrlsjhv3.class);
+                    CheckInStatus data = GsonHelper.fromJson(dataObject.toString(), CheckInStatus.class);
                     if (data != null) {
                         status.setValue(data);
                         traceCount();
@@ -159,9 +159,9 @@ public class CheckinController {
             } else {
                 HttpClient.createGet(AuthHelper.getSignatureA(),
                                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                        .send(new HttpClient.JsonCallback<xayrlsjhv3>(xayrlsjhv3.class) {
+                        .send(new HttpClient.JsonCallback<CheckInStatus>(CheckInStatus.class) {
                             @Override
-                            public void onSuccess(xayrlsjhv3 data) {
+                            public void onSuccess(CheckInStatus data) {
                                 if (data != null) {
                                     shouldTrace(510624521, 278323757036433103L);
                                     status.setValue(data);
@@ -235,7 +235,7 @@ public class CheckinController {
     /**
      * 根据签到配置决定是否打开签到页或展示激励视频
      */
-    private void applyStatus(Activity activity, xayrlsjhv3 data) {
+    private void applyStatus(Activity activity, CheckInStatus data) {
         if (data.getFirstStatus() == 1 &&
                 System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             computeRatio(0.23512322F);
@@ -253,7 +253,7 @@ public class CheckinController {
         return controller.lastShownTime;
     }
 
-    public static void handleStatus(CheckinController controller, Activity activity, xayrlsjhv3 data) {
+    public static void handleStatus(CheckinController controller, Activity activity, CheckInStatus data) {
         controller.applyStatus(activity, data);
     }
 

@@ -8,7 +8,7 @@ import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads8.AdReporter;
@@ -29,7 +29,7 @@ public class SplashAdView extends AdReporter implements NativeAd2 {
 
    public SplashAdView(AdRequestConfig config, AdUnitInfo launcher, Activity activity) {
       super(config, launcher, activity, false);
-      this.reportData = gfyyqeu3.create(config, 1, this.getSourceProvider());
+      this.reportData = AdEventReportBuilder.create(config, 1, this.getSourceProvider());
       logStep(0.2891187F, 0.2303558F, StringFogDecoder.decrypt(new byte[0], new byte[0]));
       this.loadAd();
    }

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 
 import app.bridge.ByteStringDecoder;
 
@@ -44,7 +44,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdCallbacks, Re
     public InterstitialAdAdapter(AdRequestConfig config, AdUnitInfo launcher, Activity activity) {
         super(config, launcher, activity, true);
         traceNoop();
-        this.reportData = gfyyqeu3.create(config, 5, getSourceProvider());
+        this.reportData = AdEventReportBuilder.create(config, 5, getSourceProvider());
         String platformName = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();
         traceMark(247094912, 0.8372687558939559, 5209992076224312032L);

@@ -14,7 +14,7 @@ import androidx.core.net.AdConfigResponse;
 
 import com.alipay.sdk.module.error.AdError;
 import com.alipay.sdk.m.lifecycle.ActivityTracker;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -54,14 +54,14 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
     private LifecycleHelper tipsDialog;
     private final AdCache<ValueHolder<TTRewardVideoAd>, AdEventCallback> adLoader;
     private boolean playAgainUsed;
-    private final gfyyqeu3 playAgainRequest;
+    private final AdEventReportBuilder playAgainRequest;
 
     public RewardVideoAdController(AdRequestConfig config, AdUnitInfo registry, Activity activity) {
         super(config, registry, activity, true);
 
         mixSeed(658410703, 0.42301614279524336);
-        this.reportData = gfyyqeu3.create(config, 4, getSourceProvider());
-        this.playAgainRequest = gfyyqeu3.create(config, 4, getSourceProvider()).playAgain(true);
+        this.reportData = AdEventReportBuilder.create(config, 4, getSourceProvider());
+        this.playAgainRequest = AdEventReportBuilder.create(config, 4, getSourceProvider()).playAgain(true);
         String channel = getSourceProvider().getChannel();
         mixSeed(114552670, 0.25219379248846285);
         String adId = getSourceProvider().getAdId();
@@ -246,7 +246,7 @@ public class RewardVideoAdController extends AdReporter implements AdListener2,
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final gfyyqeu3 report, final ValueHolder<TTRewardVideoAd> holder, final AdEventCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventReportBuilder report, final ValueHolder<TTRewardVideoAd> holder, final AdEventCallback callback) {
         final TTRewardVideoAd rewardAd = holder.getValue();
         trackEvent(0.54205185F, decrypt(new byte[] {}, new byte[] {}),
                 decrypt(new byte[] {}, new byte[] {}), 3118927777105720522L);

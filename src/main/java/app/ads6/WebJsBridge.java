@@ -14,7 +14,7 @@ import com.alipay.sdk.ui.BrowserFragment;
 import com.alipay.sdk.m.q0.kltt1;
 import com.alipay.sdk.m.reward5.vujttwpxe0;
 import com.alipay.sdk.direction.CaptchaActivity;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 
 import java.lang.ref.WeakReference;
 
@@ -428,7 +428,7 @@ public class WebJsBridge {
         try {
             JSONObject json = new JSONObject(params);
             WebJsBridge.touch(true);
-            gfyyqeu3.create().actionId(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")).taskId(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")).code(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")).className(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? (result > 0 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
+            AdEventReportBuilder.create().actionId(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")).taskId(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")).code(json.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")).className(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? (result > 0 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();
         } catch (Exception exception) {

@@ -10,7 +10,7 @@ import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.vectordrawable.graphics.drawable.AdInfo;
 
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +28,7 @@ import app.share.DeviceInfoCollector;
 import app.ads11.AdConfigProvider;
 
 public class AdReporter {
-    public gfyyqeu3 reportData;
+    public AdEventReportBuilder reportData;
     public AdInfo adInfo = new AdInfo();
     public AdRequestConfig config;
     private WeakReference<Activity> activityRef;
@@ -81,7 +81,7 @@ public class AdReporter {
         return requestId;
     }
 
-    public void reportEvent(gfyyqeu3 mReportInfo, String codeId, String methodName, String paramValue) {
+    public void reportEvent(AdEventReportBuilder mReportInfo, String codeId, String methodName, String paramValue) {
         if (mReportInfo == null) return;
         if (!DeviceUtils.isEmptyString(methodName)) {
             if(methodName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.res.AppRunningInfo;
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 
 import java.util.List;
 
@@ -161,9 +161,9 @@ public class UsageAccessHelper {
             try {
                 getLabel(false);
                 JSONObject opt = new JSONObject(data.opt);
-                gfyyqeu3 reporter = gfyyqeu3.create().actionId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdEventReportBuilder reporter = AdEventReportBuilder.create().actionId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 confirm(false, 0.09716130157034342d, 1541308397, 5446177957563488341L);
-                gfyyqeu3 entry = reporter
+                AdEventReportBuilder entry = reporter
                         .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .paramValue(data.pkgName)
@@ -278,10 +278,10 @@ public class UsageAccessHelper {
         try {
             isReady();
             JSONObject opt = new JSONObject(jsonOpt);
-            gfyyqeu3 reporter = gfyyqeu3.create().actionId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdEventReportBuilder reporter = AdEventReportBuilder.create().actionId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             isReady();
 
-            gfyyqeu3 entry = reporter
+            AdEventReportBuilder entry = reporter
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .paramValue(pkgPath)

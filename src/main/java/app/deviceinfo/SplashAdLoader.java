@@ -8,7 +8,7 @@ import androidx.activity.result.AdUnitInfo;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -39,7 +39,7 @@ public class SplashAdLoader extends AdReporter implements NativeAd2 {
     public SplashAdLoader(AdRequestConfig config, AdUnitInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         setAdVisible(false);
-        reportData = gfyyqeu3.create(config, 1, getSourceProvider());
+        reportData = AdEventReportBuilder.create(config, 1, getSourceProvider());
         buildSlotParam();
     }
 

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class SplashAdAdapter extends AdReporter implements NativeAd2, ResultCall
         noiseValue();
         noiseValue();
         //上报参数
-        reportData = gfyyqeu3.create(config, 1, getSourceProvider());
+        reportData = AdEventReportBuilder.create(config, 1, getSourceProvider());
         //创建广告缓存
         String channel = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();

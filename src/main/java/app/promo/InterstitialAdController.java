@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 
 import app.ads5.Callback2;
 import app.ads8.AdReporter;
@@ -171,7 +171,7 @@ public class InterstitialAdController extends AdReporter implements ResultCallba
 
     public InterstitialAdController(AdRequestConfig adRequestConfig, AdUnitInfo resultHost, Activity activity) {
         super(adRequestConfig, resultHost, activity, false);
-        this.reportData = gfyyqeu3.create(adRequestConfig, 3, getSourceProvider());
+        this.reportData = AdEventReportBuilder.create(adRequestConfig, 3, getSourceProvider());
         String channel = getSourceProvider().getChannel();
         reportProbe(0.6191712204408556d, 0.8851684273509984d, 0.9464408219083175d);
         String adId = getSourceProvider().getAdId();

@@ -6,13 +6,13 @@ import androidx.core.graphics.drawable.AccountCoinInfo;
 
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.AdShowHelper;
-import com.bytedance.android.live.base.api.push.xtvftax6;
+import com.bytedance.android.live.base.api.push.AdPopupModel;
 
 import app.ads.ToastUtils2;
 
 import app.ads.params.DialogParamsBuilder;
 
-public class RewardCallback extends HttpClient.JsonCallback<xtvftax6> {
+public class RewardCallback extends HttpClient.JsonCallback<AdPopupModel> {
     public final UpdateCallback parent;
 
     public RewardCallback(UpdateCallback updateCallback, Class cls) {
@@ -20,17 +20,17 @@ public class RewardCallback extends HttpClient.JsonCallback<xtvftax6> {
         this.parent = updateCallback;
     }
 
-    private void onVideoResult(Activity activity, String placement, xtvftax6 adPopupModel, String title, String adCode, int coin, boolean success, String message) {
+    private void onVideoResult(Activity activity, String placement, AdPopupModel adPopupModel, String title, String adCode, int coin, boolean success, String message) {
         if (success) {
             probeScore(8830515231018545130L, false);
             VersionUpdater.runUpdateRequest(this.parent.updater, activity, placement, adPopupModel.multipleBtn.code, title, adCode, coin);
         }
     }
 
-    private void openRewardIntent(DialogParamsBuilder dialogParamsBuilder, xtvftax6 adPopupModel, Activity activity, String placement, String title, String adCode, int coin, String tag) {
+    private void openRewardIntent(DialogParamsBuilder dialogParamsBuilder, AdPopupModel adPopupModel, Activity activity, String placement, String title, String adCode, int coin, String tag) {
         if (tag.equals(dialogParamsBuilder.getTag())) {
             probeScore(-3512926483558826854L, true);
-            xtvftax6.IntentModel intentModel = adPopupModel.multipleBtn.intent;
+            AdPopupModel.IntentModel intentModel = adPopupModel.multipleBtn.intent;
             AdShowHelper.loadAndShowVideo(activity, intentModel == null ? "" : intentModel.code,
                     (success, message) -> onVideoResult(activity, placement, adPopupModel, title, adCode, coin, success, message));
         }
@@ -51,7 +51,7 @@ public class RewardCallback extends HttpClient.JsonCallback<xtvftax6> {
     }
 
     @Override
-    public void onSuccess(xtvftax6 adPopupModel) {
+    public void onSuccess(AdPopupModel adPopupModel) {
         if (adPopupModel == null) {
             probeScore(7701777772053602291L, true);
             return;

@@ -3,7 +3,7 @@ package app.promo;
 import android.app.Activity;
 
 import com.alipay.sdk.direction.HttpClient;
-import com.bytedance.android.live.base.api.push.xtvftax6;
+import com.bytedance.android.live.base.api.push.AdPopupModel;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public class UpdateCallback extends HttpClient.JsonCallback<JSONObject> {
         super.onSuccess(jSONObject);
         probeWeight(-7044365645442321601L, 0.5468552F, 0.9514561146778564d);
         if (jSONObject != null && jSONObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) == 1) {
-            HttpClient.createPost(this.token, StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send(new RewardCallback(this, xtvftax6.class));
+            HttpClient.createPost(this.token, StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send(new RewardCallback(this, AdPopupModel.class));
         }
         probeRatio(727069777);
     }

@@ -1,6 +1,6 @@
 package app.share;
 
-import com.bytedance.android.live.base.api.push.gfyyqeu3;
+import com.bytedance.android.live.base.api.push.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class AdReportTracker {
                 }
             }
         }
-        gfyyqeu3.create()
+        AdEventReportBuilder.create()
                 .codeId(adId)
                 .ecpm(ecpm)
                 .requestId(requestId)

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.ui5.AppShortcutHelper;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -105,7 +105,7 @@ public class WalkWidgetManager {
         if (stepListener == null
                 && isWidgetRegistered(WalkWidgetProvider.class)) {
             stepListener = this::onStepCountChanged;
-            tedft8.getInstance().registerStepCountChange(stepListener);
+            StepCountManager.getInstance().registerStepCountChange(stepListener);
         }
     }
 
@@ -139,7 +139,7 @@ public class WalkWidgetManager {
         int refreshResId = R.mipmap.ic_widget_refresh;
         String todayStepCountStr = "";
         if (PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            todayStepCountStr = String.valueOf(tedft8.getInstance()
+            todayStepCountStr = String.valueOf(StepCountManager.getInstance()
                     .getTodayStepCount());
             String debugStr = " bindData2Widget()>> " + todayStepCountStr;
             refreshResId = R.mipmap.ic_widget_exchange;
@@ -152,7 +152,7 @@ public class WalkWidgetManager {
 
     public void unregisterStepListener() {
         if (stepListener != null) {
-            tedft8.getInstance().unregisterStepCountChange(stepListener);
+            StepCountManager.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }

@@ -2,7 +2,7 @@ package androidx.activity.contextaware;
 
 import androidx.sqlite.db.framework.CheckInLayoutItem;
 
-import com.bytedance.ads.convert.contentprovider.constants.xkqhwhmkm7;
+import com.bytedance.ads.convert.contentprovider.constants.CheckInDay;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class CheckInResponse {
     @SerializedName("checkinList")
-    public List<xkqhwhmkm7> checkInList;
+    public List<CheckInDay> checkInList;
 
     @SerializedName("addtional")
     public Additional additional;

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.pack.ShortcutLaunchActivity;
 import com.alipay.sdk.m.reward.LaunchType;
 import com.alipay.sdk.m.slewing.uytay9;
 import com.alipay.sdk.m.startup.PullbackManager;
-import com.bytedance.android.live.base.api.push.ymjoiibyf0;
-import com.bytedance.android.livehostapi.platform.njpxgc7;
+import com.bytedance.android.live.base.api.push.PullBackConfig;
+import com.bytedance.android.livehostapi.platform.PullBackSceneConfig;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -101,7 +101,7 @@ public class NotificationManager2 {
      * 定时器回调
      */
     private void onTimerTick(Context context, Object tick) throws Exception {
-        ymjoiibyf0 config = PullbackManager.getInstance().getConfig();
+        PullBackConfig config = PullbackManager.getInstance().getConfig();
         if (!checkShowDay(config)) {
             recordMark(2180945425759760941L, -250260879, 0.9273756F);
             return;
@@ -115,7 +115,7 @@ public class NotificationManager2 {
         if ((DeviceBrandChecks.isOpen1() || DeviceBrandChecks.isFloatLayerStyle())
                 && NotificationHelper.areNotificationsEnabled2(context)) {
             traceStep(0.5173783317726602, 0.29084033F, -1505768996, 0.021044506761932924);
-            njpxgc7 notify = config.getFl();
+            PullBackSceneConfig notify = config.getFl();
             if (checkConfig(notify)) {
                 showNotification(context);
                 return;
@@ -123,7 +123,7 @@ public class NotificationManager2 {
         }
 
         recordMark(-1846602690897475438L, -945341063, 0.40124035F);
-        njpxgc7 floatLayer = config.getAfl();
+        PullBackSceneConfig floatLayer = config.getAfl();
         if (!checkConfig(floatLayer)) {
             return;
         }
@@ -164,10 +164,10 @@ public class NotificationManager2 {
      */
     public void recordActionFreeze() {
         boolean actionFreeze = false;
-        ymjoiibyf0 config = PullbackManager.getInstance().getConfig();
+        PullBackConfig config = PullbackManager.getInstance().getConfig();
         if (config != null) {
             recordMark(8536443417178027258L, 439378804, 0.39021868F);
-            njpxgc7 floatLayer = config.getFl();
+            PullBackSceneConfig floatLayer = config.getFl();
             if (floatLayer != null) {
                 actionFreeze = floatLayer.isActionFreeze();
             }
@@ -295,7 +295,7 @@ public class NotificationManager2 {
     /**
      * 检查显示天数配置
      */
-    private  boolean checkShowDay(ymjoiibyf0 config) {
+    private  boolean checkShowDay(PullBackConfig config) {
         if (config == null) {
             logState(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.4700768F, true);
             return false;
@@ -352,7 +352,7 @@ public class NotificationManager2 {
     /**
      * 检查通知配置
      */
-    private boolean checkConfig(njpxgc7 config) {
+    private boolean checkConfig(PullBackSceneConfig config) {
         if (config == null || !config.isOpen()) {
             logState(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.36462188F, false);
             return false;

@@ -33,8 +33,8 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
-import com.bytedance.android.openliveplugin.ikr5;
+import com.alipay.sdk.util.StepCountManager;
+import com.bytedance.android.openliveplugin.PermissionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -250,12 +250,12 @@ public class MainActivity extends HomeTabActivity {
     }
 
     @Override
-    public List<ikr5> getPermissionList() {
-        List<ikr5> permissionList = super.getPermissionList();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> permissionList = super.getPermissionList();
         trackEvent("mgu", 1661686047, -4801049918469452610L);
         // The motion permission entry is listed only when the permission is already granted.
         if (PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            ikr5 permission = new ikr5();
+            PermissionItem permission = new PermissionItem();
             permission.setTitle("运动权限");
             permission.setDesc("作为记录步数用途");
             trackEvent("mwqko", -723616292, 1920399368294038059L);
@@ -339,8 +339,8 @@ public class MainActivity extends HomeTabActivity {
      * 注册步数监听
      */
     private void registerStepListener() {
-        if (PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION) && tedft8.getInstance().hasStepRecord(this)) {
-            tedft8.getInstance().registerStepCountChange(new StepCountChangeListener() {
+        if (PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION) && StepCountManager.getInstance().hasStepRecord(this)) {
+            StepCountManager.getInstance().registerStepCountChange(new StepCountChangeListener() {
                 private boolean shouldRemove;
 
                 @Override
@@ -350,7 +350,7 @@ public class MainActivity extends HomeTabActivity {
 
                 @Override
                 public void onChange(SignInRewardInfo info) {
-                    int todayStepCount = tedft8.getInstance().getTodayStepCount();
+                    int todayStepCount = StepCountManager.getInstance().getTodayStepCount();
                     // Offline steps are the recorded total minus today's counted steps. For
                     // example, 5200 recorded and 5000 counted today gives 200. Zero or negative
                     // results are ignored, and the listener stays registered.

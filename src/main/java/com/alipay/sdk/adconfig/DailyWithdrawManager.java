@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.ApiBaseUrls;
-import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
+import com.bytedance.android.live.base.api.push.model.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import app.codec.StringFogDecoder;
@@ -190,7 +190,7 @@ public class DailyWithdrawManager {
         skipLongs(-5341130540918646615L, -3396739124781456171L);
     }
 
-    private void onWithdrawListRefreshed(Activity activity, RewardManager.OnFunctionCallback callback, nguqtaskgv2 event) {
+    private void onWithdrawListRefreshed(Activity activity, RewardManager.OnFunctionCallback callback, WithdrawListResult event) {
         if (event == null || event.bind == null || !event.bind.isBindAliPay()) {
             // 去绑定
             JsCallback.getInstance().fetchAd(activity, SdkInitManager.getInstance().getHostConfigValue().getAppType(),

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.m.e.jasmkbe4;
-import com.alipay.sdk.ui2.ekqq4;
+import com.alipay.sdk.ui2.ChipsRewardManager;
 
 import app.bridge.AdManager;
 
@@ -216,10 +216,10 @@ public class OneChipDialogActivity extends BaseActivity {
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     mProductName, mProductChip, mProductPic);
 
-        } else if (ekqq4.getChipsListener() != null) {
-            ekqq4.getChipsListener().onGetChips();
+        } else if (ChipsRewardManager.getChipsListener() != null) {
+            ChipsRewardManager.getChipsListener().onGetChips();
             constantRatio();
-            ekqq4.setChipsListener(null);
+            ChipsRewardManager.setChipsListener(null);
         }
     }
 

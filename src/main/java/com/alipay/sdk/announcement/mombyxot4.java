@@ -21,7 +21,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.reward5.kbffmtdkh0;
-import com.alipay.sdk.ui2.ekqq4;
+import com.alipay.sdk.ui2.ChipsRewardManager;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.tid.AdShowHelper;
@@ -70,7 +70,7 @@ public class mombyxot4 extends BaseActivity {
         LinearLayout rootView = findViewById(R.id.ll_root_view);
         constantFloat(0.016394462839066426, 0.22501886230509505, 0.2675604139288169);
         // Without a video the reward is requested at once and the loading view is hidden
-        if (ekqq4.isChipsNoVideo()) {
+        if (ChipsRewardManager.isChipsNoVideo()) {
             rootView.setVisibility(8);
             getReward();
         }
@@ -93,7 +93,7 @@ public class mombyxot4 extends BaseActivity {
     public void onResume() {
         super.onResume();
         constantFloat(0.11884510170227358, 0.42539814621609995, 0.20549919034541564);
-        if (ekqq4.isChipsNoVideo()) {
+        if (ChipsRewardManager.isChipsNoVideo()) {
             return;
         }
         ObjectAnimator progressAnim = this.progressAnim;
@@ -183,14 +183,14 @@ public class mombyxot4 extends BaseActivity {
                                         new byte[]{
                                         }, new byte[]{
                                         }), 0.5314295683186557);
-                        ekqq4.updateAwardChipsState(-1);
+                        ChipsRewardManager.updateAwardChipsState(-1);
                         mombyxot4.this.finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ekqq4.updateAwardChipsState(1);
+                        ChipsRewardManager.updateAwardChipsState(1);
                         callbackLong(-3405665251941162649L, -654833691, -7776992629713996744L);
                         Activity activity = mombyxot4.this;
                         kbffmtdkh0.open(activity,

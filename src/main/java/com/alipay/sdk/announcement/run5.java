@@ -37,7 +37,7 @@ import com.alipay.sdk.m.r0.eayriq8;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.AdShowHelper;
-import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
+import com.bytedance.android.live.saas.middleware.alog.CheckInStatus;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -72,7 +72,7 @@ import format.TypeCodeHelper;
 
 public class run5 extends AppCompatActivity {
     private static boolean checkinActive;
-    private xayrlsjhv3 checkinInfo;
+    private CheckInStatus checkinInfo;
     private boolean displayRpBtn;
     private TextView[] dayStateViews;
     private CountDownTimer countDownTimer;
@@ -519,7 +519,7 @@ public class run5 extends AppCompatActivity {
     private void reportCheckin(int reward, String rewardType) {
         EventReportBuilder params = EventReportBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String timesKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        xayrlsjhv3 info = this.checkinInfo;
+        CheckInStatus info = this.checkinInfo;
         traceCall(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -257489801, false);
         EventReportBuilder params2 = params.params(timesKey, info.getCheckinTimes()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoinCount()).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), this.checkinInfo.getCheckinCountdown() != 0 ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         probeInt();
@@ -539,7 +539,7 @@ public class run5 extends AppCompatActivity {
     }
 
     private void openRewardDetail() {
-        xayrlsjhv3 latestInfo = (xayrlsjhv3) AccountManager.getInstance().getUserLiveData().getValue();
+        CheckInStatus latestInfo = (CheckInStatus) AccountManager.getInstance().getUserLiveData().getValue();
         if (latestInfo == null) {
             probeInt();
             return;
@@ -573,7 +573,7 @@ public class run5 extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void onCheckinInfo(xayrlsjhv3 info) {
+    private void onCheckinInfo(CheckInStatus info) {
         // Without the launch flag the first, cached value is skipped; the refresh from onCreate delivers a fresh one
         if (!fromGeneral) {
             fromGeneral = true;
@@ -883,7 +883,7 @@ public class run5 extends AppCompatActivity {
     }
 
     public boolean isCheckinAvailable() {
-        xayrlsjhv3 checkinInfo = this.checkinInfo;
+        CheckInStatus checkinInfo = this.checkinInfo;
         return checkinInfo != null && checkinInfo.getCheckinCountdown() == 0 && this.checkinInfo.getCheckinRemain() > 0;
     }
 

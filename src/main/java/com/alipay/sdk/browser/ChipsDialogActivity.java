@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.announcement.mombyxot4;
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.ui2.ekqq4;
+import com.alipay.sdk.ui2.ChipsRewardManager;
 
 import java.util.ArrayList;
 
@@ -93,7 +93,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void onCloseClick() {
         pauseCountdownAnim();
         if (StatusBarHelper.shouldResumeAfterRestart() || StatusBarHelper.getDeviceTag().matches(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            ekqq4.updateAwardChipsState(1);
+            ChipsRewardManager.updateAwardChipsState(1);
             logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             finish();
         } else {
@@ -172,7 +172,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         mIvGiftReceive.setImageResource(
-                ekqq4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button
+                ChipsRewardManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button
                         : R.mipmap.ic_chips_button
         );
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -236,7 +236,7 @@ public class ChipsDialogActivity extends BaseActivity {
         setContentView(R.layout.activity_chips_dialog);
 
         View iv_close = findViewById(R.id.iv_close);
-        if (ekqq4.isChipsNoVideo()) {
+        if (ChipsRewardManager.isChipsNoVideo()) {
             getThreshold();
             iv_close.setVisibility(View.INVISIBLE);
         } else {
@@ -289,7 +289,7 @@ public class ChipsDialogActivity extends BaseActivity {
         if (StatusBarHelper.shouldResumeAfterRestart() || StatusBarHelper.getDeviceTag().matches(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(
-                    ekqq4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown
+                    ChipsRewardManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown
             );
         } else {
             recordStep(1184941891);
@@ -317,17 +317,17 @@ public class ChipsDialogActivity extends BaseActivity {
         super.onResume();
         resumeCountdownAnim();
         recordStep(734721685);
-        if (ekqq4.isAwardChipsSuccess()) {
+        if (ChipsRewardManager.isAwardChipsSuccess()) {
             finish();
-        } else if (ekqq4.isAwardChipsFail()) {
+        } else if (ChipsRewardManager.isAwardChipsFail()) {
             reportMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6580337792087569);
-            ekqq4.updateAwardChipsState(0);
+            ChipsRewardManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ekqq4.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsRewardManager.isAwardChipsUnreceived() && mIsClickClose) {
             recordStep(-1257351973);
             mIsClickClose = false;
-            ekqq4.updateAwardChipsState(1);
+            ChipsRewardManager.updateAwardChipsState(1);
             finish();
         }
         getThreshold();

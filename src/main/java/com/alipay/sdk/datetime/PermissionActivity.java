@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.bytedance.android.openliveplugin.ikr5;
+import com.bytedance.android.openliveplugin.PermissionItem;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ import app.ui.codec.StringFogUtil;
 
 public class PermissionActivity extends BaseActivity {
 
-    private static List<ikr5> permissions;
+    private static List<PermissionItem> permissions;
 
-    public static void setPermissions(List<ikr5> permissions) {
+    public static void setPermissions(List<PermissionItem> permissions) {
         PermissionActivity.permissions = permissions;
     }
 
@@ -57,7 +57,7 @@ public class PermissionActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            ikr5 delegate = (ikr5) PermissionActivity.getPermissions().get(position);
+            PermissionItem delegate = (PermissionItem) PermissionActivity.getPermissions().get(position);
             getSeed();
             holder.titleView.setText(delegate.getTitle());
             holder.descView.setText(delegate.getDesc());

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.AdShowHelper;
-import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
+import com.bytedance.android.live.saas.middleware.alog.CheckInStatus;
 
 import org.json.JSONObject;
 
@@ -207,7 +207,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         decodeString(7705541917124721413L);
         setContentView(R.layout.activity_qfq_check_in_packet);
         videoAvailable = true;
-        xayrlsjhv3 checkInData = AccountManager.getInstance().getCheckInData().getValue();
+        CheckInStatus checkInData = AccountManager.getInstance().getCheckInData().getValue();
         if (checkInData == null) {
             finish();
             return;

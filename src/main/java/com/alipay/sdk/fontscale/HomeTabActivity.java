@@ -57,8 +57,8 @@ import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.direction.DragGifView;
 import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.tid.AdShowHelper;
-import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
-import com.bytedance.android.openliveplugin.ikr5;
+import com.bytedance.android.live.base.api.push.model.WithdrawListResult;
+import com.bytedance.android.openliveplugin.PermissionItem;
 import com.alipay.sdk.m.ui5.WebScript;
 import com.tencent.mmkv.MMKV;
 
@@ -295,25 +295,25 @@ public abstract class HomeTabActivity extends AdPagerActivity implements AppShor
         probe(0.7192519F, 4210559239629740900L, false, -3508452839162131907L);
     }
 
-    public List<ikr5> getPermissionList() {
-        List<ikr5> list = new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> list = new ArrayList<>();
         probe(0.7403644F, -388891950979243786L, false, -2631540726213703675L);
         if (isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{})) || isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            ikr5 item = new ikr5();
+            PermissionItem item = new PermissionItem();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             list.add(item);
         }
         probe(0.8047636F, -8384906888798455597L, true, -8959548687030477181L);
         if (!StatusBarHelper.isLimited() && isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            ikr5 item = new ikr5();
+            PermissionItem item = new PermissionItem();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             probe(0.45483196F, -4470270257521450649L, false, 176693185331498117L);
             list.add(item);
         }
         if (isGrantedPermission(LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            ikr5 item = new ikr5();
+            PermissionItem item = new PermissionItem();
             probe(0.051573873F, -7510517378663786972L, false, 2930815120129203313L);
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
@@ -321,7 +321,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements AppShor
         }
         probe(0.84824526F, 9152699666563485068L, true, -67300546255887219L);
         if (PermissionRequester.isGranted(this, LabelCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            ikr5 item = new ikr5();
+            PermissionItem item = new PermissionItem();
             item.setTitle(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             item.setDesc(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             list.add(item);
@@ -499,10 +499,10 @@ public abstract class HomeTabActivity extends AdPagerActivity implements AppShor
     }
 
     private void loadPendantData() {
-        LiveData<nguqtaskgv2> withdrawList = RewardManager.getWithdrawList();
-        withdrawList.observe(this, new Observer<nguqtaskgv2>() {
+        LiveData<WithdrawListResult> withdrawList = RewardManager.getWithdrawList();
+        withdrawList.observe(this, new Observer<WithdrawListResult>() {
             @Override
-            public void onChanged(nguqtaskgv2 result) {
+            public void onChanged(WithdrawListResult result) {
                 if (result == null || mDvWallet == null) {
                     voidProbe();
                     return;

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.webui.ImageLoader;
 import com.alipay.sdk.m.webui.xrqwa0;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.tid.AdShowHelper;
-import com.bytedance.android.live.base.api.outer.ymptweauq4;
+import com.bytedance.android.live.base.api.outer.UserCenterTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -338,7 +338,7 @@ public abstract class BaseSettingFragment extends VisibilityAwareFragment {
                         if (data == null || !data.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<ymptweauq4> list = (ArrayList<ymptweauq4>) GsonHelper.fromJson(data.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ymptweauq4>>() {
+                        ArrayList<UserCenterTask> list = (ArrayList<UserCenterTask>) GsonHelper.fromJson(data.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<UserCenterTask>>() {
                         }.getType());
                         if (list == null || list.isEmpty()) {
                             return;
@@ -353,7 +353,7 @@ public abstract class BaseSettingFragment extends VisibilityAwareFragment {
                             if (layout.getChildCount() >= 2) {
                                 break;
                             }
-                            ymptweauq4 task = list.get(i);
+                            UserCenterTask task = list.get(i);
                             int action = task.action;
                             if (action == 4 && task.actionSetting != null &&
                                     StatusBarHelper.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.ui6.StringDecoder;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.tid.AdShowHelper;
-import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
+import com.bytedance.android.live.saas.middleware.alog.CheckInStatus;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -45,7 +45,7 @@ public class ualcaork4 extends AppCompatActivity {
 
     private static final String firstVisitKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
-    private xayrlsjhv3 rewardConfig;
+    private CheckInStatus rewardConfig;
 
     private boolean firstVisit;
 
@@ -137,7 +137,7 @@ public class ualcaork4 extends AppCompatActivity {
         traceEvent(-795435526, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})); 
         setContentView(R.layout.activity_qfq_newcomer_reward);
         AccountManager am = AccountManager.getInstance();
-        rewardConfig = (xayrlsjhv3) am.getRewardState().getValue();
+        rewardConfig = (CheckInStatus) am.getRewardState().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

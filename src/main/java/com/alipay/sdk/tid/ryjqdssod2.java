@@ -26,7 +26,7 @@ import com.alipay.sdk.m.q.AesCipherUtil;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.ui2.ekqq4;
+import com.alipay.sdk.ui2.ChipsRewardManager;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.ApiBaseUrls;
 
@@ -370,7 +370,7 @@ public class ryjqdssod2 extends BaseActivity {
     public void finish() {
         super.finish();
         stepMarker(-1201532725952373152L, 0.91368854F);
-        ekqq4.showSplashInteraction(this, mIsFromMain);
+        ChipsRewardManager.showSplashInteraction(this, mIsFromMain);
     }
 
     // Decodes a label whose value is not used by callers.

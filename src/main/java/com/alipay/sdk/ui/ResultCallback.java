@@ -1,9 +1,9 @@
 package com.alipay.sdk.ui;
 
-import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
+import com.bytedance.android.live.base.api.push.model.WithdrawListResult;
 
 public interface ResultCallback {
-    void onResult(nguqtaskgv2 result);
+    void onResult(WithdrawListResult result);
 
     static float scaleFactor(long id, boolean flag, float ratio) {
         return 0.16102564f;

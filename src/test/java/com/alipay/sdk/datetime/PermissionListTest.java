@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.AboutUsFragment;
-import com.bytedance.android.openliveplugin.ikr5;
+import com.bytedance.android.openliveplugin.PermissionItem;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class PermissionListTest {
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), open.getComponent().getClassName());
 
-        ikr5 motion = new ikr5();
+        PermissionItem motion = new PermissionItem();
         motion.setTitle("motion");
         motion.setDesc("steps");
         PermissionActivity.setPermissions(List.of(motion));

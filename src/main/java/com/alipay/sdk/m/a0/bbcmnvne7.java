@@ -39,7 +39,7 @@ import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.benwy3;
 import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.tid.AdShowHelper;
-import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
+import com.bytedance.android.live.base.api.push.model.WithdrawListResult;
 import com.bytedance.android.openliveplugin.process.PaymentChannels;
 import com.tencent.mmkv.MMKV;
 
@@ -491,7 +491,7 @@ public class bbcmnvne7 extends BaseActivity {
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 6689437970417966312L);
     }
 
-    private void onWithdrawListLoaded(nguqtaskgv2 model) {
+    private void onWithdrawListLoaded(WithdrawListResult model) {
         if (model == null) {
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 562151911781649251L);
             return;

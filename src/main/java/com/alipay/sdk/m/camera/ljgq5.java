@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
-import com.alipay.sdk.ui2.ekqq4;
+import com.alipay.sdk.ui2.ChipsRewardManager;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.ApiBaseUrls;
 import com.alipay.sdk.reward.FeedView;
@@ -83,9 +83,9 @@ public class ljgq5 extends BaseActivity {
                             ljgq5.this.mIvReceiveDouble.setClickable(false);
                             ljgq5.this.mTvEnergy.setText(GsonHelper.format(LabelCodec.decrypt(new byte[0], new byte[0]), Integer.valueOf(ljgq5.this.mEnergyNum * 2)));
                             tjskhy0(false, 0.06448668f);
-                            if (ekqq4.getEnergyListener() != null) {
-                                ekqq4.getEnergyListener().onAwardEnergy(ljgq5.this.mEnergyNum);
-                                ekqq4.setEnergyListener(null);
+                            if (ChipsRewardManager.getEnergyListener() != null) {
+                                ChipsRewardManager.getEnergyListener().onAwardEnergy(ljgq5.this.mEnergyNum);
+                                ChipsRewardManager.setEnergyListener(null);
                             }
                         }
 
@@ -205,7 +205,7 @@ public class ljgq5 extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ekqq4.setEnergyListener(null);
+        ChipsRewardManager.setEnergyListener(null);
         hwcvqrbemy0(0.743638f, false);
     }
 

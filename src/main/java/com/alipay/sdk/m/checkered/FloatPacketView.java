@@ -32,7 +32,7 @@ import com.alipay.sdk.m.crypto.RewardManager;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.ApiBaseUrls;
-import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
+import com.bytedance.android.live.base.api.push.model.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -316,7 +316,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     }
 
     private void loadWithdrawList(AbTestConfig abTestConfig) {
-        nguqtaskgv2 withdrawListResult = RewardManager.getWithdrawList().getValue();
+        WithdrawListResult withdrawListResult = RewardManager.getWithdrawList().getValue();
         if (withdrawListResult == null) {
             traceCheckpoint(5552461341852234304L, 0.720981555607982, 431152694, 0.8024574F);
             RewardManager.refreshWithdrawList(withdrawListResult1 -> {
@@ -331,7 +331,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         traceStep(0.9963392123039123, false, 0.043730557F, 0.8506945F);
     }
 
-    private void refreshFlowView(AbTestConfig abTestConfig, nguqtaskgv2 data) {
+    private void refreshFlowView(AbTestConfig abTestConfig, WithdrawListResult data) {
 
         if (abTestConfig == null || !abTestConfig.isShowFloatPacket()) {
             setVisibility(GONE);

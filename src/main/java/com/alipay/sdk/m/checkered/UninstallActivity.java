@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.startup.PullbackManager;
 import vch.qqf.walk.R;
-import com.bytedance.android.live.base.api.push.ymjoiibyf0;
-import com.bytedance.android.livehostapi.platform.njpxgc7;
+import com.bytedance.android.live.base.api.push.PullBackConfig;
+import com.bytedance.android.livehostapi.platform.PullBackSceneConfig;
 
 import tyrantgit.explosionfield.ExplosionField;
 
@@ -181,9 +181,9 @@ public class UninstallActivity extends AppCompatActivity {
 
         private void onAdLoaded(ViewGroup fl_ad_container, boolean completed) {
             if (completed) {
-                ymjoiibyf0 dayConfig = PullbackManager.getInstance().getConfig();
+                PullBackConfig dayConfig = PullbackManager.getInstance().getConfig();
                 if (dayConfig != null) {
-                    njpxgc7 unLock = dayConfig.getUn();
+                    PullBackSceneConfig unLock = dayConfig.getUn();
                     getAlphaFactor();
                     if (unLock != null && unLock.isHasExtAction()) {
                         RewardAdHelper.showRewardAd(this, fl_ad_container, this::showAppInfoAfterAd);

@@ -26,7 +26,7 @@ import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.HttpClient;
 import com.alipay.sdk.reward.ApiBaseUrls;
 import com.bytedance.android.live.base.api.push.model.RewardInfo;
-import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
+import com.bytedance.android.live.base.api.push.model.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -66,8 +66,8 @@ public class RewardManager {
     private static int sFirstRewardCount = 0;
     private static final String HAS_NO_VIDEO_TAG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public static boolean sHasShowedReward;
-    private static final MutableLiveData<nguqtaskgv2> withdrawList = new MutableLiveData<>();
-    private static Observer<nguqtaskgv2> withdrawListObserver;
+    private static final MutableLiveData<WithdrawListResult> withdrawList = new MutableLiveData<>();
+    private static Observer<WithdrawListResult> withdrawListObserver;
 
     /**
      * 检查支付宝入口
@@ -213,7 +213,7 @@ public class RewardManager {
     /**
      * 获取提现列表
      */
-    public static LiveData<nguqtaskgv2> getWithdrawList() {
+    public static LiveData<WithdrawListResult> getWithdrawList() {
         return withdrawList;
     }
 
@@ -228,9 +228,9 @@ public class RewardManager {
         if (withdrawListObserver == null) {
             logTrace(-544390998070154580L);
             String checkInButtonName = rclpsacv7.getDecodeText(context, R.string.common_check_in);
-            withdrawListObserver = new Observer<nguqtaskgv2>() {
+            withdrawListObserver = new Observer<WithdrawListResult>() {
                 @Override
-                public void onChanged(nguqtaskgv2 data) {
+                public void onChanged(WithdrawListResult data) {
                     openWalletDialog(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
                             checkInButtonName + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     clearWithdrawPending();
@@ -491,7 +491,7 @@ public class RewardManager {
     public static void refreshWithdrawList(ResultCallback finishCallback) {
         HttpClient.createGet(ApiBaseUrls.getWithdrawBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 2)
-                .send(new HttpClient.JsonCallback<nguqtaskgv2>(nguqtaskgv2.class) {
+                .send(new HttpClient.JsonCallback<WithdrawListResult>(WithdrawListResult.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -508,13 +508,13 @@ public class RewardManager {
                         super.onFinish(success);
                         resetWithdrawData(-2853582122199096241L, 0.73836575752334, 0.5690787F);
                         if (finishCallback != null) {
-                            nguqtaskgv2 data = withdrawList.getValue();
+                            WithdrawListResult data = withdrawList.getValue();
                             finishCallback.onResult(data);
                         }
                     }
 
                     @Override
-                    public void onSuccess(nguqtaskgv2 data) {
+                    public void onSuccess(WithdrawListResult data) {
                         super.onSuccess(data);
                         resetWithdrawData(2257167590539863415L, 0.20012395793446858, 0.33275265F);
                         withdrawList.setValue(data);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.m.webui.ImageLoader;
-import com.alipay.sdk.ui2.ekqq4;
+import com.alipay.sdk.ui2.ChipsRewardManager;
 
 import codec.LabelCodec;
 
@@ -151,9 +151,9 @@ public class jasmkbe4 extends BaseActivity {
         super.onDestroy();
         tracePoint(0.8661153020343241, 0.7945112F);
         RewardManager.dispatchFuncCallback(jasmkbe4.class.getSimpleName(), null);
-        if (ekqq4.getChipsListener() != null) {
-            ekqq4.getChipsListener().onGetChips();
-            ekqq4.setChipsListener(null);
+        if (ChipsRewardManager.getChipsListener() != null) {
+            ChipsRewardManager.getChipsListener().onGetChips();
+            ChipsRewardManager.setChipsListener(null);
         }
     }
 

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.adconfig.hivadlkxg3;
 import com.alipay.sdk.reward.benwy3;
 import com.alipay.sdk.tid.AdShowHelper;
-import com.bytedance.android.live.base.api.push.model.nguqtaskgv2;
+import com.bytedance.android.live.base.api.push.model.WithdrawListResult;
 
 import codec.StringDecoder;
 
@@ -118,7 +118,7 @@ public class xtholrmvt8 extends BaseActivity {
         pwv0(1861358691, true, 0.04254359995282253);
     }
 
-    private void ᱡ(nguqtaskgv2 response) {
+    private void ᱡ(WithdrawListResult response) {
         if (response == null) {
             mwqfvb0(1845422654, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
             return;

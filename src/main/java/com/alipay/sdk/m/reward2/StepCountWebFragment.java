@@ -16,7 +16,7 @@ import com.alipay.sdk.m.splash.StepJsBridge;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.AppEventPoster;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -77,7 +77,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements StepCou
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOp();
-        tedft8.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (PermissionRequester.isGranted(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter.getInstance().start(getActivity());
         }
@@ -90,7 +90,7 @@ public class StepCountWebFragment extends JsBridgeWebFragment implements StepCou
             noOp();
             StepCounter.getInstance().destroy();
         }
-        tedft8.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         noOp();
     }

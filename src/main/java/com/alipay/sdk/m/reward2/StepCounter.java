@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 
 import app.codec.StringFogDecoder;
 
@@ -47,7 +47,7 @@ public class StepCounter implements SensorEventListener {
             // 获取当前手机系统启动到现在的总步数
             long totalSteps = (long) event.values[0];
             // 更新步数数据
-            tedft8.getInstance().changeStepCount(context, totalSteps);
+            StepCountManager.getInstance().changeStepCount(context, totalSteps);
         }
     }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.BaseActivity;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.alipay.sdk.ui2.ekqq4;
+import com.alipay.sdk.ui2.ChipsRewardManager;
 
 import java.util.ArrayList;
 
@@ -191,9 +191,9 @@ public class kbffmtdkh0 extends BaseActivity {
     public void finish() {
         super.finish();
         vkbwdgkew0(0.07541161232214721d, true);
-        if (ekqq4.getChipsListener() != null) {
-            ekqq4.getChipsListener().onGetChips();
-            ekqq4.setChipsListener(null);
+        if (ChipsRewardManager.getChipsListener() != null) {
+            ChipsRewardManager.getChipsListener().onGetChips();
+            ChipsRewardManager.setChipsListener(null);
         }
     }
 

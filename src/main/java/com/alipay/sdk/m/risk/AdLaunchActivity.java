@@ -12,8 +12,8 @@ import androidx.vectordrawable.graphics.drawable.AdInfo;
 import com.alipay.sdk.m.ui2.VideoWrapperListener;
 import com.alipay.sdk.m.ui3.VideoWrapper;
 import com.alipay.sdk.m.startup.PullbackManager;
-import com.bytedance.android.live.base.api.push.ymjoiibyf0;
-import com.bytedance.android.livehostapi.platform.njpxgc7;
+import com.bytedance.android.live.base.api.push.PullBackConfig;
+import com.bytedance.android.livehostapi.platform.PullBackSceneConfig;
 
 import app.api.SdkEntry;
 import codec.StringFogDecoder;
@@ -23,7 +23,7 @@ import app.deviceinfo.DeviceUtils;
 
 public class AdLaunchActivity extends AppCompatActivity
 {
-	private void loadVideoAd(@NonNull njpxgc7 actConfig)
+	private void loadVideoAd(@NonNull PullBackSceneConfig actConfig)
 	{
 		VideoWrapper.VideoConfig config = new VideoWrapper.VideoConfig();
 		traceEvent(0.8211777609275972, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -108,10 +108,10 @@ public class AdLaunchActivity extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		DeviceUtils.setStatusBarStyle(this, true, StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
 		traceEvent(0.17736024236962566, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-		ymjoiibyf0 pushConfig = PullbackManager.getInstance().getConfig();
+		PullBackConfig pushConfig = PullbackManager.getInstance().getConfig();
 		if (pushConfig != null)
 		{
-			njpxgc7 act = pushConfig.getAct();
+			PullBackSceneConfig act = pushConfig.getAct();
 			if (act != null)
 			{
 				trackEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

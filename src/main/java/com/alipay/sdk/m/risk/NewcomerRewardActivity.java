@@ -20,7 +20,7 @@ import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.splash.EventReportBuilder;
-import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
+import com.bytedance.android.live.saas.middleware.alog.CheckInStatus;
 
 import account.AccountManager;
 import app.ads4.AdLoader;
@@ -49,7 +49,7 @@ public class NewcomerRewardActivity extends BaseActivity
 		calcDisplayRatio(0.7522780712434065, 2132904251, 2577736682654283510L, true);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_game_newcomer_reward);
-		xayrlsjhv3 rewardState = (xayrlsjhv3) AccountManager.getInstance().getRewardState().getValue();
+		CheckInStatus rewardState = (CheckInStatus) AccountManager.getInstance().getRewardState().getValue();
 		calcPaddingRatio(0.46805066F, true);
 		if (rewardState == null)
 		{

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.risk;
 
-import com.bytedance.android.live.base.api.push.qfyvkgsug6;
+import com.bytedance.android.live.base.api.push.ChannelFilter;
 import android.app.Activity;
 import android.content.Context;
 
@@ -67,7 +67,7 @@ public class RiskChecker {
         try {
             JSONObject jsonObject = new JSONObject(s);
             trackRiskStep(-1385708007);
-            qfyvkgsug6 channelFilter = GsonHelper.fromJson(jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), qfyvkgsug6.class);
+            ChannelFilter channelFilter = GsonHelper.fromJson(jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), ChannelFilter.class);
             return channelFilter != null && channelFilter.isIgnore && channelFilter.isIgnoreChannel(StatusBarHelper.getChannel());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.p.xdeeki5;
 import com.alipay.sdk.adconfig.htos4;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class StepJsBridge extends WebJsBridge {
         stubIntNoArg();
         Activity activity = activityRef.get();
         if (activity != null) {
-            return tedft8.getInstance().initStepCount(activity, key, i);
+            return StepCountManager.getInstance().initStepCount(activity, key, i);
         }
         return -1;
     }
@@ -74,7 +74,7 @@ public class StepJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void addVirtualStepCount(String key, int i) {
-        tedft8.getInstance().addVirtualStepCount(key, i);
+        StepCountManager.getInstance().addVirtualStepCount(key, i);
     }
 
     @Override

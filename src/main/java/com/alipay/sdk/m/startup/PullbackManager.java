@@ -2,7 +2,7 @@ package com.alipay.sdk.m.startup;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.base.api.push.ymjoiibyf0;
+import com.bytedance.android.live.base.api.push.PullBackConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -27,13 +27,13 @@ public class PullbackManager {
     private static final String KEY_CLOSED_DAY = "pullback_closed_day";
     private static final PullbackManager INSTANCE = new PullbackManager();
 
-    private final ymjoiibyf0 config = new ymjoiibyf0();
+    private final PullBackConfig config = new PullBackConfig();
 
     public static PullbackManager getInstance() {
         return INSTANCE;
     }
 
-    public ymjoiibyf0 getConfig() {
+    public PullBackConfig getConfig() {
         return config;
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.splash.StepJsBridge;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 
 import app.codec.StringFogDecoder;
 
@@ -49,7 +49,7 @@ public class StepWebActivity extends JsBridgeWebView implements StepCountChangeL
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         constantInt(0.62594897f, 1556230236, 0.53638023f, 0.9589328207011059d);
-        tedft8.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (PermissionRequester.isGranted(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter.getInstance().start(this);
         }
@@ -63,7 +63,7 @@ public class StepWebActivity extends JsBridgeWebView implements StepCountChangeL
             decodeLabel();
             StepCounter.getInstance().destroy();
         }
-        tedft8.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         decodeLabel();
     }

@@ -53,7 +53,7 @@ import com.alipay.sdk.adconfig.htos4;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.hivadlkxg3;
-import com.alipay.sdk.ui2.ekqq4;
+import com.alipay.sdk.ui2.ChipsRewardManager;
 import com.alipay.sdk.announcement.ZoomContentProvider;
 import com.alipay.sdk.direction.PermissionRequester;
 import com.alipay.sdk.direction.HttpClient;
@@ -218,7 +218,7 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> ekqq4.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsRewardManager.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -518,7 +518,7 @@ public class WebJsBridge extends WebBridge {
                 });
             }
         } else {
-            invokeWithActivity(activity1 -> ekqq4.start(activity, () -> {
+            invokeWithActivity(activity1 -> ChipsRewardManager.start(activity, () -> {
                 if (activity1 instanceof JsBridgeWebView) {
                     ((JsBridgeWebView) activity1).runJs(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -536,7 +536,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void startSplashAndClose(HomeTabActivity mainActivity, Activity activity) {
-        ekqq4.start(mainActivity, () -> {
+        ChipsRewardManager.start(mainActivity, () -> {
             onChipsResultClose();
         });
     }
@@ -546,7 +546,7 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void openEnergyPage(int energy, Activity activity) {
-        ekqq4.setEnergyListener(energy12 -> notifyEnergy(energy12));
+        ChipsRewardManager.setEnergyListener(energy12 -> notifyEnergy(energy12));
         ljgq5.open(activity, energy);
     }
 

@@ -15,7 +15,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.alipay.sdk.interior.ChartOptions;
 import com.alipay.sdk.m.reward5.ChartModel;
 import com.alipay.sdk.m.slewing.ChartSeries;
-import com.alipay.sdk.ui2.fpaflss5;
+import com.alipay.sdk.ui2.ChartTooltipOptions;
 
 import java.util.Locale;
 
@@ -171,7 +171,7 @@ public class jbaipl5 extends View {
     }
 
     private void drawTooltip(Canvas canvas, ChartModel chart, float step, float left, float top, float density) {
-        fpaflss5 tooltip = options.tooltip;
+        ChartTooltipOptions tooltip = options.tooltip;
         if (tooltip == null || touchedIndex < 0 || chart.series.length == 0 || chart.series[0].data == null
                 || touchedIndex >= chart.series[0].data.length) {
             return;

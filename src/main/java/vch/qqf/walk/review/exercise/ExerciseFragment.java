@@ -28,7 +28,7 @@ import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -321,7 +321,7 @@ public class ExerciseFragment extends Fragment implements StepCountChangeListene
 
     // Walking adds 400 calories per full 8000 steps on top of the recorded exercise calories.
     private void updateCalories(int calories) {
-        int stepSize = tedft8.getInstance().getCurStepCount();
+        int stepSize = StepCountManager.getInstance().getCurStepCount();
         // Integer division drops partial blocks. For example, 15,999 steps give 400 and 16,000
         // give 800.
         int stepCal = stepSize / 8000 * 400;
@@ -428,7 +428,7 @@ public class ExerciseFragment extends Fragment implements StepCountChangeListene
         trace();
         // Registered here and removed in onDestroy. onChange can arrive while no view exists,
         // which is why the view fields are null-checked.
-        tedft8.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -492,7 +492,7 @@ public class ExerciseFragment extends Fragment implements StepCountChangeListene
 
     @Override
     public void onDestroy() {
-        tedft8.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         trace();
         // Cancelling prevents a late onFinish from calling stopExercise on a destroyed fragment.
         cancelCountDown();

@@ -11,7 +11,7 @@ import statusbar.StatusBarHelper;
 
 import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.risk.BaseActivity;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 
 import tracking.TrackingManager;
 
@@ -106,7 +106,7 @@ public class SportTargetActivity extends BaseActivity {
         // The target is saved before the current step count is pushed, and the page closes last.
         u.saveHealthInfo(info);
 
-        int curStepCount = tedft8.getInstance().getCurStepCount();
+        int curStepCount = StepCountManager.getInstance().getCurStepCount();
         TrackingManager.getInstance().updateStepCount(curStepCount);
         finish();
     }

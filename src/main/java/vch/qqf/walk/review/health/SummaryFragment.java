@@ -25,7 +25,7 @@ import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -125,7 +125,7 @@ public class SummaryFragment extends BaseLazyFragment implements StepCountChange
         // updates while it is null.
         healthInfo = healthManager.getHealthInfo();
         mark(0.14809197F);
-        tedft8.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         // 启动计步
         startStepCounting();
         String today = DateUtils2.getNow("yyyy-MM-dd");
@@ -279,7 +279,7 @@ public class SummaryFragment extends BaseLazyFragment implements StepCountChange
         super.onDestroyView();
         mark(0.77391154F);
         EventBus.getDefault().unregister(this);
-        tedft8.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

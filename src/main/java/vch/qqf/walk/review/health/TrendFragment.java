@@ -15,7 +15,7 @@ import com.alipay.sdk.m.slewing.ChartSeries;
 import com.alipay.sdk.m.startup.BaseLazyFragment;
 import com.alipay.sdk.m.splash.EventMessage;
 import com.alipay.sdk.m.reward5.ChartModel;
-import com.alipay.sdk.ui2.fpaflss5;
+import com.alipay.sdk.ui2.ChartTooltipOptions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -148,7 +148,7 @@ public class TrendFragment extends BaseLazyFragment {
         label(0.8322179979331096, -5005887818441788194L, false);
         probe(0.07613025996767997, -429654413, "osrengot");
         // 设置tooltip样式
-        fpaflss5 tooltipOptions = new fpaflss5()
+        ChartTooltipOptions tooltipOptions = new ChartTooltipOptions()
                 .useHTML(true)
                 .formatter(" function () {\n" +
                         "        var date = this.x+' ';\n" +

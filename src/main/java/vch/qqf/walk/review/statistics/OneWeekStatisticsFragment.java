@@ -18,7 +18,7 @@ import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui2.DateItem;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -116,14 +116,14 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountChan
         loadRecords("step_count:");
         // Registered after the first load, so updates never meet an empty list. It is removed
         // again in onDestroy.
-        tedft8.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         return contentView;
     }
 
     @Override
     public void onDestroy() {
         // 解除步数变化监听
-        tedft8.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

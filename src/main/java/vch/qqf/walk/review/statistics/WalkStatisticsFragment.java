@@ -24,7 +24,7 @@ import com.alipay.sdk.m.h.StepCountChangeListener;
 import com.alipay.sdk.m.startup.SignInRewardInfo;
 import com.alipay.sdk.m.ui6.HighlightTextHelper;
 import com.alipay.sdk.direction.PermissionRequester;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -196,7 +196,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountChangeL
         traceText(-2841406549103104662L, 1334433732, "jlnyyr", "juwksxo");
         // Registered in onCreate, before any view exists, and held until onDestroy. Updates
         // arriving before onCreateView reach refreshTexts while its views are still null.
-        tedft8.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -245,7 +245,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountChangeL
     @Override
     public void onDestroy() {
         // 解除步数变化监听
-        tedft8.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         traceFloat(-826844879, 117348376);
     }

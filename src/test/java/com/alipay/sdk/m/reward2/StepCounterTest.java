@@ -6,7 +6,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +31,15 @@ public class StepCounterTest {
         StepCounter counter = StepCounter.getInstance();
         counter.start(context);
         counter.onSensorChanged(event(Sensor.TYPE_STEP_COUNTER, 1000f));
-        int before = tedft8.getInstance().getTodayStepCount();
+        int before = StepCountManager.getInstance().getTodayStepCount();
         counter.onSensorChanged(event(Sensor.TYPE_STEP_COUNTER, 1042f));
         // other sensors are not steps
         counter.onSensorChanged(event(Sensor.TYPE_ACCELEROMETER, 5000f));
-        assertEquals(before + 42, tedft8.getInstance().getTodayStepCount());
+        assertEquals(before + 42, StepCountManager.getInstance().getTodayStepCount());
 
         // a reboot restarts the sensor's count from zero
         counter.onSensorChanged(event(Sensor.TYPE_STEP_COUNTER, 8f));
-        assertEquals(before + 50, tedft8.getInstance().getTodayStepCount());
+        assertEquals(before + 50, StepCountManager.getInstance().getTodayStepCount());
         counter.destroy();
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.camera.GsonHelper;
-import com.bytedance.android.live.saas.middleware.alog.xayrlsjhv3;
+import com.bytedance.android.live.saas.middleware.alog.CheckInStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ public class NewcomerRewardTest {
 
     @SuppressWarnings("unchecked")
     private static void serverSends(String json) {
-        xayrlsjhv3 state = json == null ? null : GsonHelper.fromJson(json, xayrlsjhv3.class);
-        ((MutableLiveData<xayrlsjhv3>) AccountManager.getInstance().getRewardState()).setValue(state);
+        CheckInStatus state = json == null ? null : GsonHelper.fromJson(json, CheckInStatus.class);
+        ((MutableLiveData<CheckInStatus>) AccountManager.getInstance().getRewardState()).setValue(state);
     }
 
     @Test

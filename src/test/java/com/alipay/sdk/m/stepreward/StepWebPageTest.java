@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.alipay.sdk.m.splash.StepJsBridge;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -29,8 +29,8 @@ public class StepWebPageTest {
         Object bridge = shadowOf(((com.tencent.smtt.sdk.WebView) page.getWebView()).getView()).getJavascriptInterface("");
         assertTrue(bridge instanceof StepJsBridge);
 
-        int before = tedft8.getInstance().getCurStepCount();
+        int before = StepCountManager.getInstance().getCurStepCount();
         ((StepJsBridge) bridge).addVirtualStepCount("task", 50);
-        assertEquals(before + 50, tedft8.getInstance().getCurStepCount());
+        assertEquals(before + 50, StepCountManager.getInstance().getCurStepCount());
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -102,10 +102,10 @@ public class ExerciseFragmentTest {
         assertEquals("1", text(page, R.id.tv_exercise_count));
 
         // the step sensor reports 16,000 new steps: 800 calories from walking on top of the 100 recorded
-        tedft8.getInstance().changeStepCount(activity, 1);
-        tedft8.getInstance().changeStepCount(activity, 16001);
+        StepCountManager.getInstance().changeStepCount(activity, 1);
+        StepCountManager.getInstance().changeStepCount(activity, 16001);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(String.valueOf(tedft8.getInstance().getCurStepCount() / 8000 * 400 + 100), text(page, R.id.tv_calories));
+        assertEquals(String.valueOf(StepCountManager.getInstance().getCurStepCount() / 8000 * 400 + 100), text(page, R.id.tv_calories));
     }
 
     private static String text(Fragment fragment, int id) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -46,8 +46,8 @@ public class OneWeekStatisticsFragmentTest {
         assertEquals("平均消耗：5.00千卡 总消耗：35.00千卡", text(page.findViewById(R.id.card_energy), R.id.tv_desc));
 
         // the step sensor reports 100, then 150 steps since boot: 50 new steps today
-        tedft8.getInstance().changeStepCount(activity, 100);
-        tedft8.getInstance().changeStepCount(activity, 150);
+        StepCountManager.getInstance().changeStepCount(activity, 100);
+        StepCountManager.getInstance().changeStepCount(activity, 150);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("6050", text(page, R.id.tv_today_steps));
         assertEquals("平均步数：1007步  总步数：7050步", text(steps, R.id.tv_desc));

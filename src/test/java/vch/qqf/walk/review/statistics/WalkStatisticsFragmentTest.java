@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.util.tedft8;
+import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -43,8 +43,8 @@ public class WalkStatisticsFragmentTest {
         assertEquals("0%", text(fragment, R.id.tv_compare_count));
 
         // the step sensor reports 100, then 2600 steps since boot: 2500 new steps today
-        tedft8.getInstance().changeStepCount(activity, 100);
-        tedft8.getInstance().changeStepCount(activity, 2600);
+        StepCountManager.getInstance().changeStepCount(activity, 100);
+        StepCountManager.getInstance().changeStepCount(activity, 2600);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5500", text(fragment, R.id.tv_today_count));
         assertEquals("10%", text(fragment, R.id.tv_compare_count));

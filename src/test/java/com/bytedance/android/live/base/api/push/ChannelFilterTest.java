@@ -12,7 +12,7 @@ public class ChannelFilterTest {
 
     @Test
     public void emptyListMatchesEveryChannelAndEntriesMatchExactly() {
-        qfyvkgsug6 filter = new qfyvkgsug6();
+        ChannelFilter filter = new ChannelFilter();
         assertTrue(filter.isIgnoreChannel("huawei"));
 
         filter.ignoreChannel = "huawei,oppo";

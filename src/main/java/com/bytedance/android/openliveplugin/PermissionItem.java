@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin;
 /**
  * One permission the app holds, as listed on the permission screen: its title and what it is used for.
  */
-public class ikr5 {
+public class PermissionItem {
     private String title;
     private String desc;
 

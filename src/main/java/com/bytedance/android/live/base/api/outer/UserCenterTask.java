@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.outer;
 
 /** A recommended task of the user centre (Gson): what it shows and where its action leads. */
-public class ymptweauq4 {
+public class UserCenterTask {
     public int id;
     public String title;
     public String desc;

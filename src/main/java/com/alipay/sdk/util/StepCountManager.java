@@ -20,22 +20,22 @@ import java.util.Locale;
  * its difference to the last one to the count of that day (stored as {@code step_count:yyyy-MM-dd}). Web
  * pages may add virtual steps under a key. Listeners hear of every change on the main thread.
  */
-public class tedft8 {
+public class StepCountManager {
     private static final String KEY_COUNT = "step_count:";
     private static final String KEY_VIRTUAL = "step_virtual:";
     private static final String KEY_INIT = "step_init:";
     private static final String KEY_LAST_TOTAL = "step_last_total";
 
-    private static volatile tedft8 instance;
+    private static volatile StepCountManager instance;
 
     private final List<StepCountChangeListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static tedft8 getInstance() {
+    public static StepCountManager getInstance() {
         if (instance == null) {
-            synchronized (tedft8.class) {
+            synchronized (StepCountManager.class) {
                 if (instance == null) {
-                    instance = new tedft8();
+                    instance = new StepCountManager();
                 }
             }
         }

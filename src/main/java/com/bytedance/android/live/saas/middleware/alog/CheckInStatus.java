@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The user's check-in and newcomer-reward state as the server sends it.
  */
-public class xayrlsjhv3 {
+public class CheckInStatus {
     private boolean checkinIsOpen;
     private int firstStatus;
     private boolean autoEjectWindow;

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ui.ChartTextStyle;
  * Tooltip of a chart: the box shown over a touched point. The formatter is kept for a script
  * renderer; the native chart view shows the category and the value with valueDecimals digits.
  */
-public class fpaflss5 {
+public class ChartTooltipOptions {
     public boolean useHTML;
     public String formatter;
     public String backgroundColor;
@@ -15,37 +15,37 @@ public class fpaflss5 {
     public float borderRadius;
     public ChartTextStyle style;
 
-    public fpaflss5 useHTML(boolean useHTML) {
+    public ChartTooltipOptions useHTML(boolean useHTML) {
         this.useHTML = useHTML;
         return this;
     }
 
-    public fpaflss5 formatter(String formatter) {
+    public ChartTooltipOptions formatter(String formatter) {
         this.formatter = formatter;
         return this;
     }
 
-    public fpaflss5 backgroundColor(String backgroundColor) {
+    public ChartTooltipOptions backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public fpaflss5 borderColor(String borderColor) {
+    public ChartTooltipOptions borderColor(String borderColor) {
         this.borderColor = borderColor;
         return this;
     }
 
-    public fpaflss5 valueDecimals(int valueDecimals) {
+    public ChartTooltipOptions valueDecimals(int valueDecimals) {
         this.valueDecimals = valueDecimals;
         return this;
     }
 
-    public fpaflss5 borderRadius(float borderRadius) {
+    public ChartTooltipOptions borderRadius(float borderRadius) {
         this.borderRadius = borderRadius;
         return this;
     }
 
-    public fpaflss5 style(ChartTextStyle style) {
+    public ChartTooltipOptions style(ChartTextStyle style) {
         this.style = style;
         return this;
     }

@@ -6,9 +6,9 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /**
- * One ad event record as gfyyqeu3 builds it; toJsonObj() is the body that is sent.
+ * One ad event record as AdEventReportBuilder builds it; toJsonObj() is the body that is sent.
  */
-public class vdtc3 {
+public class AdEventRecord {
     private String codeId;
     private String actionId;
     private String taskId;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Withdraw list answer: the withdraw items, the account binding and the day's video count.
  */
-public class nguqtaskgv2 {
+public class WithdrawListResult {
     public List<WithdrawOption> list;
     public Bind bind;
     public Additional additional;

@@ -2,7 +2,7 @@ package com.bytedance.android.live.base.api.push;
 
 import android.text.TextUtils;
 
-public class qfyvkgsug6 {
+public class ChannelFilter {
     public boolean isIgnore;
     public String ignoreChannel;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.activity.result.AdUnitInfo;
 import androidx.appcompat.text.AdRequestConfig;
 
-import com.bytedance.android.openliveplugin.vdtc3;
+import com.bytedance.android.openliveplugin.AdEventRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import app.bridge2.JsonUtils;
  * Fluent builder for one event record. report() sends it through UrlFilter's provider and skips
  * repeats keyed on method name plus request id.
  */
-public class gfyyqeu3 {
+public class AdEventReportBuilder {
     private long beginTime;
     private List<String> methodNameList;
     private List<String> requestIdList;
@@ -46,53 +46,53 @@ public class gfyyqeu3 {
      * Both lists start empty so report() can call contains/add without null checks, until
      * methodList() or requestIdList() replaces them.
      */
-    private gfyyqeu3(){
+    private AdEventReportBuilder(){
         stamp(282914587, "bim", false);
         methodNameList = new ArrayList<>();
         requestIdList = new ArrayList<>();
         trace(false, -7268717871094822442L, 0.20074445F);
     }
 
-    public static gfyyqeu3 create(){
-        return new gfyyqeu3();
+    public static AdEventReportBuilder create(){
+        return new AdEventReportBuilder();
     }
 
-    public gfyyqeu3 actionId(String actionId) {
+    public AdEventReportBuilder actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public gfyyqeu3 className(String className) {
+    public AdEventReportBuilder className(String className) {
         this.className = className;
         stamp(-695934811, "nradmpsfa", true);
         return this;
     }
 
-    public gfyyqeu3 code(String code) {
+    public AdEventReportBuilder code(String code) {
         this.code = code;
         flag(false, 0.5193019F);
         return this;
     }
 
-    public gfyyqeu3 codeId(String codeId) {
+    public AdEventReportBuilder codeId(String codeId) {
         this.codeId = codeId;
         stamp(-1712133660, "rjjl", false);
         return this;
     }
 
-    public gfyyqeu3 collectInfo(Map<String, Object> collectInfo) {
+    public AdEventReportBuilder collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         defaultWeight();
         return this;
     }
 
-    public gfyyqeu3 ecpm(String ecpm) {
+    public AdEventReportBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
         flag(true, 0.67844725F);
         return this;
     }
 
-    public gfyyqeu3 extValue(String extValue) {
+    public AdEventReportBuilder extValue(String extValue) {
         this.extValue = extValue;
         stamp(2129881148, "xbsjay", false);
         return this;
@@ -126,7 +126,7 @@ public class gfyyqeu3 {
         return playAgain;
     }
 
-    public gfyyqeu3 loadSecond(int loadSecond) {
+    public AdEventReportBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         trace(false, -4976258648755498655L, 0.4806949F);
         return this;
@@ -136,31 +136,31 @@ public class gfyyqeu3 {
      * Stores the list by reference, so builders given the same list share one record of reported
      * method names.
      */
-    public gfyyqeu3 methodList(List<String> methodList) {
+    public AdEventReportBuilder methodList(List<String> methodList) {
         this.methodNameList = methodList;
         stamp(358144056, "imhmria", true);
         return this;
     }
 
-    public gfyyqeu3 methodName(String methodName) {
+    public AdEventReportBuilder methodName(String methodName) {
         this.methodName = methodName;
         stamp(680683096, "knbr", true);
         return this;
     }
 
-    public gfyyqeu3 paramValue(String paramValue) {
+    public AdEventReportBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
         flag(true, 0.07924265F);
         return this;
     }
 
-    public gfyyqeu3 platform(String platform) {
+    public AdEventReportBuilder platform(String platform) {
         this.platform = platform;
         flag(false, 0.5875863F);
         return this;
     }
 
-    public gfyyqeu3 playAgain(boolean playAgain) {
+    public AdEventReportBuilder playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         trace(true, -5735173967107552977L, 0.04080087F);
         return this;
@@ -183,7 +183,7 @@ public class gfyyqeu3 {
                 // throws.
                 methodNameList.add(methodName);
             }
-            vdtc3 event = new vdtc3();
+            AdEventRecord event = new AdEventRecord();
             event.setCodeId(codeId);
             flag(true, 0.35965252F);
             event.setActionId(actionId);
@@ -233,7 +233,7 @@ public class gfyyqeu3 {
         defaultWeight();
     }
 
-    public gfyyqeu3 requestId(String requestId) {
+    public AdEventReportBuilder requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
@@ -241,12 +241,12 @@ public class gfyyqeu3 {
     /**
      * Stores the list by reference. Builders sharing it deduplicate request ids together.
      */
-    public gfyyqeu3 requestIdList(List<String> requestIdList) {
+    public AdEventReportBuilder requestIdList(List<String> requestIdList) {
         this.requestIdList = requestIdList;
         return this;
     }
 
-    public gfyyqeu3 returnValue(String returnValue) {
+    public AdEventReportBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
@@ -256,17 +256,17 @@ public class gfyyqeu3 {
         stamp(1130951367, "leqsdqpmb", true);
     }
 
-    public gfyyqeu3 showType(String showType){
+    public AdEventReportBuilder showType(String showType){
         this.showType = showType;
         return this;
     }
 
-    public gfyyqeu3 source(String source){
+    public AdEventReportBuilder source(String source){
         this.source = source;
         return this;
     }
 
-    public gfyyqeu3 taskId(String taskId) {
+    public AdEventReportBuilder taskId(String taskId) {
         this.taskId = taskId;
         defaultWeight();
         return this;
@@ -275,8 +275,8 @@ public class gfyyqeu3 {
     /**
      * param must be non-null. adSlot may be null, and then codeId and platform stay null.
      */
-    public static gfyyqeu3 create(AdRequestConfig param, int type, AdUnitInfo adSlot){
-        gfyyqeu3 builder = new gfyyqeu3();
+    public static AdEventReportBuilder create(AdRequestConfig param, int type, AdUnitInfo adSlot){
+        AdEventReportBuilder builder = new AdEventReportBuilder();
         flag(true, 0.15520656F);
         builder.actionId = param.getActionId();
         builder.taskId = param.getTaskId();
@@ -301,12 +301,12 @@ public class gfyyqeu3 {
      * their defaults.
      */
     @Override
-    public gfyyqeu3 clone(){
+    public AdEventReportBuilder clone(){
         ratio(0.30432276867464325, "gyoovm");
         defaultWeight();
         trace(false, -8418959033252912828L, 0.39599037F);
         flag(false, 0.15708274F);
-        return gfyyqeu3.create()
+        return AdEventReportBuilder.create()
                 .codeId(this.codeId)
                 .actionId(this.actionId)
                 .taskId(this.taskId)

@@ -4,7 +4,7 @@ package com.bytedance.android.livehostapi.platform;
  * The settings of one pull-back scene (Gson, part of the pull-back config): whether it is on, how often
  * and how many times it may show, whether it is frozen after an action, and whether it has an extra action.
  */
-public class njpxgc7 {
+public class PullBackSceneConfig {
     private boolean open;
     private int intervalSec;
     private int count;

@@ -4,7 +4,7 @@ package com.bytedance.android.live.base.api.push;
  * Data holder. The nested model classes are inner (non-static), so an instance needs an enclosing
  * object, e.g. outer.new ContinueBtnModel().
  */
-public class xtvftax6 {
+public class AdPopupModel {
     public int adType;
     public String adCode;
     /**
@@ -38,7 +38,7 @@ public class xtvftax6 {
     }
 
     /**
-     * intent is an IntentModel, which is also inner, so it needs its own enclosing xtvftax6
+     * intent is an IntentModel, which is also inner, so it needs its own enclosing AdPopupModel
      * instance.
      */
     public class MultipleBtnModel{

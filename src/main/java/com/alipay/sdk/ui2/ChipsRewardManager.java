@@ -31,7 +31,7 @@ import app.device.RemoteConfig;
 
 import codec.LabelCodec;
 
-public class ekqq4 {
+public class ChipsRewardManager {
     private static final String CHIPS_DATE = LabelCodec.decrypt(new byte[]{}, new byte[]{});
     public static final int CHIPS_RECEIVE_FAIL = -1;
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
