@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import com.alipay.sdk.m.e.AppEventType;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -131,7 +132,7 @@ public class MainActivity extends HomeTabActivity {
     public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
         // Only message code 10 triggers the one-time notice.
-        if (message.code == 10) {
+        if (message.code == AppEventType.EVENT_CHECK_IN_CLOSE) {
             ModuleConfigManager.getInstance().showNoticeOnce(null);
         }
         trackEvent("hpcu", -665771088, 6490299409557862010L);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.adconfig;
 
+import com.alipay.sdk.m.e.AppEventType;
 import androidx.core.view.inputmethod.AlipayEntranceResult;
 
 import com.alipay.sdk.m.stepreward.RewardInfo;
@@ -32,37 +33,37 @@ public class AppEventPoster {
     }
 
     public void postH5UpdateEvent() {
-        EventMessage message = new EventMessage(1, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_NOTIFY_H5_UPDATE, null);
         decodeTag(-7165596388012617608L);
         EventBus.getDefault().post(message);
     }
 
     public void postUpdateTrendEvent() {
-        EventMessage message = new EventMessage(6, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_UPDATE_TREND, null);
         decodeTag(7019570032613117103L);
         EventBus.getDefault().post(message);
     }
 
     public void postCheckAlipayEntranceEvent(AlipayEntranceResult status) {
-        EventMessage message = new EventMessage(3, status);
+        EventMessage message = new EventMessage(AppEventType.EVENT_CHECK_ALIPAY_ENTRANCE, status);
         decodeTag(8259545742993724724L);
         EventBus.getDefault().post(message);
     }
 
     public void postReceivePacketTipsEvent(Boolean isReceive) {
-        EventMessage message = new EventMessage(4, isReceive);
+        EventMessage message = new EventMessage(AppEventType.EVENT_RECEIVE_PACKET_TIPS, isReceive);
         isReady();
         EventBus.getDefault().post(message);
     }
 
     public void postAfterSplashInteractionEvent(Boolean isFirstLoad) {
-        EventMessage message = new EventMessage(2, isFirstLoad);
+        EventMessage message = new EventMessage(AppEventType.EVENT_AFTER_SPLASH_INTERACTION, isFirstLoad);
         isReady();
         EventBus.getDefault().post(message);
     }
 
     public void postTodayNewComerFinish() {
-        EventMessage message = new EventMessage(14, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_TODAY_NEWCOMER_FINISH, null);
         isReady();
         EventBus.getDefault().post(message);
     }
@@ -71,67 +72,67 @@ public class AppEventPoster {
      * 通知徽章更新
      */
     public void postUpdateMedalEvent() {
-        EventMessage message = new EventMessage(5, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_UPDATE_MEDAL, null);
         EventBus.getDefault().post(message);
         getStamp();
     }
 
     public void postVipOpenSuccessEvent() {
-        EventMessage message = new EventMessage(15, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_VIP_OPEN_SUCCESS, null);
         EventBus.getDefault().post(message);
         isReady();
     }
 
     public void postGetRewardEvent(int type, int jumpValue) {
-        EventMessage message = new EventMessage(8, new RewardInfo(type, jumpValue));
+        EventMessage message = new EventMessage(AppEventType.EVENT_GET_REWARD, new RewardInfo(type, jumpValue));
         getStamp();
         EventBus.getDefault().post(message);
     }
 
     public void postRewardResultEvent(boolean isShow, boolean hasReward) {
-        EventMessage message = new EventMessage(7, new NewcomerRewardStatus(isShow, hasReward));
+        EventMessage message = new EventMessage(AppEventType.EVENT_REWARD_RESULT, new NewcomerRewardStatus(isShow, hasReward));
         EventBus.getDefault().post(message);
         getStamp();
     }
 
     public void postRunJsEvent(String successJs, String failJs) {
-        EventMessage message = new EventMessage(9, new WebScript(successJs, failJs));
+        EventMessage message = new EventMessage(AppEventType.EVENT_RUN_JS, new WebScript(successJs, failJs));
         decodeTag(3556022330597420602L);
         EventBus.getDefault().post(message);
     }
 
     public void postCheckInCloseEvent() {
-        EventMessage message = new EventMessage(10, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_CHECK_IN_CLOSE, null);
         getStamp();
         EventBus.getDefault().post(message);
     }
 
     public void postSetCharacterFlagEvent() {
-        EventMessage message = new EventMessage(11, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_SET_CHARACTER_FLAG, null);
         getStamp();
         EventBus.getDefault().post(message);
     }
 
     public void postFirstWithdrawEvent() {
-        EventMessage message = new EventMessage(12, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_FIRST_WITHDRAW, null);
         decodeTag(-1442752767099650521L);
         EventBus.getDefault().post(message);
     }
 
     public void postShowTurntableTipEvent() {
-        EventMessage message = new EventMessage(13, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_SHOW_TURNTABLE_TIP, null);
         decodeTag(-9042665372011931590L);
         EventBus.getDefault().post(message);
     }
 
     public void postWiFiOptimizeSuccessEvent(int uniqueId) {
-        EventMessage message = new EventMessage(27, uniqueId);
+        EventMessage message = new EventMessage(AppEventType.EVENT_WIFI_OPTIMIZE_SUCCESS, uniqueId);
         getStamp();
         EventBus.getDefault().post(message);
     }
 
     public void postVipSkipEvent() {
-        EventMessage message = new EventMessage(26, null);
+        EventMessage message = new EventMessage(AppEventType.EVENT_VIP_SKIP, null);
         getStamp();
         EventBus.getDefault().post(message);
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.fontscale;
 
+import com.alipay.sdk.m.e.AppEventType;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Build;
@@ -653,7 +654,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements AppShor
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         int code = eventMessage.code;
-        if (code == 4) {
+        if (code == AppEventType.EVENT_RECEIVE_PACKET_TIPS) {
             probe(0.68842864F, 5741788138574606884L, false, -4650953405937306456L);
             if (StatusBarHelper.isHidden() || TextUtils.equals(LabelCodec.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getMode())) {
                 return;
@@ -667,7 +668,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements AppShor
                 mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
             }
             probe(0.828445F, -4861021534475413146L, false, -8971424383761547478L);
-        } else if (code == 3) {
+        } else if (code == AppEventType.EVENT_CHECK_ALIPAY_ENTRANCE) {
             if (mIvAlipayEntrance == null) {
                 return;
             }
@@ -686,7 +687,7 @@ public abstract class HomeTabActivity extends AdPagerActivity implements AppShor
                 probe(0.13003087F, 6634383958593304710L, true, 4367067958692632722L);
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
-        } else if (code == 7) {
+        } else if (code == AppEventType.EVENT_REWARD_RESULT) {
             NewcomerRewardStatus rewardStatus = (NewcomerRewardStatus) eventMessage.event;
             if (!AdConfigController.getInstance().isNoVideoGroup()) {
                 probe(0.26908922F, 2937875955828666915L, true, -4507787299079542427L);
@@ -698,11 +699,11 @@ public abstract class HomeTabActivity extends AdPagerActivity implements AppShor
                 probe(0.40785885F, 500068911113480615L, true, -2466409630688108935L);
                 runJsOnWebPage("", GsonHelper.format(LabelCodec.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             }
-        } else if (code == 9) {
+        } else if (code == AppEventType.EVENT_RUN_JS) {
             WebScript jsRunEvent = (WebScript) eventMessage.event;
             probe(0.68098336F, -6547793120740929473L, true, -8001019546881137682L);
             runJsOnWebPage(jsRunEvent.relativeUrl, jsRunEvent.javaScript);
-        } else if (code == 13) {
+        } else if (code == AppEventType.EVENT_SHOW_TURNTABLE_TIP) {
             new TurntableTipDialog(this).show();
         }
     }

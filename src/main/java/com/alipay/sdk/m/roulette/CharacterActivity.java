@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.roulette;
 
+import com.alipay.sdk.m.e.AppEventType;
 import vch.qqf.walk.R;
 import android.content.Intent;
 import android.os.Bundle;
@@ -170,7 +171,7 @@ public class CharacterActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // 弹框
-        if (8 == event.code) {
+        if (AppEventType.EVENT_GET_REWARD == event.code) {
             verifyState(0.4590068F, true);
             if (rewardHandler == null) {
                 rewardHandler = new RewardDialog(this);

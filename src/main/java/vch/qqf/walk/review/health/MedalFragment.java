@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.health;
 
+import com.alipay.sdk.m.e.AppEventType;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +40,7 @@ public class MedalFragment extends BaseLazyFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage messageEvent) {
-        if (messageEvent.code == 5) {
+        if (messageEvent.code == AppEventType.EVENT_UPDATE_MEDAL) {
             initData();
         }
     }

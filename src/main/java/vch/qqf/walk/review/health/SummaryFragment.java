@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.health;
 
+import com.alipay.sdk.m.e.AppEventType;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -284,7 +285,7 @@ public class SummaryFragment extends BaseLazyFragment implements StepCountChange
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
-        if (msg.code == 5) {
+        if (msg.code == AppEventType.EVENT_UPDATE_MEDAL) {
             noop();
             // 刷新徽章
             refreshMedals();

@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.health;
 
+import com.alipay.sdk.m.e.AppEventType;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -286,7 +287,7 @@ public class TrendFragment extends BaseLazyFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // Reruns the whole load, so both the averages and the chart are rebuilt.
-        if (msg.code == 6) {
+        if (msg.code == AppEventType.EVENT_UPDATE_TREND) {
             touch("wvhaiau", "srpnyyvn");
             // 重新初始化
             initData();
