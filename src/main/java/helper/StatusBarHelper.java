@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mmkv.MMKV;
 
@@ -55,7 +55,7 @@ public class StatusBarHelper {
 
     /** The channel packed into the APK, which overrides the configured one. */
     public static String getStatusBarChannel() {
-        return agl4.instance == null ? null : HumeSDK.getChannel(agl4.instance);
+        return SdkHostApplication.instance == null ? null : HumeSDK.getChannel(SdkHostApplication.instance);
     }
 
     public static String getStatusBarConfig() {
@@ -63,7 +63,7 @@ public class StatusBarHelper {
     }
 
     public static int getStatusBarHeight() {
-        return agl4.instance == null ? 0 : statusbar.StatusBarHelper.getStatusBarHeight(agl4.instance);
+        return SdkHostApplication.instance == null ? 0 : statusbar.StatusBarHelper.getStatusBarHeight(SdkHostApplication.instance);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String scheme) {
@@ -109,10 +109,10 @@ public class StatusBarHelper {
 
     /** The device's id for this app (Android id), or "" before the app is up. */
     public static String getUniqueId() {
-        if (agl4.instance == null) {
+        if (SdkHostApplication.instance == null) {
             return "";
         }
-        String id = Settings.Secure.getString(agl4.instance.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String id = Settings.Secure.getString(SdkHostApplication.instance.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
     }
 

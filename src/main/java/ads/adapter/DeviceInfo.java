@@ -5,7 +5,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 /** Device state the screens branch on: whether the device is active (the SDK has started it) and its carrier. */
 public class DeviceInfo {
@@ -17,7 +17,7 @@ public class DeviceInfo {
 
     /** The SIM operator code (MCC and MNC), or 0 when it is unknown. */
     public static int getCarrierCode() {
-        Context context = agl4.instance;
+        Context context = SdkHostApplication.instance;
         if (context == null) {
             return 0;
         }

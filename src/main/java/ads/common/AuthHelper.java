@@ -1,7 +1,7 @@
 package ads.common;
 
 import com.alipay.sdk.reward.ApiBaseUrls;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 import app.api.ResourceStrings;
 
@@ -15,7 +15,7 @@ public class AuthHelper {
 
     /** The address of a host entry ({@code isDomain}: the entry is a domain). */
     public static String loadToken(String entry, boolean isDomain) {
-        return ResourceStrings.formatEntry(agl4.instance, entry, isDomain);
+        return ResourceStrings.formatEntry(SdkHostApplication.instance, entry, isDomain);
     }
 
     public static String getSignatureA() {

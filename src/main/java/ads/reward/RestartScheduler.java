@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class RestartScheduler {
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         cancelPendingRestart();
         sampleValue(509091276);
-        Context ctx = agl4.instance;
+        Context ctx = SdkHostApplication.instance;
         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         try {

@@ -9,7 +9,7 @@ import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.reward.ApiBaseUrls;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class NavigationManager {
 
     /** The tab dot the tab bar stored for the page with this address or name, or null. */
     public AdConfig findPageCache(String url, String name) {
-        Context context = agl4.instance;
+        Context context = SdkHostApplication.instance;
         if (context == null) {
             return null;
         }
@@ -82,10 +82,10 @@ public class NavigationManager {
 
     /** The sign-in config, once the SDK has one. */
     public Config getConfig() {
-        if (agl4.instance == null || SdkInitManager.getInstance().getWeChatAppId(agl4.instance) == null) {
+        if (SdkHostApplication.instance == null || SdkInitManager.getInstance().getWeChatAppId(SdkHostApplication.instance) == null) {
             return null;
         }
-        return new Config(SdkInitManager.getInstance().getWeChatAppId(agl4.instance));
+        return new Config(SdkInitManager.getInstance().getWeChatAppId(SdkHostApplication.instance));
     }
 
     public static class Config {

@@ -1,7 +1,7 @@
 package app.reward;
 
 /**
- * The callback an application hands in for a finished sign-in (agl4.getLoginSuccessCallBack); SdkInitManager keeps it.
+ * The callback an application hands in for a finished sign-in (SdkHostApplication.getLoginSuccessCallBack); SdkInitManager keeps it.
  */
 public interface RewardManager {
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.browser.AdService;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.bytedance.sdk.openadsdk.ContentFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
@@ -37,10 +37,10 @@ public class AdSdkStartTest {
 
     @Test
     public void theAppsSdkConfigBuildsTheRequestOnceWithItsAppIdAndBanner() {
-        PageConfig request = agl4.instance.getQfqSdkConfig().buildRequest(agl4.instance);
+        PageConfig request = SdkHostApplication.instance.getQfqSdkConfig().buildRequest(SdkHostApplication.instance);
         assertEquals("APP_ID_PLACEHOLDER", request.getUrl());
         assertEquals("20002", request.getRefreshLayout().getChannel());
-        assertSame(request, agl4.instance.getQfqSdkConfig().buildRequest(agl4.instance));
+        assertSame(request, SdkHostApplication.instance.getQfqSdkConfig().buildRequest(SdkHostApplication.instance));
     }
 
     @Test

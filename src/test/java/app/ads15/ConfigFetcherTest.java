@@ -18,7 +18,7 @@ public class ConfigFetcherTest {
 
     @Test
     public void theConfigServiceAnswersAnAbTestWithoutAnIdAtOnceWithNothing() {
-        // registered as agl4.initQfqDependenciesService does for an app that turns the dependency services on
+        // registered as SdkHostApplication.initQfqDependenciesService does for an app that turns the dependency services on
         SdkServiceRegistry.getInstance().addService(new ConfigFetcher());
         List<JSONObject> answers = new ArrayList<>();
         SdkServiceRegistry.getInstance().getService(ConfigDataService.class).fetchAbTestData(-1, answers::add);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.alipay.sdk.browser.AdService;
 import com.alipay.sdk.m.webui.ImageLoader;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -208,29 +208,29 @@ public class NativeFeedRenderer {
                                          final AdService.QfqFeedCallback controller) {
         final VideoViewHolder holder = new VideoViewHolder();
         View innerView = convertView.findViewWithTag(
-                agl4.instance.getResources().getString(styleId));
+                SdkHostApplication.instance.getResources().getString(styleId));
         View view = innerView.findViewWithTag(
-                agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -736503553,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             view.setVisibility(View.GONE);
         }
-        View group = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View group = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
         
         if (R.string.qfq_tag_gm_native_type_all == styleId && 
-                innerView.findViewWithTag(agl4.instance.getResources().getString(
+                innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(
                         R.string.qfq_tag_gm_native_video)) == null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1968048489,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             ViewGroup content = (ViewGroup) innerView.findViewWithTag(
-                    agl4.instance.getResources().getString(
+                    SdkHostApplication.instance.getResources().getString(
                             R.string.qfq_tag_gm_native_main_content));
             FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(
-                    agl4.instance).inflate(
+                    SdkHostApplication.instance).inflate(
                     R.layout.qfq_ad_tt_video, content, false);
             int screenWidth = ScreenUtils.getScreenWidth(activity);
             int calculateHight = (screenWidth - ScreenUtils.dip2px(activity, 76.0F)) / 2;
@@ -248,17 +248,17 @@ public class NativeFeedRenderer {
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 2114480833, 
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        holder.titleView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = (TextView) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = (ImageView) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         
         obtainLabel(2068732083675198483L, true, 1410074565,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = (FrameLayout) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.callToActionView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = (FrameLayout) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         obtainLabel(-8045356732150335445L, true, 549177551,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -319,29 +319,29 @@ public class NativeFeedRenderer {
         obtainLabel(-515961404298635772L, false, -1370062599,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         
-        View innerView = convertView.findViewWithTag(agl4.instance.getResources().getString(styleId));
+        View innerView = convertView.findViewWithTag(SdkHostApplication.instance.getResources().getString(styleId));
 
-        holder.titleView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView)innerView. findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = (TextView) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView)innerView. findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1602514166,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.mainImage2 = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.mainImage = (ImageView) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mainImage2 = (ImageView) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.mainImage = (ImageView) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -2053782191,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        final View group = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        final View group = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1514193826, 
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             group.setVisibility(View.GONE);
         }
 
-        final View video = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        final View video = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -412,23 +412,23 @@ public class NativeFeedRenderer {
         obtainLabel(-1220491556080482041L, false, 1946868403,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        View innerView = convertView.findViewWithTag(agl4.instance.getResources().getString(styleId));
+        View innerView = convertView.findViewWithTag(SdkHostApplication.instance.getResources().getString(styleId));
 
         if (R.string.qfq_tag_gm_native_type_all == styleId) {
-            View viewById = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View viewById = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 196618727, 
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             viewById.setVisibility(View.VISIBLE);
         }
 
-        final View img = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final View img = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1795343431, 
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (img != null) {
             img.setVisibility(View.GONE);
         }
         
-        final View video = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        final View video = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 280219001,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (video != null) {
@@ -437,20 +437,20 @@ public class NativeFeedRenderer {
 
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 
                 -1172124308, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.titleView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         obtainLabel(8920977863650046937L, false, 468507904,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.callToActionView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.callToActionView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         obtainLabel(9118751496491258028L, true, -980532666,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        holder.dislikeView = innerView.findViewWithTag(agl4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = innerView.findViewWithTag(SdkHostApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleView != null) {
@@ -640,7 +640,7 @@ public class NativeFeedRenderer {
                 convertView.setVisibility(View.VISIBLE);
             }
 
-            final View viewWithTag = convertView.findViewWithTag(agl4.instance.getResources().getString(styleId));
+            final View viewWithTag = convertView.findViewWithTag(SdkHostApplication.instance.getResources().getString(styleId));
             if (viewWithTag.getVisibility() != View.VISIBLE) {
                 viewWithTag.setVisibility(View.VISIBLE);
             }
@@ -756,7 +756,7 @@ public class NativeFeedRenderer {
 
     // Returns the tag that was actually used: the shared "all" template wins when present.
     private static int inflateTemplate(Activity activity, ViewGroup adFrame, int targetViewTag, int styleId) {
-        Resources resources = agl4.instance.getResources();
+        Resources resources = SdkHostApplication.instance.getResources();
         int typeAllTag = R.string.qfq_tag_gm_native_type_all;
         View viewWithTag = adFrame.findViewWithTag(resources.getString(typeAllTag));
         obtainLabel(-7331773467157869770L, false, -1446029979,
@@ -765,14 +765,14 @@ public class NativeFeedRenderer {
         if (viewWithTag != null) {
             targetViewTag = typeAllTag;
         } else {
-            viewWithTag = adFrame.findViewWithTag(agl4.instance.getResources().getString(targetViewTag));
+            viewWithTag = adFrame.findViewWithTag(SdkHostApplication.instance.getResources().getString(targetViewTag));
         }
         
         if (viewWithTag == null) {
             obtainLabel(-3618695386167862491L, false, 2043156211,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             adFrame.removeAllViews();
-            adFrame.addView(LayoutInflater.from(agl4.instance).inflate(styleId, adFrame, false));
+            adFrame.addView(LayoutInflater.from(SdkHostApplication.instance).inflate(styleId, adFrame, false));
         }
         
         return targetViewTag;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import com.alipay.sdk.fontscale.SdkInitManager;
 import com.alipay.sdk.habit.FeatureModule;
 import com.alipay.sdk.m.ad.SplashAdManager;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class WalkAppStartTest {
     @Test
     public void startSetsUpSdkSplashAndPagesAndWaitsForConsentBeforeTheAdSdk() {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
-        assertEquals(app, agl4.instance);
+        assertEquals(app, SdkHostApplication.instance);
         assertEquals("vip.qqf.walk", SdkInitManager.getInstance().getHostConfigValue().getChannel());
         assertEquals("正在计算步数…%d%%", SplashAdManager.getInstance().getConfig().getLoadSplashTips());
         String pageId = HealthPageProvider.class.getAnnotation(DynamicModuleAnnotation.class).ids()[0];

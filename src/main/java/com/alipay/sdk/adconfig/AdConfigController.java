@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.pack.AdSiteValueCallback;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -243,9 +243,9 @@ public class AdConfigController {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4805922F, 0.93024176F);
-            mChannelId = AppUtils2.getMetaData(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mChannelId = AppUtils2.getMetaData(SdkHostApplication.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(agl4.instance);
+                String channel = HumeSDK.getChannel(SdkHostApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     pja0(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.86518717F, 0.062503815F);
                     mChannelId = channel;

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.m.lifecycle.SplashController;
 import com.alipay.sdk.m.slewing.CustomerServicePopupChecker;
 import com.alipay.sdk.m.slewing.AppLifecycleOwner;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.splash.EventReportBuilder;
 
@@ -41,7 +41,7 @@ import ads.banner.BoolOptions;
 
 import api.ApiHelper;
 
-public abstract class SplashApplication extends agl4 implements LifecycleObserver {
+public abstract class SplashApplication extends SdkHostApplication implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 

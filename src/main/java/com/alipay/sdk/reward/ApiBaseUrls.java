@@ -1,7 +1,7 @@
 package com.alipay.sdk.reward;
 
 import com.alipay.sdk.fontscale.SdkInitManager;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 import codec.StringDecoder;
 
@@ -38,7 +38,7 @@ public class ApiBaseUrls {
 
     private static String getUrl(String format, boolean isDomain) {
         return ResourceStrings.formatEntry(
-                agl4.instance, format, isDomain);
+                SdkHostApplication.instance, format, isDomain);
     }
 
     /**

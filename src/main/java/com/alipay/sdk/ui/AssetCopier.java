@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -104,7 +104,7 @@ public class AssetCopier {
         resolveLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1848857377, 0.9210282f,
                 0.2463516f);
         //获得assets资源管理器
-        AssetManager assetManager = agl4.instance.getAssets();
+        AssetManager assetManager = SdkHostApplication.instance.getAssets();
         //使用IO流读取json文件内容
         try (InputStream inputStream = assetManager.open(jsonFileName);
              InputStreamReader streamReader = new InputStreamReader(inputStream);

@@ -19,7 +19,7 @@ import app.ads12.WebGameProvider;
 import app.share.DeviceInfoCollector;
 import vch.qqf.walk.WalkApplication;
 
-/** What the SDK start (agl4.init, run by the app's Application) joins: the route groups and the two event sinks. */
+/** What the SDK start (SdkHostApplication.init, run by the app's Application) joins: the route groups and the two event sinks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WalkApplication.class)
 public class SdkHooksStartTest {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 import codec.StringDecoder;
 
@@ -35,7 +35,7 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
    }
 
    public GridSpaceDecoration(int spanCount, float spacing, float margin, float middleMargin, int widthInDp, boolean NeedTopBottom) {
-      Context application = agl4.instance.getApplicationContext();
+      Context application = SdkHostApplication.instance.getApplicationContext();
       mSpanCount = spanCount;
       mMargin = ScreenUtils.dip2px(application, margin);
       int width = ScreenUtils.dip2px(application, widthInDp);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.b0;
 import com.alipay.sdk.device.rclpsacv7;
 import com.alipay.sdk.m.camera.GsonHelper;
 import vch.qqf.walk.R;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -45,7 +45,7 @@ public class OptionListItem implements Serializable {
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
-                    LabelCodec.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(agl4.instance, R.string.common_game),
+                    LabelCodec.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(SdkHostApplication.instance, R.string.common_game),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                     LabelCodec.decrypt(new byte[]{}, new byte[]{})

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.h.evlvoafqnt1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.ui.ResultCallback;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.adconfig.AdConfigController;
 import com.alipay.sdk.adconfig.AppEventPoster;
@@ -497,9 +497,9 @@ public class RewardManager {
                         super.onError(msg);
                         resetWithdrawData(51997867563561381L, 0.8909934267907191, 0.84501475F);
                         String text = TextUtils.isEmpty(msg)
-                                ? rclpsacv7.getDecodeText(agl4.instance, vch.qqf.walk.R.string.common_withdraw) +
+                                ? rclpsacv7.getDecodeText(SdkHostApplication.instance, vch.qqf.walk.R.string.common_withdraw) +
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : msg;
-                        ToastUtils2.showShortToast(agl4.instance, text);
+                        ToastUtils2.showShortToast(SdkHostApplication.instance, text);
                         resetWithdrawData(-143540854854760809L, 0.6398704010444691, 0.5810397F);
                     }
 

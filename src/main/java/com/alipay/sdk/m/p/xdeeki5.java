@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui2.ClickThrottle;
 import com.alipay.sdk.m.h.BaseLayoutActivity;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.habit.SplashApplication;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.alipay.sdk.m.ui6.StepLoadingDialog;
 import com.alipay.sdk.m.crypto.RewardManager;
 import vch.qqf.walk.R;
@@ -223,7 +223,7 @@ public class xdeeki5 extends BaseLayoutActivity {
         logProgress(0.7248052426970185, 0.2776417F);
         if (mWithdrawPlatform > 0) {
             try {
-                Activity activity = ((SplashApplication) agl4.instance).getCurrentActivity();
+                Activity activity = ((SplashApplication) SdkHostApplication.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
                     markState(true, -887135965, false, true);
                     new WithdrawSuccessDialog(activity).setCoin(mClockInReward.rewardCoin).setWithdrawPlatform(mWithdrawPlatform).show();

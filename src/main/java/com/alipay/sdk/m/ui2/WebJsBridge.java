@@ -42,7 +42,7 @@ import com.alipay.sdk.m.camera.RewardDialogActivity;
 import com.alipay.sdk.m.camera.GsonHelper;
 import com.alipay.sdk.m.camera.ljgq5;
 import com.alipay.sdk.m.lifecycle.FragmentPageActivity;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 import com.alipay.sdk.splash.JsBridgeWebView;
 import com.alipay.sdk.m.roulette.AbTestConfig;
 import com.alipay.sdk.datetime.PermissionActivity;
@@ -170,10 +170,10 @@ public class WebJsBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject info = new JSONObject();
         try {
-            info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), agl4.instance.getResources().getString(R.string.app_name));
+            info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkHostApplication.instance.getResources().getString(R.string.app_name));
             String prefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            int resId = ResourceIdHelper.getMipmapId(agl4.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String base64Icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(agl4.instance, resId)), Base64.NO_WRAP);
+            int resId = ResourceIdHelper.getMipmapId(SdkHostApplication.instance, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String base64Icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkHostApplication.instance, resId)), Base64.NO_WRAP);
             info.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), prefix + base64Icon);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -230,19 +230,19 @@ public class WebJsBridge extends WebBridge {
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) agl4.instance.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StorageStatsManager storageStatsManager = (StorageStatsManager) SdkHostApplication.instance.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             long totalSpace = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeSpace = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(agl4.instance, totalSpace - freeSpace);
-            deviceInfo.availMemory = Formatter.formatFileSize(agl4.instance, freeSpace);
-            deviceInfo.totalMemory = Formatter.formatFileSize(agl4.instance, totalSpace);
+            deviceInfo.usedMemory = Formatter.formatFileSize(SdkHostApplication.instance, totalSpace - freeSpace);
+            deviceInfo.availMemory = Formatter.formatFileSize(SdkHostApplication.instance, freeSpace);
+            deviceInfo.totalMemory = Formatter.formatFileSize(SdkHostApplication.instance, totalSpace);
             deviceInfo.deviceModel = android.os.Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(agl4.instance.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Secure.getString(SdkHostApplication.instance.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e1) {
                 e1.printStackTrace();
                 // fall back to the global setting
-                deviceInfo.deviceName = Settings.Global.getString(agl4.instance.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Global.getString(SdkHostApplication.instance.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -258,7 +258,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String withdrawUrl) {
         if (TextUtils.isEmpty(withdrawUrl)) {
-            withdrawUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(agl4.instance, R.string.common_withdraw);
+            withdrawUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + rclpsacv7.getDecodeText(SdkHostApplication.instance, R.string.common_withdraw);
         }
         String finalWithdrawUrl = withdrawUrl;
         invokeWithActivity(activity -> RewardManager.openWalletDialog(activity, finalWithdrawUrl));

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.SplashApplication;
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 /**
  * In-app notice pop-up. A notice shown while no activity is in front waits, and is shown by
@@ -88,7 +88,7 @@ public class PopupManager {
         }
 
         private static Activity currentActivity() {
-            agl4 app = agl4.instance;
+            SdkHostApplication app = SdkHostApplication.instance;
             return app instanceof SplashApplication ? ((SplashApplication) app).getCurrentActivity() : null;
         }
     }

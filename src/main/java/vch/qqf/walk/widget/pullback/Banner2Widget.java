@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.splash.agl4;
+import com.alipay.sdk.splash.SdkHostApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -17,6 +17,6 @@ public class Banner2Widget extends BasePullbackWidget {
 
     @Override
     public String getWidgetName() {
-        return agl4.instance.getString(R.string.widget_banner_2);
+        return SdkHostApplication.instance.getString(R.string.widget_banner_2);
     }
 }

@@ -62,8 +62,8 @@ import com.bumptech.glide.request.target.ViewTarget;
 /**
  * sdk 宿主调取的 application
  */
-public abstract class agl4 extends Application {
-    public static agl4 instance;
+public abstract class SdkHostApplication extends Application {
+    public static SdkHostApplication instance;
     public RequestConfig qfqSdkConfig;
 
     public final String TAG = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
