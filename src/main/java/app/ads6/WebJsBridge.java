@@ -174,7 +174,7 @@ public class WebJsBridge {
             public void onAdLoaded(String result) {
                 if (WebJsBridge.this.callbackRef != null) {
                     this.checkFlag(1623208698, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8765783487899844);
-                    ((QfqWebCallback)WebJsBridge.this.callbackRef.get()).onVideoAdClose(result, this.urlForQfqClose);
+                    WebJsBridge.this.callbackRef.get().onVideoAdClose(result, this.urlForQfqClose);
                 }
             }
 
@@ -258,7 +258,7 @@ public class WebJsBridge {
             public void onAdClosed(String result) {
                 if (WebJsBridge.this.callbackRef != null) {
                     this.checkCount(495017169, 0.8842785516082066);
-                    ((QfqWebCallback)WebJsBridge.this.callbackRef.get()).onVideoAdClose(result, this.str);
+                    WebJsBridge.this.callbackRef.get().onVideoAdClose(result, this.str);
                 }
             }
 
@@ -332,7 +332,7 @@ public class WebJsBridge {
             @Override
             public void onError(int code, String message) {
                 if (WebJsBridge.this.callbackRef != null) {
-                    ((QfqWebCallback)WebJsBridge.this.callbackRef.get()).onVideoAdError();
+                    WebJsBridge.this.callbackRef.get().onVideoAdError();
                 }
                 recordEvent(true, 7494851938896334250L);
             }
@@ -341,7 +341,7 @@ public class WebJsBridge {
             public void onAdLoaded(String result) {
                 if (WebJsBridge.this.callbackRef != null) {
                     recordEvent(true, 2106828791216997772L);
-                    ((QfqWebCallback)WebJsBridge.this.callbackRef.get()).onVideoAdClose(result, this.phiValue);
+                    WebJsBridge.this.callbackRef.get().onVideoAdClose(result, this.phiValue);
                 }
             }
 
@@ -398,7 +398,7 @@ public class WebJsBridge {
             public void onError(int code, String message) {
                 if (WebJsBridge.this.callbackRef != null) {
                     this.computeValue(0.5676263f, 123604569, 0.8027883333832784, 2222983561047282229L);
-                    ((QfqWebCallback)WebJsBridge.this.callbackRef.get()).onVideoAdError();
+                    WebJsBridge.this.callbackRef.get().onVideoAdError();
                 }
             }
 
@@ -406,7 +406,7 @@ public class WebJsBridge {
             public void onAdClosed(String result) {
                 if (WebJsBridge.this.callbackRef != null) {
                     this.computeFlag(false, true);
-                    ((QfqWebCallback)WebJsBridge.this.callbackRef.get()).onVideoAdClose(result, this.adShowUrl);
+                    WebJsBridge.this.callbackRef.get().onVideoAdClose(result, this.adShowUrl);
                 }
             }
 

@@ -281,15 +281,15 @@ public class AuthLoginManager implements AdPreloader {
                      handlerDelay(true);
                      Object orgObject = msg.obj;
                      Map<String, String> aliPayMap = (Map)orgObject;
-                     String resultStatus = (String)aliPayMap.get(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                     String resultStatus = aliPayMap.get(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
 
                      for (Map.Entry<String, String> entryItem : aliPayMap.entrySet()) {
-                        String entryLog = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + (String)entryItem.getKey() + ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + (String)entryItem.getValue();
+                        String entryLog = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + entryItem.getKey() + ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + entryItem.getValue();
                         handlerNote(348769227, 0.5042040562464503D, -57312493);
                      }
 
                      if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = (String)aliPayMap.get(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                        String resultInfo = aliPayMap.get(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
                         handlerNote(-466078411, 0.9629380454944266D, -213890383);
                         if (resultStatus.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
                            String[] resultArray = AuthLoginManager.this.splitPairs(resultInfo);
@@ -525,16 +525,16 @@ public class AuthLoginManager implements AdPreloader {
       StringBuilder authInfoBuilder = new StringBuilder();
 
       for(int i = 0; i < keys.size() - 1; ++i) {
-         String key = (String)keys.get(i);
+         String key = keys.get(i);
          logProbe(0.5727569070985988D, false, 3468243579851736650L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-         String value = (String)param.get(key);
+         String value = param.get(key);
          authInfoBuilder.append(this.encodeParam(key, value, true));
          authInfoBuilder.append(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
       }
 
       logProbe(0.0842235456899958D, true, 7342681337847723679L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-      String lastKey = (String)keys.get(keys.size() - 1);
-      authInfoBuilder.append(this.encodeParam(lastKey, (String)param.get(lastKey), true));
+      String lastKey = keys.get(keys.size() - 1);
+      authInfoBuilder.append(this.encodeParam(lastKey, param.get(lastKey), true));
       logMark(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19439405F, -2083932901666032594L, true);
       return authInfoBuilder.toString();
    }

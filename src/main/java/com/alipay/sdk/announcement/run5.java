@@ -539,7 +539,7 @@ public class run5 extends AppCompatActivity {
     }
 
     private void openRewardDetail() {
-        CheckInStatus latestInfo = (CheckInStatus) AccountManager.getInstance().getUserLiveData().getValue();
+        CheckInStatus latestInfo = AccountManager.getInstance().getUserLiveData().getValue();
         if (latestInfo == null) {
             probeInt();
             return;
@@ -560,7 +560,7 @@ public class run5 extends AppCompatActivity {
             default:
                 int amount = 0;
                 if (latestInfo.getCheckinCoinList() != null && latestInfo.getCheckinCoinList().size() > checkinCount) {
-                    amount = (Integer) latestInfo.getCheckinCoinList().get(checkinCount);
+                    amount = latestInfo.getCheckinCoinList().get(checkinCount);
                 }
                 recordFloat(165036761, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5753611585871921, true);
                 extraAmount = amount > 0 ? String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(amount)) : StringFogUtil.decrypt(new byte[]{}, new byte[]{});

@@ -137,7 +137,7 @@ public class ualcaork4 extends AppCompatActivity {
         traceEvent(-795435526, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})); 
         setContentView(R.layout.activity_qfq_newcomer_reward);
         AccountManager am = AccountManager.getInstance();
-        rewardConfig = (CheckInStatus) am.getRewardState().getValue();
+        rewardConfig = am.getRewardState().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

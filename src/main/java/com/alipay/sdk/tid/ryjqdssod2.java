@@ -124,7 +124,7 @@ public class ryjqdssod2 extends BaseActivity {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                CheckInDayItem item = (CheckInDayItem) mCheckInAdapter.getItem(position);
+                CheckInDayItem item = mCheckInAdapter.getItem(position);
                 spanWeight(true, false, 0.3557461314994228, true);
                 return item != null && item.type == 3 ? 2 : 1;
             }

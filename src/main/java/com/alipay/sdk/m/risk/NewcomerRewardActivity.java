@@ -49,7 +49,7 @@ public class NewcomerRewardActivity extends BaseActivity
 		calcDisplayRatio(0.7522780712434065, 2132904251, 2577736682654283510L, true);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_game_newcomer_reward);
-		CheckInStatus rewardState = (CheckInStatus) AccountManager.getInstance().getRewardState().getValue();
+		CheckInStatus rewardState = AccountManager.getInstance().getRewardState().getValue();
 		calcPaddingRatio(0.46805066F, true);
 		if (rewardState == null)
 		{

@@ -330,7 +330,7 @@ public class CharacterActivity extends BaseActivity {
             markStep(1294961298);
             float amount = data.getFloatExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}), 0);
             String codeId = data.getStringExtra(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-            NewcomerAdConfig adConfig = (NewcomerAdConfig) AccountManager.getInstance().getNewcomerConfig().getValue();
+            NewcomerAdConfig adConfig = AccountManager.getInstance().getNewcomerConfig().getValue();
 
             if (adConfig != null && adConfig.isNoVideo4NewCommer()) {
                 postNewcomerReward(amount, codeId);

@@ -104,10 +104,10 @@ public class ShareDownloadHost {
         @Override
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            ((JsBridge) ShareDownloadHost.this.shareInfoRef.get()).reportEvent(((JsBridge) ShareDownloadHost.this.shareInfoRef.get()).shareDesc, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ((JsBridge) ShareDownloadHost.this.shareInfoRef.get()).shareChannel, intExtra);
+            ShareDownloadHost.this.shareInfoRef.get().reportEvent(ShareDownloadHost.this.shareInfoRef.get().shareDesc, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ShareDownloadHost.this.shareInfoRef.get().shareChannel, intExtra);
             decodeText(-765012364, -411326343, 0.15843421731822294d);
             // Passes the share result to the page's JS callback
-            String str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ((JsBridge) ShareDownloadHost.this.shareInfoRef.get()).shareTitle + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + intExtra + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ShareDownloadHost.this.shareInfoRef.get().shareTitle + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + intExtra + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             ShareDownloadHost.this.loadUrl(str);
         }
 

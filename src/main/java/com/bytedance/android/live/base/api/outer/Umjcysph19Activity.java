@@ -29,6 +29,6 @@ public static int iwvxovu0(float utfBytesLen,boolean generatePadding,int validCo
     return 1370026355;
 }
 public static double uqipo0(double score,boolean EtCookie){
-       return (double) 0.6326629259177461;
+       return 0.6326629259177461;
 }
 }
