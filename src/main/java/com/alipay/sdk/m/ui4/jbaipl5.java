@@ -76,6 +76,15 @@ public class jbaipl5 extends View {
         return data[i] instanceof Number ? ((Number) data[i]).doubleValue() : 0;
     }
 
+    /** The number of columns, that of the longest series: drawing and touch both divide the width by it. */
+    private static int columnCount(ChartSeries[] series) {
+        int count = 0;
+        if (series != null) {
+            for (ChartSeries s : series) if (s.data != null) count = Math.max(count, s.data.length);
+        }
+        return count;
+    }
+
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -83,19 +92,19 @@ public class jbaipl5 extends View {
             return;
         }
         ChartModel chart = options.chart;
-        canvas.drawColor(Color.parseColor(chart.backgroundColor));
+        int background = Color.parseColor(chart.backgroundColor);
+        canvas.drawColor(background);
         float density = getResources().getDisplayMetrics().density;
         float textSize = 11 * density;
         float left = chart.yAxisVisible ? 36 * density : 8 * density;
         float top = 12 * density;
         float right = getWidth() - 8 * density;
         float bottom = getHeight() - textSize - 8 * density;
-        int count = 0;
+        int count = columnCount(chart.series);
         double max = 0;
         if (chart.series != null) {
             for (ChartSeries s : chart.series) {
                 if (s.data == null) continue;
-                count = Math.max(count, s.data.length);
                 for (int i = 0; i < s.data.length; i++) max = Math.max(max, valueAt(s.data, i));
             }
         }
@@ -149,18 +158,19 @@ public class jbaipl5 extends View {
                 paint.setStrokeWidth(Math.max(1f, s.lineWidth) * density);
                 canvas.drawPath(path, paint);
                 if (chart.markerRadius > 0) {
+                    // "innerBlank" markers are hollow: ring in the series colour, chart background inside
+                    boolean hollow = "innerBlank".equals(chart.markerSymbolStyle);
                     for (int i = 0; i < s.data.length; i++) {
                         float x = left + step * (i + 0.5f);
                         float y = (float) (bottom - (bottom - top) * valueAt(s.data, i) / max * progress);
-                        // "innerBlank" markers are hollow: ring in the series colour, chart background inside
-                        if ("innerBlank".equals(chart.markerSymbolStyle)) {
+                        if (hollow) {
                             int colour = paint.getColor();
                             paint.setStyle(Paint.Style.FILL);
-                            paint.setColor(Color.parseColor(chart.backgroundColor));
+                            paint.setColor(background);
                             canvas.drawCircle(x, y, chart.markerRadius * density, paint);
                             paint.setColor(colour);
                         }
-                        paint.setStyle("innerBlank".equals(chart.markerSymbolStyle) ? Paint.Style.STROKE : Paint.Style.FILL);
+                        paint.setStyle(hollow ? Paint.Style.STROKE : Paint.Style.FILL);
                         canvas.drawCircle(x, y, chart.markerRadius * density, paint);
                     }
                 }
@@ -196,8 +206,7 @@ public class jbaipl5 extends View {
                 || options.chart.series.length == 0 || options.chart.series[0].data == null) {
             return super.onTouchEvent(event);
         }
-        int count = 0;
-        for (ChartSeries s : options.chart.series) if (s.data != null) count = Math.max(count, s.data.length);
+        int count = columnCount(options.chart.series);
         float left = (options.chart.yAxisVisible ? 36 : 8) * getResources().getDisplayMetrics().density;
         float width = getWidth() - 8 * getResources().getDisplayMetrics().density - left;
         int index = width > 0 ? (int) ((event.getX() - left) / (width / count)) : -1;
