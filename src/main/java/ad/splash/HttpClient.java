@@ -132,9 +132,9 @@ public final class HttpClient {
             if (httpURLConnection instanceof HttpsURLConnection) {
                 HttpsURLConnection httpsURLConnection = (HttpsURLConnection) httpURLConnection;
             }
-            // Send back the cookies stored from earlier responses
-            if (cookieManager.getCookieStore().getCookies().size() > 0) {
-                httpURLConnection.setRequestProperty(StringDecoder.str(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.str(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().getCookies()));
+            // Send back the cookies stored from earlier responses of this address's host
+            if (cookieManager.getCookieStore().get(url.toURI()).size() > 0) {
+                httpURLConnection.setRequestProperty(StringDecoder.str(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.str(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(url.toURI())));
             }
             httpURLConnection.setConnectTimeout(20000);
             httpURLConnection.setReadTimeout(30000);
