@@ -16,12 +16,15 @@ public class SecurePrefs {
     public static String cipherKey;
 
     /**
-     * 读取并解密；有存储值但解密结果为空时上报
+     * 读取并解密；未存储时返回默认值，有存储值但解密结果为空时上报
      */
     public static synchronized String getString(BizContext bizContext, Context context, String key, String defaultValue) {
         String decrypted = null;
         try {
-            String stored = PreferenceManager.getDefaultSharedPreferences(context).getString(key, defaultValue);
+            String stored = PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
+            if (stored == null) {
+                return defaultValue;
+            }
             if (!TextUtils.isEmpty(stored)) {
                 decrypted = PrefCipher.decrypt(getKey(context), stored, key);
             }
@@ -75,7 +78,7 @@ public class SecurePrefs {
     }
 
     /**
-     * 加密后写入；值不为空但加密结果为空时上报，仍照常写入
+     * 加密后写入；值不为空但加密结果为空时上报（只报长度，不报明文），仍照常写入
      */
     public static synchronized void putString(BizContext bizContext, Context context, String key, String value) {
         String encrypted;
@@ -83,7 +86,7 @@ public class SecurePrefs {
             encrypted = PrefCipher.encrypt(getKey(context), value, key);
             if (!TextUtils.isEmpty(value) && TextUtils.isEmpty(encrypted)) {
                 String format = Decoder.decode(new byte[]{}, new byte[]{});
-                String detail = String.format(format, key, value);
+                String detail = String.format(format, key, value.length());
                 EventReporter.reportWarning(bizContext, Decoder.decode(new byte[]{}, new byte[]{}),
                         Decoder.decode(new byte[]{}, new byte[]{}), detail);
             }
