@@ -45,7 +45,7 @@ public class ActionCall {
 
     public static void applyAction(ActionCall actionCall) {
         String[] parts = actionCall.getParts();
-        if (parts.length != 3) {
+        if (parts == null || parts.length != 3) {
             return;
         }
         if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), parts[0])) {
