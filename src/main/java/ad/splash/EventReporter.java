@@ -9,7 +9,7 @@ public class EventReporter implements com.alipay.sdk.ui.EventReporter {
 
     @Override
     public void reportEvent(String category, String action, String key, String value) {
-        this.reportEvent(null, category, action, key, value);
+        this.reportEvent(category, action, key, value, null);
         shouldReport(true, StringDecoder.str(new byte[]{}, new byte[]{}), StringDecoder.str(new byte[]{}, new byte[]{}));
     }
 

@@ -38,5 +38,7 @@ public class SdkHooksStartTest {
         assertTrue(logged("walk_open") && logged("home"));
         EventTracker.reportEvent("steps", "share_tap", "home", "1", "sent");
         assertTrue(logged("share_tap"));
+        EventTracker.reportEvent("steps_open", "open", "home", "1");
+        assertTrue(logged("steps_open {"));
     }
 }
