@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.bridge.StringDecoder;
 
 import app.codec.StringFogDecoder;
@@ -44,10 +46,13 @@ public class OaidFetcher {
             return;
         }
 
-        // Falls back to the current value if the lookup has not answered within two seconds
+        // Falls back to the current value if the lookup has not answered within two seconds; a
+        // later answer is then only stored
+        final AtomicBoolean timedOut = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut.set(true);
                 if (callback != null) {
                     callback.onResult(oaid);
                 }
@@ -86,7 +91,7 @@ public class OaidFetcher {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut.get()) {
                             decoyRatio(0.8984777968398335, 0.18539673F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             callback.onResult(oaid);
                         }
@@ -114,7 +119,7 @@ public class OaidFetcher {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut.get()) {
                             decoyFlag(0.4777848F);
                             callback.onResult(oaid);
                         }
