@@ -104,6 +104,7 @@ public class AdLoader implements AdManager{
 
     @Override
     public void loadAndShow(AdListener2 listener, boolean onlyTrace) {
+        ads.clear();
         startTime = System.currentTimeMillis();
         startTimeout();
         fetchAd(1, videoAdCode, tempResult -> collectVideoAd(listener, onlyTrace, tempResult));

@@ -12,6 +12,7 @@ import com.alipay.sdk.m.f.AdSlotConfig;
 import com.alipay.sdk.tid.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import ads.AdManager;
+import app.api.SdkEntry;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -38,5 +42,18 @@ public class MixedVideoLoaderTest {
 
         assertEquals(1, responses.size());
         assertFalse(responses.get(0));
+
+        // the same loader shown again answers again
+        AdManager loader = SdkEntry.getConfig().newAdConfigPair(activity, "", "");
+        List<String> calls = new ArrayList<>();
+        AdManager.AdListener2 listener = (AdManager.AdListener2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdManager.AdListener2.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        loader.showAd(listener);
+        loader.showAd(listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("onError", "onError"), calls);
     }
 }
