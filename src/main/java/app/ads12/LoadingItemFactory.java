@@ -109,6 +109,8 @@ public class LoadingItemFactory implements AdConfigProvider.ViewFactory {
             if (state == 2) {
                 constantBool(0.96230286f);
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -33,8 +34,11 @@ public class LoadingItemTest {
         assertEquals(1, content.getChildCount());
         assertTrue(content.getChildAt(0) instanceof LoadingItemFactory.LoadingItemView);
 
+        View item = content.getChildAt(0);
         controller.getCallback().run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, content.getChildCount());
+        // the factory draws a loading view again in a view it once hid
+        assertEquals(View.VISIBLE, new LoadingItemFactory().getView(controller, item, AdConfigProvider.STATE_LOADING).getVisibility());
     }
 }
