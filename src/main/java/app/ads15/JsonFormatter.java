@@ -23,6 +23,7 @@ public class JsonFormatter {
         int length = json.length();
         int number = 0;
         char key = 0;
+        boolean quoted = false;
 
         // 遍历输入字符串。
         for (int i = 0; i < length; i++) {
@@ -32,6 +33,17 @@ public class JsonFormatter {
             // 2、上一字符为换行时输出当前缩进。
             if(number > 0 && '\n' == result.charAt(result.length() - 1) ){
                 result.append(indent(number));
+            }
+
+            // 字符串值内的字符原样输出（含转义的下一个字符）。
+            if (quoted || key == '"') {
+                result.append(key);
+                if (quoted && key == '\\' && i + 1 < length) {
+                    result.append(json.charAt(++i));
+                } else if (key == '"') {
+                    quoted = !quoted;
+                }
+                continue;
             }
 
             // 3、逗号：输出字符并换行。
