@@ -237,7 +237,7 @@ public class CalendarEventHelper {
             values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), title);
             filler(-2100543053369527161L, 0.16720725412197313D, -8032647943175898545L, 1616271541554956658L);
             values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), description);
-            values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
+            values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), calendarId);
             values.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                     , location);
             pause(0.13291681F, 0.28960248448023684D, 0.076844215F);
