@@ -106,12 +106,22 @@ public class JsBridgeInvoker {
      */
     private static Method findMethod(Class<?> clz, String methodName, Class<?>[] params) {
         Method method = null;
+        // the same types as int, boolean and double, for methods that declare them so
+        Class<?>[] primitives = params.clone();
+        for (int i = 0; i < primitives.length; i++) {
+            primitives[i] = primitives[i] == Integer.class ? int.class : primitives[i] == Boolean.class ? boolean.class
+                    : primitives[i] == Double.class ? double.class : primitives[i];
+        }
         while (clz != null) {
             try {
                 method = clz.getDeclaredMethod(methodName, params);
                 return method;
             } catch (NoSuchMethodException e) {
-                clz = clz.getSuperclass();
+                try {
+                    return clz.getDeclaredMethod(methodName, primitives);
+                } catch (NoSuchMethodException notPrimitive) {
+                    clz = clz.getSuperclass();
+                }
             }
         }
 
