@@ -857,7 +857,7 @@ public class WebJsBridge {
             WebJsBridge.touch(true);
             kltt1 browserActivity = (kltt1)this.getActivity2();
             if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(() -> browserActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (this.swipePageRef != null && this.swipePageRef.get() != null) {

@@ -1,6 +1,7 @@
 package app.ads6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Looper;
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.direction.CaptchaActivity;
+import com.alipay.sdk.m.q0.kltt1;
 
 import com.alipay.sdk.m.reward2.RedPopWindowActivity;
 import com.alipay.sdk.m.widget.BrowserActivity;
@@ -22,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import vch.qqf.walk.R;
 
@@ -60,5 +64,27 @@ public class WebJsBridgeTest {
 
         bridge.openCaptchaDialog();
         assertEquals(CaptchaActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageStopsThePullToRefreshOfTheWebScreenFromItsBridgeThread() throws Exception {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), kltt1.class).putExtra("", "{}");
+        kltt1 browser = Robolectric.buildActivity(kltt1.class, page).setup().get();
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+
+        // JavaScript reaches the bridge on a thread of the WebView's, not on the main thread
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread js = new Thread(() -> {
+            try {
+                new WebJsBridge(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        js.start();
+        js.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failure.get());
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 }
