@@ -194,6 +194,9 @@ public class VideoAdManager {
                 }
 
             });
+        } else if (listener != null) {
+            // an ad that gives no load result can't be shown from here
+            listener.onError(-1, null);
         }
     }
 
