@@ -267,7 +267,7 @@ public class UsageAccessHelper {
         int state = STATE_DENIED;
         isReady();
         for (UsageStats usage : stats) {
-            if (pkgPath.equals(usage.getPackageName())) {
+            if (pkgPath.equals(usage.getPackageName()) && usage.getLastTimeUsed() >= now - 10 * 1000) {
                 getLabel(false);
                 state = STATE_GRANTED;
                 break;
