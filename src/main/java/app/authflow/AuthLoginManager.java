@@ -231,11 +231,9 @@ public class AuthLoginManager implements AdPreloader {
                            AuthLoginManager.this.signedParams = AuthLoginManager.this.signedParams + ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + authResult;
                            markProgress(false, 0.20080237008836144D);
                            String originJson = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + AuthLoginManager.this.signedParams;
-                           if (AuthLoginManager.pendingTask == null) {
-                              AuthLoginManager.pendingTask = () -> {
-                                 this.authenticate(activity);
-                              };
-                           }
+                           AuthLoginManager.pendingTask = () -> {
+                              this.authenticate(activity);
+                           };
 
                            Thread pendingThread = new Thread(AuthLoginManager.pendingTask);
                            pendingThread.start();
