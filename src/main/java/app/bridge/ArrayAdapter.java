@@ -32,10 +32,9 @@ public final class ArrayAdapter implements Converter, TypeSerializer {
 
     @Override
     public final Object serialize(Object obj) throws IllegalAccessException {
-        Object[] objArr = (Object[]) obj;
         List arrayList = new ArrayList();
-        for (Object serializable : objArr) {
-            arrayList.add(JsonSerializer.toSerializable(serializable));
+        for (int i = 0; i < Array.getLength(obj); i++) {
+            arrayList.add(JsonSerializer.toSerializable(Array.get(obj, i)));
         }
         return arrayList;
     }
