@@ -328,8 +328,8 @@ public class QuizRewardBridge extends WebJsBridge {
             if (toastDialog == null) {
                 logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 toastDialog = new ToastDialog(activity);
-                toastDialog.setOnDismissListener(dialog -> onAnswerDialogDismissed(req, dialog));
             }
+            toastDialog.setOnDismissListener(dialog -> onAnswerDialogDismissed(req, dialog));
             hideProgress();
             toastDialog.showToast(message);
         }
