@@ -50,7 +50,7 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
                         conditions.add(condition);// 条件项
                         // 结果
                         String send = list.get(i++);
-                        if (send.contains("'")) {
+                        if (send.contains("'") && !send.contains("+")) {
                             results.add(send.substring(1, send.length() - 1));
                         } else {
                             ExpressionNode node = new ExpressionNode(this.parent,
@@ -59,7 +59,7 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
                         }
                     }
                     String elseValue = list.get(list.size() - 1);
-                    if (elseValue.contains("'")) {
+                    if (elseValue.contains("'") && !elseValue.contains("+")) {
                         results.add(elseValue.substring(1, elseValue.length() - 1));
                     } else {
                         ExpressionNode node = new ExpressionNode(this.parent,

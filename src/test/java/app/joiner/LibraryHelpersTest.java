@@ -52,6 +52,9 @@ public class LibraryHelpersTest {
 
         ExpressionNode sum = new ExpressionNode(host, "'n:' + 2*#coin-1", null);
         assertEquals("n:9", sum.getValue());
+
+        ExpressionNode label = new ExpressionNode(host, "ifelse(#coin>=100,'rich','coins:' + #coin)", null);
+        assertEquals("coins:5", label.getValue());
     }
 
     public static class Bean {
@@ -72,5 +75,6 @@ public class LibraryHelpersTest {
         assertEquals(3, back.count);
         assertEquals("walk", back.name);
         assertEquals(Arrays.asList("a", "b"), back.tags);
+        assertEquals("[1,2]", JsonSerializer.toJsonString(new int[]{1, 2}));
     }
 }
