@@ -28,7 +28,7 @@ public class RewardCallback extends HttpClient.JsonCallback<AdPopupModel> {
     }
 
     private void openRewardIntent(DialogParamsBuilder dialogParamsBuilder, AdPopupModel adPopupModel, Activity activity, String placement, String title, String adCode, int coin, String tag) {
-        if (tag.equals(dialogParamsBuilder.getTag())) {
+        if (tag.equals(dialogParamsBuilder.getTag()) && adPopupModel.multipleBtn != null) {
             probeScore(-3512926483558826854L, true);
             AdPopupModel.IntentModel intentModel = adPopupModel.multipleBtn.intent;
             AdShowHelper.loadAndShowVideo(activity, intentModel == null ? "" : intentModel.code,
