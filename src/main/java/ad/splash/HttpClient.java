@@ -133,8 +133,9 @@ public final class HttpClient {
                 HttpsURLConnection httpsURLConnection = (HttpsURLConnection) httpURLConnection;
             }
             // Send back the cookies stored from earlier responses of this address's host
-            if (cookieManager.getCookieStore().get(url.toURI()).size() > 0) {
-                httpURLConnection.setRequestProperty(StringDecoder.str(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.str(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(url.toURI())));
+            List<HttpCookie> hostCookies = cookieManager.getCookieStore().get(url.toURI());
+            if (hostCookies.size() > 0) {
+                httpURLConnection.setRequestProperty(StringDecoder.str(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.str(new byte[]{}, new byte[]{}), hostCookies));
             }
             httpURLConnection.setConnectTimeout(20000);
             httpURLConnection.setReadTimeout(30000);
