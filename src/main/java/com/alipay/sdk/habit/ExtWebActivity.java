@@ -93,6 +93,13 @@ public class ExtWebActivity extends BaseActivity {
         checkLayoutState(true, false, 4101878727115697255L);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    }
+
 
     public void updatePageState(PageModel pageModel) {
         if(pageModel != null){
