@@ -62,6 +62,7 @@ public class CircleTopCardLayout extends ConstraintLayout {
 
     public CircleTopCardLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr);
+        setWillNotDraw(false);
         this.㚘 = new Paint(1);
         ӽ(LabelCodec.decrypt(new byte[0], new byte[0]), -2127400535, 936089835);
         this.㚘.setColor(-1);
