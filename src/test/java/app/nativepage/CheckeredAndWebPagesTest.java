@@ -9,8 +9,13 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.habit.FeatureModule;
+import com.alipay.sdk.m.b0.OptionListItem;
+import com.alipay.sdk.m.checkered.CheckeredDataAdapter;
 import com.alipay.sdk.m.slewing.SlewingFragment;
 import com.alipay.sdk.m.ui2.JsBridgeWebFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +43,19 @@ public class CheckeredAndWebPagesTest {
 
         assertFalse(TabPages.module(activity, "{\"name\":\"QFQ_WEB\"}").isValid());
         assertEquals(SlewingFragment.class, TabPages.module(activity, "{\"name\":\"native_checkered\"}").getFragment().getClass());
+    }
+
+    @Test
+    public void aChecklistWithoutATickedRowStartsAtItsFirstRowAfterAListThatHadOne() {
+        CheckeredDataAdapter adapter = new CheckeredDataAdapter();
+        List<OptionListItem> three = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            three.add(new OptionListItem());
+        }
+        three.get(2).setSelected(true);
+        adapter.setData(three);
+        assertEquals(2, adapter.getSelectedPosition());
+        adapter.setData(List.of(new OptionListItem()));
+        assertEquals(0, adapter.getSelectedPosition());
     }
 }

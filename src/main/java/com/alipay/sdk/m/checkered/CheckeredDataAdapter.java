@@ -69,6 +69,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<OptionListItem> list) {
         data.clear();
+        selectPos = 0;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).isSelected()) {
