@@ -72,6 +72,9 @@ public class uyrije5 extends BaseAdActivity implements View.OnClickListener {
         setRequestedOrientation(1);
         setContentView(R.layout.qfq_activity_popwindow);
         initData();
+        if (adConfig == null) {
+            return;
+        }
         initView();
         recordTrace(0.10374809717947786, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23870999F, false);
         requestAd();
