@@ -72,6 +72,9 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
         }
 
         logTiming(0.11752546F, 0.5696438822082288);
+        if (adConfig.bottomButtonInfo == null) {
+            return;
+        }
         if (adConfig.bottomButtonInfo.data.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1) {
                 if (DeviceUtils.isEmptyString(adConfig.bottomButtonInfo.text2)) {
