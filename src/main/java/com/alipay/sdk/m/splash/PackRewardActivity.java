@@ -68,7 +68,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         countDownTimer = new CountDownTimer(j, 1000L) {
             @Override
             public void onTick(long j2) {
-                if (adData.closeButton.visible == 1) {
+                if (adData.closeButton != null && adData.closeButton.visible == 1) {
                     logTick(0.0075716376F, 0.29054760839959315, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
                     closeView.setVisibility(View.VISIBLE);
                 } else if ((int) j2 / 1000 > 0) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.alipay.sdk.m.checkin.uyrije5;
 import com.alipay.sdk.m.reward5.vujttwpxe0;
 
 import org.junit.Test;
@@ -30,5 +31,10 @@ public class AdScreensTest {
     public void theInterstitialScreenClosesWhenNoAdFills() {
         Activity page = Robolectric.buildActivity(vujttwpxe0.class).create().get();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void thePopupAdScreenClosesWithoutItsConfig() {
+        assertTrue(Robolectric.buildActivity(uyrije5.class).setup().get().isFinishing());
     }
 }

@@ -5,15 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.cradview.widget.RewardAdConfig;
 
 import com.alipay.sdk.adconfig.RedPackRewardActivity;
 import com.alipay.sdk.m.b.yglc2;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +63,15 @@ public class PackRewardPopupsTest {
         assertNotNull(page.findViewById(R.id.packRewardOpenIv).getAnimation());
         page.onBackPressed();
         assertFalse(page.isFinishing());
+
+        // a config without a close button: the default countdown hides the close icon, then shows it
+        page.prepareAdView();
+        shadowOf(Looper.getMainLooper()).idle();
+        View close = page.findViewById(R.id.packRewardCloseIv);
+        assertEquals(View.INVISIBLE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
     }
 
     @Test
