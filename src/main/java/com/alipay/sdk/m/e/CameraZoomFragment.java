@@ -128,10 +128,10 @@ public class CameraZoomFragment extends BaseLazyFragment {
                 setFlashMode(LabelCodec.decrypt(new byte[]{}, new byte[]{}));
             }
         });
-        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
         recordEvent(0.4350564F, LabelCodec.decrypt(new byte[]{}, new byte[]{}),
                 0.7517239095929077, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
-        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
         markState(5331383935357475008L, -2313587987515380169L, 0.02496817804813345);
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -53,13 +53,13 @@ public class CameraZoomTest {
         SeekBar bar = page.findViewById(R.id.sb_zoom);
         CameraPreview preview = ReflectionHelpers.getField(
                 activity.getSupportFragmentManager().findFragmentById(R.id.fl_container), "mCameraHelper");
-        click(page, R.id.ll_zoom_out, 2);
+        click(page, R.id.ll_zoom_in, 2);
         assertEquals(40, bar.getProgress());
         assertEquals(40, preview.getCamera().getParameters().getZoom());
-        click(page, R.id.ll_zoom_out, 3); // 60, 80, then the bar's end
+        click(page, R.id.ll_zoom_in, 3); // 60, 80, then the bar's end
         assertEquals(100, bar.getProgress());
         assertEquals(60, preview.getCamera().getParameters().getZoom()); // past the camera's range: kept
-        click(page, R.id.ll_zoom_in, 6);
+        click(page, R.id.ll_zoom_out, 6);
         assertEquals(0, bar.getProgress());
         assertEquals(0, preview.getCamera().getParameters().getZoom());
     }
