@@ -122,7 +122,7 @@ public class kxaqvvsegg1 extends BaseOrientationActivity {
             setTextById(R.id.tv_multi, String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), Integer.valueOf(doubleTimes))).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             ClickThrottle.setClickEvent(btnPositive, () -> onRewardClicked(confirmWin));
         } else {
