@@ -458,6 +458,7 @@ public class iuetxkqey0 extends LinearLayout {
         this.tabs = list;
         scaleFactor();
         removeAllViews();
+        viewHolders.clear();
 
         for (int i=0; i< list.size(); i++) {
             if(clipEnabled) {

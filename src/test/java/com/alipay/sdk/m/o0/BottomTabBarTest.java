@@ -48,5 +48,10 @@ public class BottomTabBarTest {
         bar.getChildAt(2).findViewById(R.id.content).performClick();
         assertEquals(List.of(1), selected);
         assertEquals(1, bar.getCurPageIndex());
+
+        // a shorter list: the window's focus refreshes the dots of its tabs alone
+        bar.setData(List.of(walk));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
     }
 }
