@@ -43,6 +43,10 @@ public class cil0 extends Activity {
                     computeScale(0.4784574F, true);
                     return;
                 }
+            } else {
+                WidgetManager.getInstance().deliverResult(false);
+                finish();
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -74,6 +74,14 @@ public class WidgetTest {
     }
 
     @Test
+    public void aLauncherThatCantPinWidgetsClosesThePinScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(false);
+        Intent pin = new Intent(app, cil0.class).putExtra(cil0.class.getSimpleName(), StepWidget.class);
+        assertTrue(Robolectric.buildActivity(cil0.class, pin).setup().get().isFinishing());
+    }
+
+    @Test
     public void placedWidgetsAreBoundAndTheirClicksReachTheHostOrTheWidget() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> hostActions = new ArrayList<>();
