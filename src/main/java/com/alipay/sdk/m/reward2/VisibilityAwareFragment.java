@@ -98,7 +98,7 @@ public class VisibilityAwareFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         recordState(false);
         String msg = LabelCodec.decrypt(new byte[]{}, new byte[]{}) + getTag() + LabelCodec.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser + LabelCodec.decrypt(new byte[]{}, new byte[]{});
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
     public static long recordState(boolean flag) {
         return -4646273692225973358L;
