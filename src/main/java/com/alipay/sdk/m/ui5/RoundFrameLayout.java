@@ -18,7 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements AdViewDelegate {
     private AdViewWrapper delegate;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -21,7 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdViewDelegat
     private AdViewWrapper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         resolveString(false, -4852263653326734698L, LabelCodec.decrypt(new byte[]{}, new byte[]{}));
     }
 

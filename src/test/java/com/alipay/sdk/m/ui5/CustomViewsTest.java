@@ -28,6 +28,7 @@ import com.alipay.sdk.m.reward3.RoundLinearLayout;
 import com.alipay.sdk.m.reward4.FloatingMovingView;
 import com.alipay.sdk.m.reward4.ScreenUtils;
 import com.alipay.sdk.m.roulette.LoadingDialog;
+import com.alipay.sdk.m.ui6.RoundRelativeLayout;
 import com.bytedance.android.live.base.api.push.model.PushActivity01;
 
 import java.time.Duration;
@@ -131,6 +132,16 @@ public class CustomViewsTest {
             round.draw(new Canvas(bitmap));
             assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
             assertEquals(Color.RED, bitmap.getPixel(50, 1));
+            assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        }
+        // made in code, with no attributes: the default radius, laid out and drawn
+        for (ViewGroup plain : new ViewGroup[]{new RoundFrameLayout(activity), new RoundLinearLayout(activity), new RoundRelativeLayout(activity)}) {
+            View child = new View(activity);
+            child.setBackgroundColor(Color.RED);
+            plain.addView(child, new ViewGroup.LayoutParams(100, 100));
+            layout(plain, 100, 100);
+            Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+            plain.draw(new Canvas(bitmap));
             assertEquals(Color.RED, bitmap.getPixel(50, 50));
         }
     }
