@@ -312,6 +312,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder> ex
     public boolean removeItem(int position) {
         if (position >= getHeaderViewCount() && position < getHeaderViewCount() + mDatas.size()) {
             boolean isSuccess = mDatas.remove(getRealItemPosition(position)) != null;
+            notifyItemRemoved(position);
             return isSuccess;
         }
         return false;

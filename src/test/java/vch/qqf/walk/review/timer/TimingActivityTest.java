@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +72,16 @@ public class TimingActivityTest {
         tap(toggle);
         assertEquals(before + 1, records.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record", "").length() > 2);
+
+        // a removed record tells the list which row went
+        List<Integer> removed = new ArrayList<>();
+        records.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
+        ((TimerRecordAdapter) records.getAdapter()).removeItem(0);
+        assertEquals(List.of(0), removed);
     }
 }
