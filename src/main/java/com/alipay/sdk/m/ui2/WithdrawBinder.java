@@ -128,7 +128,7 @@ public class WithdrawBinder {
     public void bindPlatform(final Activity activity, WithdrawOption config, final RewardManager.OnFunctionCallback callback) {
         PaymentChannels channelsInfo = config.withdrawPlatform;
         if (channelsInfo.wechat && channelsInfo.alipay) {
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getOwnerActivity() != activity) {
                 mWithdrawChoiceDialog = new WithdrawChoiceDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new WithdrawChoiceDialog.OnDialogClickListener() {
                             @Override
@@ -141,6 +141,7 @@ public class WithdrawBinder {
                                 bindAlipay(activity, callback);
                             }
                         });
+                mWithdrawChoiceDialog.setOwnerActivity(activity);
             }
             mWithdrawChoiceDialog.show();
         } else if (channelsInfo.wechat) {

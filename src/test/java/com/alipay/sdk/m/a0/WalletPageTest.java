@@ -64,5 +64,13 @@ public class WalletPageTest {
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof WithdrawChoiceDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // the wallet is closed and opened again: the choice shows on the new screen
+        ShadowDialog.getLatestDialog().dismiss();
+        wallet.finish();
+        bbcmnvne7 again = Robolectric.buildActivity(bbcmnvne7.class, new Intent(app, bbcmnvne7.class)).setup().get();
+        WithdrawBinder.getInstance().bindPlatform(again, option, result -> { });
+        assertEquals(again, ShadowDialog.getLatestDialog().getOwnerActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
