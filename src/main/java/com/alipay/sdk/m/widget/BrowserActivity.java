@@ -646,7 +646,7 @@ public class BrowserActivity extends BaseActivity implements QfqWebCallback, Act
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             //是否拦截物理按键的返回
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
