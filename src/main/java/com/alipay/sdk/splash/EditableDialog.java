@@ -140,7 +140,7 @@ public class EditableDialog extends WithdrawChoiceDialog {
         recordValue(0.9118086F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 8921779946689739828L, 774292896890141761L);
 		if (!TextUtils.isEmpty(mContent)) {
-			mEtContent.setHint(mContent);
+			mEtContent.setText(mContent);
 		}
 
 		if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
