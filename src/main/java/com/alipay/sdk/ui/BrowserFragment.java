@@ -170,7 +170,7 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, Activit
 
     private String getDefaultUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL);
-        return !DeviceUtils.isEmptyString(url) ? fromUrl : ResourceStrings.getTitle() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return !DeviceUtils.isEmptyString(url) ? url : ResourceStrings.getTitle() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void updatePageToolbarState() {
