@@ -176,12 +176,9 @@ public class HttpClient implements JsonApi {
                         int errorCode = response.code();
                         String message = response.message();
                         traceStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        Response net = response.networkResponse();
-                        if (net != null) {
-                            ResponseBody errorBody = net.body();
-                            if (errorBody != null) {
-                                responseBody = errorBody.string();
-                            }
+                        ResponseBody errorBody = response.body();
+                        if (errorBody != null) {
+                            responseBody = errorBody.string();
                         }
                         traceStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         String errorResponseBody = responseBody;
