@@ -119,30 +119,30 @@ public class CustomViewsTest {
         assertTrue(tip.findViewById(R.id.tv_highlight) instanceof TextView);
     }
 
+    /** Draws the layout, 100 px square, over a red child that fills it. */
+    private static Bitmap drawnOverARedChild(ViewGroup round) {
+        View child = new View(round.getContext());
+        child.setBackgroundColor(Color.RED);
+        round.addView(child, new ViewGroup.LayoutParams(100, 100));
+        layout(round, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        round.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     @Test
     public void roundLayoutsFromXmlClipTheirChildrenToTheirRadius() {
         Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
         android.util.AttributeSet xml = Robolectric.buildAttributeSet().addAttribute(R.attr.corner_radius, "30px").build();
         for (ViewGroup round : new ViewGroup[]{new RoundFrameLayout(activity, xml), new RoundLinearLayout(activity, xml)}) {
-            View child = new View(activity);
-            child.setBackgroundColor(Color.RED);
-            round.addView(child, new ViewGroup.LayoutParams(100, 100));
-            layout(round, 100, 100);
-            Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-            round.draw(new Canvas(bitmap));
+            Bitmap bitmap = drawnOverARedChild(round);
             assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
             assertEquals(Color.RED, bitmap.getPixel(50, 1));
             assertEquals(Color.RED, bitmap.getPixel(50, 50));
         }
         // made in code, with no attributes: the default radius, laid out and drawn
         for (ViewGroup plain : new ViewGroup[]{new RoundFrameLayout(activity), new RoundLinearLayout(activity), new RoundRelativeLayout(activity)}) {
-            View child = new View(activity);
-            child.setBackgroundColor(Color.RED);
-            plain.addView(child, new ViewGroup.LayoutParams(100, 100));
-            layout(plain, 100, 100);
-            Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-            plain.draw(new Canvas(bitmap));
-            assertEquals(Color.RED, bitmap.getPixel(50, 50));
+            assertEquals(Color.RED, drawnOverARedChild(plain).getPixel(50, 50));
         }
     }
 }
