@@ -196,6 +196,7 @@ public class RewardAdController implements AdService {
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
+            listener.onError(e.getMessage());
             this.finishAd(RewardAdController.this);
             return;
         }

@@ -21,7 +21,7 @@ import app.ads15.AdService;
 public class RewardAdControllerTest {
 
     @Test
-    public void aPageConfigWithoutItsPageAddressEndsInAnErrorAndOpensNoAdScreen() {
+    public void aPageConfigWithoutItsPageAddressOrNotJsonEndsInAnErrorAndOpensNoAdScreen() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
         AdService.AdListener2 listener = new AdService.AdListener2() {
@@ -39,7 +39,7 @@ public class RewardAdControllerTest {
         ServiceHolder.getExecutor().start(page, "{\"title\":\"Bonus\"}", listener);
         ServiceHolder.getExecutor().start(page, "not json", listener);
 
-        assertEquals(List.of("error"), answers);
+        assertEquals(List.of("error", "error"), answers);
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
