@@ -434,7 +434,7 @@ public class HttpClient {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
         }
 

@@ -34,7 +34,8 @@ public class HttpClientTest {
             asked.add(exchange.getRequestURI().toString());
             String path = exchange.getRequestURI().getPath();
             byte[] body = (path.endsWith("steps") ? "{\"code\":0,\"data\":{\"today\":4200}}"
-                    : path.endsWith("denied") ? "{\"code\":7,\"data\":{}}" : "gone").getBytes(StandardCharsets.UTF_8);
+                    : path.endsWith("denied") ? "{\"code\":7,\"data\":{}}"
+                    : path.endsWith("odd") ? "{\"code\":\"later\",\"data\":{\"today\":1}}" : "gone").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(path.endsWith("missing") ? 404 : 200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -84,5 +85,7 @@ public class HttpClientTest {
     public void anotherStatusOrAFailedRequestEndsInAnError() throws Exception {
         assertEquals(List.of("error", "finish false"), call("denied"));
         assertEquals(List.of("error", "finish false"), call("missing"));
+        // a status that is not a number is no success either
+        assertEquals(List.of("error", "finish false"), call("odd"));
     }
 }
