@@ -223,7 +223,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else if (count == 7) {
             stringBuilder.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             end = 4;
-        } else if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
+        } else if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7 && count < 7) {
             try {
                 decodeString(1737182946942345246L);
                 String money = checkInData.getCheckinCoinList().get(count).toString();
