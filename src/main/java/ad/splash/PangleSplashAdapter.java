@@ -363,7 +363,12 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
             }
         });
         noop();
-        splashContainer.post(() -> attachSplashView(nl));
+        if (splashContainer == null) {
+            AdErrorCode rl = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(rl.getErrorCode(), rl.getMessage(), nl);
+        } else {
+            splashContainer.post(() -> attachSplashView(nl));
+        }
         logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
