@@ -138,6 +138,14 @@ public class RewardAdConfig implements Serializable {
             this.noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
+        if (json.has("text1")) {
+            this.text1 = json.optString("text1");
+        }
+
+        if (json.has("text2")) {
+            this.text2 = json.optString("text2");
+        }
+
         if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
@@ -157,6 +165,10 @@ public class RewardAdConfig implements Serializable {
 
                 if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     this.topButtonInfo.isVideo = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                if (data.has("able")) {
+                    this.topButtonInfo.able = data.optInt("able");
                 }
             }
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import statusbar.StatusBarHelper;
 import vch.qqf.walk.R;
 
 /** The pack pop-ups that show a reward from the config in their intent: the red pack and the take pop-up. */
@@ -82,6 +84,17 @@ public class PackRewardPopupsTest {
         assertEquals("开", openButton.getText().toString());
         assertEquals(page.getResources().getColor(R.color.qfq_pop_txt_white), openButton.getCurrentTextColor());
         assertNotNull(openButton.getCompoundDrawables()[0]);
+    }
+
+    @Test
+    public void theTakePopupOpenedFromItsJsonShowsTheTipsThatTheJsonCarries() {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        // the nested buttons share one hidden (empty) key, here an empty object
+        StatusBarHelper.apply(2, "take", opener, "{\"text1\":\"今日步数奖励\",\"text2\":\"看视频再领一次\",\"\":{}}");
+        Intent started = shadowOf(opener).getNextStartedActivity();
+        RedPackRewardActivity page = Robolectric.buildActivity(RedPackRewardActivity.class, started).setup().get();
+        assertEquals("今日步数奖励", text(page, R.id.packTip2Btn));
+        assertEquals("看视频再领一次", text(page, R.id.packTip3Tv));
     }
 
     @Test
