@@ -312,9 +312,9 @@ public class AdLauncher implements DialogController {
             checkValue(0.044464707F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             openAdActivity(activity, i, str);
         } else {
-            if (this.listener != null) {
+            if (dialogListener != null) {
                 isDisabled();
-                this.listener.onButtonClick(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                dialogListener.onButtonClick(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         currentTag();

@@ -44,5 +44,14 @@ public class PopupAdFlowTest {
         // no ad config from the server, so no full-screen ad is due: the flow just closes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(List.of("closed"), heard);
+
+        // a pop-up kind that it can't show answers the listener that asked for it
+        List<String> second = new ArrayList<>();
+        popup.show(activity, 3, "", new DialogController.DialogListener() {
+            public void onButtonClick(String code) { second.add("button"); }
+            public void onDialogClose() { second.add("closed"); }
+        });
+        assertEquals(List.of("button"), second);
+        assertEquals(List.of("closed"), heard);
     }
 }
