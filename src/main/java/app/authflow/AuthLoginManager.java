@@ -34,7 +34,7 @@ import app.codec.StringFogDecoder;
 import app.media.ObfuscatedStrings;
 
 public class AuthLoginManager implements AdPreloader {
-   // Created once and shared by every later auth run.
+   // Shared with the auth thread; the handler lasts until its run's answer.
    private static Runnable pendingTask;
    private DependencySdkInfo qfqClient;
    private static Handler handler;
@@ -276,6 +276,8 @@ public class AuthLoginManager implements AdPreloader {
                handler = new Handler(Looper.getMainLooper()) {
                   public void handleMessage(@NonNull Message msg) {
                      super.handleMessage(msg);
+                     // one answer per run: the next run makes a handler for its own screen and manager
+                     AuthLoginManager.handler = null;
                      handlerDelay(true);
                      Object orgObject = msg.obj;
                      Map<String, String> aliPayMap = (Map)orgObject;
