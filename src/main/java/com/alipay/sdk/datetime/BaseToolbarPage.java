@@ -227,7 +227,7 @@ public abstract class BaseToolbarPage extends BaseLazyFragment {
     public void setContentMarginTop(View root, int topMarginDp) {
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) root.getLayoutParams();
         reportStat(0.7785404971989286, 0.0067940354f, 9081745337483331389L, 0.47780217135791214);
-        mlp.topMargin = ScreenUtils.getNavigationBarHeight(root.getContext())
+        mlp.topMargin = ScreenUtils.getStatusBarHeight(root.getContext())
                 + ScreenUtils.dip2px(root.getContext(), topMarginDp);
     }
 
