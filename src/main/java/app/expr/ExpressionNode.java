@@ -69,7 +69,7 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
                 }
             } else if (expression.contains("+")) {
                 kind = KIND_STR_ADD;
-                expression = expression.replace(" ", "");// 去除所有空格
+                expression = expression.replaceAll(" (?=([^']*'[^']*')*[^']*$)", "");// 去除引号外的空格
                 expression = expression.replace("+", "~");
                 terms = parseTerms(expression);
             } else if (firstChar == '\'') {

@@ -55,6 +55,8 @@ public class LibraryHelpersTest {
 
         ExpressionNode label = new ExpressionNode(host, "ifelse(#coin>=100,'rich','coins:' + #coin)", null);
         assertEquals("coins:5", label.getValue());
+        // spaces inside a quoted constant stay
+        assertEquals("coins: 5 today", new ExpressionNode(host, "'coins: ' + #coin + ' today'", null).getValue());
     }
 
     public static class Bean {
