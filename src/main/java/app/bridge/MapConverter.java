@@ -39,7 +39,7 @@ public final class MapConverter implements Converter, TypeSerializer {
             } else {
                 for (Iterator it = obj.a(); it.hasNext(); ) {
                     String key = (String) it.next();
-                    if (!TypeUtils.isSimpleType((Class) valueType)) {
+                    if (!(valueType instanceof Class) || !TypeUtils.isSimpleType((Class) valueType)) {
                         javaObj.put(key, JsonConverter.convert(obj.a(key), valueType));
                     } else
                         javaObj.put(key, obj.a(key));

@@ -63,6 +63,7 @@ public class LibraryHelpersTest {
         int count;
         String name;
         List<String> tags;
+        Map<String, List<Integer>> days;
     }
 
     @Test
@@ -71,12 +72,14 @@ public class LibraryHelpersTest {
         bean.count = 3;
         bean.name = "walk";
         bean.tags = Arrays.asList("a", "b");
+        bean.days = Map.of("mon", Arrays.asList(1, 2));
         String json = JsonSerializer.toJsonString(bean);
 
         Bean back = JsonConverter.convert(new b(json), Bean.class);
         assertEquals(3, back.count);
         assertEquals("walk", back.name);
         assertEquals(Arrays.asList("a", "b"), back.tags);
+        assertEquals(Arrays.asList(1, 2), back.days.get("mon"));
         assertEquals("[1,2]", JsonSerializer.toJsonString(new int[]{1, 2}));
     }
 }
