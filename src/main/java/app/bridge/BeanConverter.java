@@ -1,6 +1,7 @@
 package app.bridge;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -58,7 +59,8 @@ public final class BeanConverter implements Converter, TypeSerializer {
                 for (int i = 0; i < fields.length; i++) {
                     Field field = fields[i];
                     Object value = null;
-                    if (field != null && !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(field.getName()) && javaObj != null) {
+                    if (field != null && !Modifier.isStatic(field.getModifiers())
+                            && !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(field.getName()) && javaObj != null) {
                         boolean accessible = field.isAccessible();
                         field.setAccessible(true);
                         Object result = field.get(javaObj);

@@ -1,6 +1,7 @@
 package app.joiner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,6 +61,7 @@ public class LibraryHelpersTest {
     }
 
     public static class Bean {
+        static final Bean EMPTY = new Bean();
         int count;
         String name;
         List<String> tags;
@@ -74,6 +76,8 @@ public class LibraryHelpersTest {
         bean.tags = Arrays.asList("a", "b");
         bean.days = Map.of("mon", Arrays.asList(1, 2));
         String json = JsonSerializer.toJsonString(bean);
+        // a static field, here the bean's own empty instance, is no property
+        assertFalse(json.contains("EMPTY"));
 
         Bean back = JsonConverter.convert(new b(json), Bean.class);
         assertEquals(3, back.count);
