@@ -353,7 +353,7 @@ public class uyrije5 extends BaseAdActivity implements View.OnClickListener {
             }
         } else {
             recordSample();
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
                 adRoot.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     recordTrace(0.05662195469245401, TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.12232417F, false);
