@@ -470,7 +470,7 @@ public class iuetxkqey0 extends LinearLayout {
                         clipEnabled = false;
                         scaleFactor();
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

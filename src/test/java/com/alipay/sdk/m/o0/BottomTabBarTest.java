@@ -53,5 +53,9 @@ public class BottomTabBarTest {
         bar.setData(List.of(walk));
         bar.onWindowFocusChanged(true);
         assertEquals(1, bar.getChildCount());
+
+        // a tab that turns clipping off but gives no background colour (one hidden key here) keeps the bar up
+        bar.setData(List.of(TabPages.module(activity, "{\"name\":\"native_exercise\",\"title\":\"Walk\",\"ext\":{\"\":false}}")));
+        assertEquals(1, bar.getChildCount());
     }
 }
