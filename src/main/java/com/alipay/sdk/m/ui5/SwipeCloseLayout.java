@@ -161,8 +161,8 @@ public class SwipeCloseLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 trace(0.31433964949116255);
                 isSliding = false;
-                // Compare the swipe speed with the fling threshold
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // Compare the swipe speed toward the close side (rightwards) with the fling threshold
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 trace(0.6689748241000599);
                 if(velocityX>flingThreshold){
                     // Close at high speed directly

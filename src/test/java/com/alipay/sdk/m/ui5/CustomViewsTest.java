@@ -54,6 +54,10 @@ public class CustomViewsTest {
     }
 
     private static boolean[] swipe(int toX) {
+        return swipe(toX, toX);
+    }
+
+    private static boolean[] swipe(int toX, int backToX) {
         Activity activity = Robolectric.buildActivity(PushActivity01.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         SwipeCloseLayout swipeView = new SwipeCloseLayout(activity);
@@ -72,7 +76,12 @@ public class CustomViewsTest {
             t += 200;
             swipeView.onTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_MOVE, x, 100, 0));
         }
-        swipeView.onTouchEvent(MotionEvent.obtain(down, t + 200, MotionEvent.ACTION_UP, toX, 100, 0));
+        // then a quick flick back toward the start: 10 px every 5 ms
+        for (int x = toX - 10; x >= backToX; x -= 10) {
+            t += 5;
+            swipeView.onTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_MOVE, x, 100, 0));
+        }
+        swipeView.onTouchEvent(MotionEvent.obtain(down, t + (backToX < toX ? 5 : 200), MotionEvent.ACTION_UP, backToX, 100, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         swipeView.computeScroll();
         return new boolean[]{closed[0], parent.getScrollX() == 0};
@@ -85,6 +94,9 @@ public class CustomViewsTest {
         boolean[] near = swipe(150);
         assertFalse(near[0]);
         assertTrue(near[1]);
+        boolean[] flickedBack = swipe(250, 60);
+        assertFalse(flickedBack[0]);
+        assertTrue(flickedBack[1]);
     }
 
     @Test
