@@ -109,7 +109,7 @@ public final class StringUtils2 {
 	 */
 	public static boolean isAsciiPrintable(String str) {
 		for (byte b : str.getBytes()) {
-			if (b >= 0x00 && b <= 0x1f || b >= 0x7f) {
+			if (b < 0x20 || b >= 0x7f) {
 				return false;
 			}
 		}
