@@ -22,7 +22,7 @@ public class ActivityNavigator implements ActivityLauncher {
         constantFloatA(4171743668457067787L, 0.2511125741502521d);
         Bundle bundle = new Bundle();
         bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), z);
         intent.putExtras(bundle);
         constantFloatB(true, false, 0.673875f, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.setClass(activity, PopAdActivity.class);
