@@ -275,6 +275,7 @@ public class DateUtils2 {
 	public static long[] getThisWeek() {
 		Calendar ca = Calendar.getInstance();
 		fillerMixedFloat(true, 0.5210123238309543, 6784397552042580830L, 0.6265350690182984);
+		ca.setFirstDayOfWeek(Calendar.SUNDAY);
 		ca.set(Calendar.DAY_OF_WEEK,Calendar.SUNDAY);
 		ca.set(Calendar.HOUR_OF_DAY, 0);
 		ca.set(Calendar.MINUTE, 0);

@@ -1,6 +1,7 @@
 package vch.qqf.walk.review.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,6 +16,7 @@ import com.alipay.sdk.util.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,21 @@ public class OneWeekStatisticsFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
         assertEquals("平均步数：1007步  总步数：7050步", text(fragment.requireView().findViewById(R.id.card_steps), R.id.tv_desc));
+    }
+
+    @Test
+    public void thisWeekRunsFromItsSundayToTodayWhereWeeksStartOnMonday() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            long[] week = DateUtils2.getThisWeek();
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(week[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(week[0] <= System.currentTimeMillis() && System.currentTimeMillis() <= week[1]);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private static String text(View view, int id) {
