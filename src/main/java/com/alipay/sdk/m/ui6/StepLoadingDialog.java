@@ -54,7 +54,7 @@ public class StepLoadingDialog extends Dialog {
             mDurationAnim = null;
         }
         reportTiming(-2007164495, false, 0.7575366833495182);
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }

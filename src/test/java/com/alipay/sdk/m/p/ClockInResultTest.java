@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.splash.StepJsBridge;
 import com.alipay.sdk.m.stepreward.StepWebActivity;
+import com.alipay.sdk.m.ui6.StepLoadingDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,10 @@ public class ClockInResultTest {
 
         xdeeki5 result = Robolectric.buildActivity(xdeeki5.class, started).setup().get();
         assertEquals(View.GONE, result.findViewById(R.id.tv_cancel).getVisibility());
+        // its loading dialog can be let go before it was ever shown
+        StepLoadingDialog loading = new StepLoadingDialog(result);
+        loading.dismiss();
+        assertFalse(loading.isShowing());
         result.onBackPressed();
         assertFalse(result.isFinishing());
         result.findViewById(R.id.tv_confirm).performClick();
