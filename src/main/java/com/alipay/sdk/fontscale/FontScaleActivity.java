@@ -125,6 +125,12 @@ public class FontScaleActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         /* 禁止返回 */
     }
