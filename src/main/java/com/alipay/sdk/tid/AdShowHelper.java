@@ -365,8 +365,8 @@ public class AdShowHelper {
 
     public static void showAdDialog(Activity activity, String viewId, int type, String jsonStr, TextCallback callback) {
         LoginProvider loginProvider;
-        if (!TextUtils.isEmpty(viewId) && AdShowHelper.adViewMap.containsKey(viewId)) {
-            loginProvider = AdShowHelper.adViewMap.get(viewId);
+        if (!TextUtils.isEmpty(viewId) && AdShowHelper.adViewMap.containsKey(activity.getClass().getName() + viewId)) {
+            loginProvider = AdShowHelper.adViewMap.get(activity.getClass().getName() + viewId);
         } else {
             loginProvider = StatusBarHelper.getLoginProvider();
         }

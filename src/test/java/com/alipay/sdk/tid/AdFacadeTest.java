@@ -19,6 +19,7 @@ import java.util.List;
 
 import ad.bridge.AdSupport;
 import app.ads8.AdSlotConfig;
+import login.LoginProvider;
 
 /** The ad facade when no ad network can give an ad: every kind of ad answers that it failed, once. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +75,19 @@ public class AdFacadeTest {
             }
         });
         assertEquals("[reward false, full false, popup error 404, splash error]", events.toString());
+    }
+
+    @Test
+    public void aDialogShownAgainUnderItsViewIdUsesTheProviderKeptForThatScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> launched = new ArrayList<>();
+        // the sign-in provider that the first showing kept under the screen's class and the view id
+        AdShowHelper.getAdViewMap().put(Activity.class.getName() + "gift", new LoginProvider() {
+            public void launch(Activity a, int type, String extra, LoginListener listener) { launched.add(extra); }
+            public void dispose() { }
+        });
+        AdShowHelper.showAdDialog(activity, "gift", 1, "{}", null);
+        AdShowHelper.getAdViewMap().remove(Activity.class.getName() + "gift");
+        assertEquals(List.of("{}"), launched);
     }
 }
