@@ -208,7 +208,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
     }
 
     private void attachSplashView(NativeAd2.NativeAdListener l) {
-        if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
+        if (splashContainer == null || splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             AdErrorCode rl = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             fail(rl.getErrorCode(), rl.getMessage(), l);
@@ -364,8 +364,7 @@ public class PangleSplashAdapter extends AdReporter implements NativeAd2,
         });
         noop();
         if (splashContainer == null) {
-            AdErrorCode rl = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            fail(rl.getErrorCode(), rl.getMessage(), nl);
+            attachSplashView(nl);
         } else {
             splashContainer.post(() -> attachSplashView(nl));
         }

@@ -365,15 +365,15 @@ public class AdShowHelper {
 
     public static void showAdDialog(Activity activity, String viewId, int type, String jsonStr, TextCallback callback) {
         LoginProvider loginProvider;
-        if (!TextUtils.isEmpty(viewId) && AdShowHelper.adViewMap.containsKey(activity.getClass().getName() + viewId)) {
-            loginProvider = AdShowHelper.adViewMap.get(activity.getClass().getName() + viewId);
+        String className = activity.getClass().getName();
+        String key = className + viewId;
+        if (!TextUtils.isEmpty(viewId) && AdShowHelper.adViewMap.containsKey(key)) {
+            loginProvider = AdShowHelper.adViewMap.get(key);
         } else {
             loginProvider = StatusBarHelper.getLoginProvider();
         }
         traceFlag(0.39033526F, true);
         if (!TextUtils.isEmpty(viewId)) {
-            String className = activity.getClass().getName();
-            String key = className + viewId;
             if (!AdShowHelper.adViewMap.containsKey(key)) {
                 traceEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -82,12 +82,13 @@ public class AdFacadeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> launched = new ArrayList<>();
         // the sign-in provider that the first showing kept under the screen's class and the view id
-        AdShowHelper.getAdViewMap().put(Activity.class.getName() + "gift", new LoginProvider() {
+        String key = Activity.class.getName() + "gift";
+        AdShowHelper.getAdViewMap().put(key, new LoginProvider() {
             public void launch(Activity a, int type, String extra, LoginListener listener) { launched.add(extra); }
             public void dispose() { }
         });
         AdShowHelper.showAdDialog(activity, "gift", 1, "{}", null);
-        AdShowHelper.getAdViewMap().remove(Activity.class.getName() + "gift");
+        AdShowHelper.getAdViewMap().remove(key);
         assertEquals(List.of("{}"), launched);
     }
 }
