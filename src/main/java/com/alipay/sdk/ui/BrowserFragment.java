@@ -697,6 +697,13 @@ public class BrowserFragment extends Fragment implements QfqWebCallback, Activit
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {

@@ -593,6 +593,13 @@ public class kltt1 extends BaseActivity implements QfqWebCallback, ActivityHost 
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

@@ -60,6 +60,15 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void aRecreatedScreenRebuildsItsPageFromTheSavedState() {
+        String page = "{\"toolbar\":{\"title\":\"Help\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", page);
+        BrowserActivity recreated = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate().get();
+        // no one is signed in here, so the restored screen then closes, but only after it has rebuilt its page
+        assertEquals("Help", ((TextView) recreated.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void closesAtOnceWithoutAnAddress() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class);
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
