@@ -369,6 +369,9 @@ public class AdLauncher implements DialogController {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception unused) {
+                if (this.listener != null) {
+                    this.listener.onButtonClick(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             currentTag();
@@ -404,6 +407,9 @@ public class AdLauncher implements DialogController {
                     }
                 }, seconds * 1000);
             } catch (Exception unused2) {
+                if (this.listener != null) {
+                    this.listener.onButtonClick(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             checkValue(0.540675F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -54,4 +54,17 @@ public class PopupAdFlowTest {
         assertEquals(List.of("button"), second);
         assertEquals(List.of("closed"), heard);
     }
+
+    @Test
+    public void aPopUpWhoseSettingsCantBeReadEndsWithoutItsAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        DialogController.DialogListener listener = new DialogController.DialogListener() {
+            public void onButtonClick(String code) { heard.add("button"); }
+            public void onDialogClose() { heard.add("closed"); }
+        };
+        StatusBarHelper.getDialogController().show(activity, 1, "video page", listener);
+        StatusBarHelper.getDialogController().show(activity, 2, "{\"adConfig\":", listener);
+        assertEquals(List.of("button", "button"), heard);
+    }
 }
