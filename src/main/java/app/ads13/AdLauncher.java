@@ -297,6 +297,9 @@ public class AdLauncher implements DialogController {
 
     @Override
     public void dismiss() {
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         if (this.listener != null) {
             currentTag();
             this.listener = null;

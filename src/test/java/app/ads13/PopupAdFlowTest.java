@@ -56,7 +56,7 @@ public class PopupAdFlowTest {
     }
 
     @Test
-    public void aPopUpWhoseSettingsCantBeReadEndsWithoutItsAd() {
+    public void aPopUpWhoseSettingsCantBeReadEndsWithoutItsAdAndADismissedOneStopsItsTimer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         DialogController.DialogListener listener = new DialogController.DialogListener() {
@@ -66,5 +66,12 @@ public class PopupAdFlowTest {
         StatusBarHelper.getDialogController().show(activity, 1, "video page", listener);
         StatusBarHelper.getDialogController().show(activity, 2, "{\"adConfig\":", listener);
         assertEquals(List.of("button", "button"), heard);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogController popup = StatusBarHelper.getDialogController();
+        popup.show(activity, 2, "{\"adConfig\":{\"time\":2}}", listener);
+        assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
+        popup.dismiss();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
