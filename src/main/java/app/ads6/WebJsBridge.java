@@ -225,6 +225,9 @@ public class WebJsBridge {
         AdCallbacks adCallbacks = SdkEntry.getConfig().createAdByCode(adRequestConfig, this.getActivity2());
         this.doNothing();
         if (adCallbacks == null) {
+            if (this.callbackRef != null) {
+                this.callbackRef.get().onVideoAdError();
+            }
             return;
         }
         adCallbacks.show(new AdCallbacks.AdCallback(){

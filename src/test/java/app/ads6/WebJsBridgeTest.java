@@ -67,6 +67,17 @@ public class WebJsBridgeTest {
     }
 
     @Test
+    public void anInteractionAdThatCantBeMadeTellsThePage() {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, page).setup().get();
+        // no ad network is linked into this build, so no interaction ad can be made
+        WebJsBridge.forwardLoadInteractionAd(new WebJsBridge(browser), "interaction", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onVideoAdError()",
+                shadowOf(((com.tencent.smtt.sdk.WebView) browser.getWebView()).getView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void pageStopsThePullToRefreshOfTheWebScreenFromItsBridgeThread() throws Exception {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), kltt1.class).putExtra("", "{}");
         kltt1 browser = Robolectric.buildActivity(kltt1.class, page).setup().get();
