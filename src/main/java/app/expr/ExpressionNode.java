@@ -33,7 +33,7 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
             value = "";
         } else {
             char firstChar = expression.charAt(0);
-            if (expression.startsWith("ifelse")) {
+            if (expression.startsWith("ifelse") && splitTerms(expression).size() == 1) {
                 // ifelse(条件1,结果1,...,默认结果)，默认结果在最后一个
                 int index = expression.indexOf('(');
                 String cmd = expression.substring(0, index);
@@ -50,7 +50,7 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
                         conditions.add(condition);// 条件项
                         // 结果
                         String send = list.get(i++);
-                        if (send.contains("'") && !send.contains("+")) {
+                        if (send.startsWith("'") && !send.contains("+")) {
                             results.add(send.substring(1, send.length() - 1));
                         } else {
                             ExpressionNode node = new ExpressionNode(this.parent,
@@ -59,7 +59,7 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
                         }
                     }
                     String elseValue = list.get(list.size() - 1);
-                    if (elseValue.contains("'") && !elseValue.contains("+")) {
+                    if (elseValue.startsWith("'") && !elseValue.contains("+")) {
                         results.add(elseValue.substring(1, elseValue.length() - 1));
                     } else {
                         ExpressionNode node = new ExpressionNode(this.parent,
@@ -70,7 +70,6 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
             } else if (expression.contains("+")) {
                 kind = KIND_STR_ADD;
                 expression = expression.replaceAll(" (?=([^']*'[^']*')*[^']*$)", "");// 去除引号外的空格
-                expression = expression.replace("+", "~");
                 terms = parseTerms(expression);
             } else if (firstChar == '\'') {
                 // '表达式常量
@@ -98,10 +97,35 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
 
     private ArrayList<ExpressionNode> parseTerms(String expression) {
         ArrayList<ExpressionNode> list = new ArrayList<>();
-        String[] exprs = expression.split("~");
-        for (int i = 0; i < exprs.length; i++) {
-            list.add(new ExpressionNode(parent, exprs[i], childListener));
+        ArrayList<String> exprs = splitTerms(expression);
+        for (int i = 0; i < exprs.size(); i++) {
+            list.add(new ExpressionNode(parent, exprs.get(i), childListener));
         }
+        return list;
+    }
+
+    /**
+     * 按引号和括号外的 + 拆分拼接项
+     */
+    private static ArrayList<String> splitTerms(String expression) {
+        ArrayList<String> list = new ArrayList<>();
+        int depth = 0;
+        boolean quoted = false;
+        int start = 0;
+        for (int i = 0; i < expression.length(); i++) {
+            char c = expression.charAt(i);
+            if (c == '\'') {
+                quoted = !quoted;
+            } else if (!quoted && c == '(') {
+                depth++;
+            } else if (!quoted && c == ')') {
+                depth--;
+            } else if (!quoted && depth == 0 && c == '+') {
+                list.add(expression.substring(start, i));
+                start = i + 1;
+            }
+        }
+        list.add(expression.substring(start));
         return list;
     }
 

@@ -58,6 +58,9 @@ public class LibraryHelpersTest {
         assertEquals("coins:5", label.getValue());
         // spaces inside a quoted constant stay
         assertEquals("coins: 5 today", new ExpressionNode(host, "'coins: ' + #coin + ' today'", null).getValue());
+        // an ifelse among joined terms, and an ifelse in another's result
+        assertEquals("coins:5!", new ExpressionNode(host, "ifelse(#coin>=100,'rich','coins:' + #coin) + '!'", null).getValue());
+        assertEquals("some", new ExpressionNode(host, "ifelse(#coin>=100,'rich',ifelse(#coin>0,'some','none'))", null).getValue());
     }
 
     public static class Bean {
