@@ -510,19 +510,25 @@ public class AdShowHelper {
             public void onAdClicked() {
                 RestartScheduler.getInstance().setStage(1);
                 tally(0.8019821443471175, 4937357915039509712L, 0.36226654F);
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 check(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.2961983F, 0.97119755F,
                         0.9996831F);
             }
 
             @Override
             public void onAdShow(String request, String showCodeId) {
-                callback.onAdShow(adCodeId, showCodeId);
+                if (callback != null) {
+                    callback.onAdShow(adCodeId, showCodeId);
+                }
                 ratio(0.6870555108389653, 0.31003624F);
             }
 
@@ -531,20 +537,26 @@ public class AdShowHelper {
                 AdShowHelper.getLastCodeId();
                 String message = StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}) + adCodeId + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 isDone();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 check(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6978768F, 0.541302F,
                         0.82731664F);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 tally(0.7117363237265402, 1464664050551088902L, 0.5001525F);
             }
 
