@@ -909,7 +909,9 @@ public class AdShowHelper {
                     }
                     NativeFeedRenderer.render(activity, type, adContainer, (TTFeedAd) ad, feedAd, callback);
                     AdSelector.addFloatingView(adContainer);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     count();
                     AdService.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof AdService.QfqNativeFeedCallback) {
@@ -932,7 +934,9 @@ public class AdShowHelper {
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code, msg);
+                    if (callback != null) {
+                        callback.onAdError(code, msg);
+                    }
                     stamp();
                 }
 
