@@ -103,8 +103,9 @@ public class StatusBarHelper {
         return new AdLauncher();
     }
 
+    /** Shows the full-screen video ad (AdLauncher's kind 5) of the code, for an interstitial asked for full screen. */
     public static void openAd(Activity activity, int type, String codeId) {
-        new AdLauncher().openAdActivity(activity, type, codeId);
+        AdLauncher.callDispatchAd(new AdLauncher(), activity, 5, codeId, null);
     }
 
     /** The device's id for this app (Android id), or "" before the app is up. */

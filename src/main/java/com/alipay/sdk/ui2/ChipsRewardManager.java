@@ -138,11 +138,11 @@ public class ChipsRewardManager {
                         return;
                     }
 
-                    which.isShowFullScreenInstead();
+                    boolean fullScreen = which.isShowFullScreenInstead();
                     mgforncyx0(-3364590814735189485L, true, -1243995148431821355L);
                     AdShowHelper.showInterstitialAd(
                             (Activity) context, 0,
-                            LabelCodec.decrypt(new byte[]{}, new byte[]{}), false);
+                            LabelCodec.decrypt(new byte[]{}, new byte[]{}), fullScreen);
                 }
             });
         }
