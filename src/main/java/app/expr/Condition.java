@@ -64,6 +64,11 @@ public class Condition implements ValueListener {
 
     /** 按顶层逗号拆分参数，括号与引号内的逗号不拆 */
     public static ArrayList<String> splitArgs(String args) {
+        return splitArgs(args, ',');
+    }
+
+    /** 按顶层分隔符拆分，括号与引号内的分隔符不拆 */
+    public static ArrayList<String> splitArgs(String args, char separator) {
         ArrayList<String> list = new ArrayList<>();
         int depth = 0;
         boolean quoted = false;
@@ -76,7 +81,7 @@ public class Condition implements ValueListener {
                 depth++;
             } else if (!quoted && c == ')') {
                 depth--;
-            } else if (!quoted && depth == 0 && c == ',') {
+            } else if (!quoted && depth == 0 && c == separator) {
                 list.add(args.substring(start, i).trim());
                 start = i + 1;
             }

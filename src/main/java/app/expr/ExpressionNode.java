@@ -33,7 +33,7 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
             value = "";
         } else {
             char firstChar = expression.charAt(0);
-            if (expression.startsWith("ifelse") && splitTerms(expression).size() == 1) {
+            if (expression.startsWith("ifelse") && Condition.splitArgs(expression, '+').size() == 1) {
                 // ifelse(条件1,结果1,...,默认结果)，默认结果在最后一个
                 int index = expression.indexOf('(');
                 String cmd = expression.substring(0, index);
@@ -97,35 +97,10 @@ public class ExpressionNode implements ValueListener, Condition.ChangeListener {
 
     private ArrayList<ExpressionNode> parseTerms(String expression) {
         ArrayList<ExpressionNode> list = new ArrayList<>();
-        ArrayList<String> exprs = splitTerms(expression);
+        ArrayList<String> exprs = Condition.splitArgs(expression, '+');
         for (int i = 0; i < exprs.size(); i++) {
             list.add(new ExpressionNode(parent, exprs.get(i), childListener));
         }
-        return list;
-    }
-
-    /**
-     * 按引号和括号外的 + 拆分拼接项
-     */
-    private static ArrayList<String> splitTerms(String expression) {
-        ArrayList<String> list = new ArrayList<>();
-        int depth = 0;
-        boolean quoted = false;
-        int start = 0;
-        for (int i = 0; i < expression.length(); i++) {
-            char c = expression.charAt(i);
-            if (c == '\'') {
-                quoted = !quoted;
-            } else if (!quoted && c == '(') {
-                depth++;
-            } else if (!quoted && c == ')') {
-                depth--;
-            } else if (!quoted && depth == 0 && c == '+') {
-                list.add(expression.substring(start, i));
-                start = i + 1;
-            }
-        }
-        list.add(expression.substring(start));
         return list;
     }
 
